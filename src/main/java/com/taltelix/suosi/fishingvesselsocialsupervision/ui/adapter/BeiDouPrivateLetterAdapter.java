@@ -1,0 +1,60 @@
+package com.taltelix.suosi.fishingvesselsocialsupervision.ui.adapter;
+
+import android.content.Context;
+import android.view.View;
+
+import com.taltelix.suosi.fishingvesselsocialsupervision.R;
+import com.taltelix.suosi.fishingvesselsocialsupervision.controller.DataController;
+import com.taltelix.suosi.fishingvesselsocialsupervision.entity.BaseEntity;
+import com.taltelix.suosi.fishingvesselsocialsupervision.entity.email.BeiDouEmailListEntity;
+import com.taltelix.suosi.fishingvesselsocialsupervision.ui.viewholder.MyViewHolder;
+
+import java.text.SimpleDateFormat;
+
+/**
+ * Same row as BeiDouEmailAdapter, but shows the bare phone number with the ic_sx icon. Every item
+ * must be a BeiDouEmailListEntity, or the cast throws.
+ */
+public class BeiDouPrivateLetterAdapter extends BaseAdapter{
+    /**
+     * Typed as BeiDouListAdapter.onClickListener, not the nested interface. The setter and getter
+     * take that type.
+     */
+    private BeiDouListAdapter.onClickListener mOnClickListener;
+    public BeiDouPrivateLetterAdapter(Context context, DataController dataController) {
+        super(context, dataController);
+    }
+    public interface onClickListener {
+        void onClick(BeiDouEmailListEntity entity);
+    }
+    @Override protected void bindMyViewHolder(MyViewHolder holder, int position, int itemType) {
+        BaseEntity baseEntity = mDataController.getData(position);
+        final BeiDouEmailListEntity beiDouEmailListEntity = (BeiDouEmailListEntity) baseEntity;
+        holder.getTextView(R.ViewIds.tv_account).setText(beiDouEmailListEntity.getFriendPhoneNumber());
+        // Needs a Date or a Number from getLastDate, otherwise format throws
+        // IllegalArgumentException. Formatted in the default time zone.
+        holder.getTextView(R.ViewIds.tv_date).setText(new SimpleDateFormat("yyyy-MM-dd").format(beiDouEmailListEntity.getLastDate()));
+        holder.getTextView(R.ViewIds.tv_content).setText(beiDouEmailListEntity.getLastContent());
+        holder.getImageView(R.ViewIds.iv_image).setImageDrawable(holder.getConvertView().getResources().getDrawable(R.drawable.ic_sx));
+        holder.getConvertView().setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Read at click time. Nothing happens when no listener has been set.
+                if (mOnClickListener != null) {
+                    mOnClickListener.onClick(beiDouEmailListEntity);
+                }
+            }
+        });
+    }
+    @Override
+    protected int onCreateViewLayoutID(int viewType) {
+        return R.layout.item_beidou_email_list;
+    }
+
+    public BeiDouListAdapter.onClickListener getOnClickListener() {
+        return mOnClickListener;
+    }
+    public void setOnClickListener(BeiDouListAdapter.onClickListener mOnClickListener) {
+        this.mOnClickListener = mOnClickListener;
+    }
+}

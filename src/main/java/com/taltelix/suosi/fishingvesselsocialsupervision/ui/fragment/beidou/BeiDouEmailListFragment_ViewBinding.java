@@ -1,0 +1,39 @@
+package com.taltelix.suosi.fishingvesselsocialsupervision.ui.fragment.beidou;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.taltelix.suosi.fishingvesselsocialsupervision.R;
+import com.taltelix.suosi.fishingvesselsocialsupervision.ui.widget.LoadingView;
+
+public class BeiDouEmailListFragment_ViewBinding<T extends BeiDouEmailListFragment> implements Unbinder {
+  protected T target;
+
+  @UiThread
+  public BeiDouEmailListFragment_ViewBinding(T target, View source) {
+    this.target = target;
+
+    // Required lookups throw if the view is missing or has another type.
+    target.mRv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'mRv'", RecyclerView.class);
+    target.mLoadingView = Utils.findRequiredViewAsType(source, R.id.loading_view, "field 'mLoadingView'", LoadingView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    T target = this.target;
+    // A second unbind throws; bindings can be cleared only once.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    // Nulling the fields stops the fragment from holding views after unbind.
+    target.mRv = null;
+    target.mLoadingView = null;
+
+    this.target = null;
+  }
+}

@@ -1,0 +1,43 @@
+package com.taltelix.suosi.fishingvesselsocialsupervision.ui.fragment.certificate;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.taltelix.suosi.fishingvesselsocialsupervision.R;
+import com.taltelix.suosi.fishingvesselsocialsupervision.ui.widget.LoadingView;
+
+public class CRTBaseFragment_ViewBinding<T extends CRTBaseFragment> implements Unbinder {
+  protected T target;
+
+  @UiThread
+  public CRTBaseFragment_ViewBinding(T target, View source) {
+    this.target = target;
+
+    target.shipNameET = Utils.findRequiredViewAsType(source, R.ViewIds.shipNameET, "field 'shipNameET'", EditText.class);
+    target.messageBoardSRL = Utils.findRequiredViewAsType(source, R.ViewIds.messageBoardSRL, "field 'messageBoardSRL'", SwipeRefreshLayout.class);
+    target.messageBoardRV = Utils.findRequiredViewAsType(source, R.ViewIds.messageBoardRV, "field 'messageBoardRV'", RecyclerView.class);
+    target.loadingView = Utils.findRequiredViewAsType(source, R.ViewIds.loadingView, "field 'loadingView'", LoadingView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    T target = this.target;
+    // Unbinding twice throws; afterwards the fragment's four view fields are null.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    target.shipNameET = null;
+    target.messageBoardSRL = null;
+    target.messageBoardRV = null;
+    target.loadingView = null;
+
+    this.target = null;
+  }
+}

@@ -1,0 +1,44 @@
+package com.taltelix.suosi.fishingvesselsocialsupervision.ui.fragment.manLinkShip;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.taltelix.suosi.fishingvesselsocialsupervision.R;
+import com.taltelix.suosi.fishingvesselsocialsupervision.ui.widget.LoadingView;
+
+public class ManLinkShipListFragment_ViewBinding<T extends ManLinkShipListFragment> implements Unbinder {
+  protected T target;
+
+  @UiThread
+  public ManLinkShipListFragment_ViewBinding(T target, View source) {
+    this.target = target;
+
+    target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.messageBoardSRL, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.messageBoardRV, "field 'recyclerView'", RecyclerView.class);
+    target.shipMasterEt = Utils.findRequiredViewAsType(source, R.id.shipMasterEt, "field 'shipMasterEt'", EditText.class);
+    target.loadingView = Utils.findRequiredViewAsType(source, R.id.loadingView, "field 'loadingView'", LoadingView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    T target = this.target;
+    // unbind can run only once; a second call throws. Setting the fields to null releases the
+    // views while the fragment object lives on.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    target.swipeRefreshLayout = null;
+    target.recyclerView = null;
+    target.shipMasterEt = null;
+    target.loadingView = null;
+
+    this.target = null;
+  }
+}

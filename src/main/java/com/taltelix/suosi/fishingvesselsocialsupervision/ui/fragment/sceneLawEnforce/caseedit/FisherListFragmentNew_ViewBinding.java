@@ -1,0 +1,47 @@
+package com.taltelix.suosi.fishingvesselsocialsupervision.ui.fragment.sceneLawEnforce.caseedit;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.taltelix.suosi.fishingvesselsocialsupervision.R;
+import com.taltelix.suosi.fishingvesselsocialsupervision.ui.widget.LoadingView;
+
+/**
+ * Binds the four views of FisherListFragmentNew by id when its view is created.
+ */
+public class FisherListFragmentNew_ViewBinding<T extends FisherListFragmentNew> implements Unbinder {
+  protected T target;
+
+  @UiThread
+  public FisherListFragmentNew_ViewBinding(T target, View source) {
+    this.target = target;
+
+    // Each lookup throws if the id is missing or the view has another type, so the layout must
+    // hold all four.
+    target.shipNameET = Utils.findRequiredViewAsType(source, R.id.shipNameET, "field 'shipNameET'", EditText.class);
+    target.messageBoardSRL = Utils.findRequiredViewAsType(source, R.id.messageBoardSRL, "field 'messageBoardSRL'", SwipeRefreshLayout.class);
+    target.messageBoardRV = Utils.findRequiredViewAsType(source, R.id.messageBoardRV, "field 'messageBoardRV'", RecyclerView.class);
+    target.loadingView = Utils.findRequiredViewAsType(source, R.id.loadingView, "field 'loadingView'", LoadingView.class);
+  }
+
+  @Override
+  @CallSuper public void unbind() {
+    T target = this.target;
+    // Unbinding twice throws. Clearing the fields drops the fragment's references to its views.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    target.shipNameET = null;
+    target.messageBoardSRL = null;
+    target.messageBoardRV = null;
+    target.loadingView = null;
+
+    this.target = null;
+  }
+}

@@ -1,0 +1,38 @@
+package com.taltelix.suosi.fishingvesselsocialsupervision.ui.view;
+
+import android.content.Context;
+
+import com.taltelix.suosi.fishingvesselsocialsupervision.model.convert.LawModel;
+
+import java.util.ArrayList;
+
+/**
+ * Same method set as LawChildView; change both together if implementers should stay
+ * interchangeable.
+ */
+public interface LawThirdView {
+    /**
+     * 上个界面的法规model的datas中的id
+     */
+    String getLawId();
+
+    String getPath();
+
+    Context getMyContext();
+
+    boolean isAvailableByPing();
+
+    /**
+     * 获取到三级数据了
+     *
+     * @param models
+     */
+    void onGetLawListOk(ArrayList<LawModel> models);
+
+    /**
+     * 获取数据失败
+     *
+     * @param e
+     */
+    void onGetLawListFail(Throwable e);
+}

@@ -1,0 +1,82 @@
+package com.zalberia.ft_address_book.ui.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.module.LoadMoreModule;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.zalberia.ft_address_book.R;
+import com.zalberia.ft_address_book.bean.AddressBean;
+import com.zalberia.ft_address_book.bean.DepartBean;
+import com.zalberia.ft_address_book.bean.PersonBean;
+import com.zalberia.lib_base.utils.AvatarUtils;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * A mixed list of departments (type 1, always cast to AddressBean) and people (type 2, always cast
+ * to PersonBean). Any item type other than 1 or 2 is neither bound nor clickable.
+ */
+public class DepartAdapter extends BaseMultiItemQuickAdapter<DepartBean, BaseViewHolder> implements LoadMoreModule {
+    public DepartAdapter() {
+        super();
+        // Department rows reuse the address list's row layout, so they share its view ids.
+        addItemType(1, R.layout.address_item_address);
+        addItemType(2, R.layout.address_item_person);
+        setOnItemClickListener(new OnItemClickListener() {
+            @Override
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                DepartBean bean = (DepartBean) adapter.getItem(position);
+                if (bean.getItemType() == 1) {
+                    // This cast relies on every type-1 item being an AddressBean.
+                    AddressBean beanTemp = (AddressBean) bean;
+                    // Department details get only title, parent id and path, while person details
+                    // receive the clicked bean itself.
+                    AddressBean newBean = new AddressBean();
+                    newBean.setTitle(beanTemp.getTitle());
+                    newBean.setParentId(beanTemp.getParentId());
+                    newBean.setPath(beanTemp.getPath());
+                    ARouter.getInstance().build("/address/DepartDetail").withParcelable("depart", newBean).navigation(getContext());
+                } else if (bean.getItemType() == 2) {
+                    PersonBean beanTemp = (PersonBean) bean;
+                    ARouter.getInstance().build("/address/PersonDetail").withParcelable("person", beanTemp).navigation(getContext());
+                }
+            }
+        });
+    }
+
+    @Override
+    protected void convert(@NotNull BaseViewHolder holder, DepartBean item) {
+        if (holder.getItemViewType() == 1) {
+            holder.setGone(R.id.empty_view, holder.getAdapterPosition() == 0);
+            AddressBean bean = (AddressBean) item;
+            holder.setText(R.id.tv_address_name, bean.getTitle());
+        } else if (holder.getItemViewType() == 2) {
+            // The first row has no previous item, so both spacers are hidden.
+            if (holder.getAdapterPosition() == 0) {
+                holder.setGone(R.id.empty_view, true);
+                holder.setGone(R.id.empty_view2, true);
+            } else {
+                // Compares the row with the one before it. A person after another person shows
+                // empty_view and hides empty_view2. A person after a department shows empty_view2
+                // instead.
+                DepartBean beanTemp = getItem(holder.getAdapterPosition() - 1);
+                boolean bool = beanTemp.getItemType() == item.getItemType();
+                holder.setGone(R.id.empty_view, !bool);
+                holder.setGone(R.id.empty_view2, bool);
+            }
+            PersonBean bean = (PersonBean) item;
+            AvatarUtils.setAvatar((CircleImageView) holder.getView(R.id.civ_person_avatar), (TextView) holder.getView(R.id.tv_person_avatar),bean.getName(), bean.getUrl());
+            holder.setText(R.id.tv_person_name, bean.getName());
+            holder.setText(R.id.tv_depart_name, bean.getDeptname());
+        }
+    }
+}

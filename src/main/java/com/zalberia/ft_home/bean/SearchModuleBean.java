@@ -1,0 +1,30 @@
+package com.zalberia.ft_home.bean;
+
+import com.zalberia.lib_base.bean.ModuleBean;
+
+/**
+ * List item wrapping a ModuleBean, held by reference.
+ */
+public class SearchModuleBean extends MultiItemBean {
+    private ModuleBean bean;
+
+    public SearchModuleBean(ModuleBean bean) {
+        this.bean = bean;
+    }
+
+    public ModuleBean getBean() {
+        return bean;
+    }
+
+    public void setBean(ModuleBean bean) {
+        this.bean = bean;
+    }
+
+    /**
+     * Returns 17, distinct from 1, 16 and 18 used by the other beans here.
+     */
+    @Override
+    public int getItemType() {
+        return 17;
+    }
+}

@@ -1,0 +1,133 @@
+package com.zalberia.ft_home.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.zalberia.ft_home.BR;
+import com.zalberia.ft_home.R;
+
+/**
+ * Concrete binding for home_fragment_base_search. Its only wiring is the search text listener
+ * taken from the view model.
+ */
+public class BaseSearchFragmentBindingImpl extends BaseSearchFragmentBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        // Slot 0 is the root and slot 1 is etSearch, so the id-only views take slots 2 and 3.
+        sViewsWithIds.put(R.id.refresh_layout, 2);
+        sViewsWithIds.put(R.id.recycler_view, 3);
+    }
+    // views
+    @NonNull
+    private final LinearLayout mboundView0;
+
+    public BaseSearchFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 4 is the slot array length, one more than the highest slot, 3.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private BaseSearchFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // There are zero local fields, so nothing is observed and onFieldChange returns false.
+        super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2]
+            );
+        this.etSearch.setTag(null);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // Schedules the first pass, so the listener is attached even with no view model yet.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Assigns rather than ORs, replacing the all-ones start value with flag 1. This
+                // stays inside mask 0x3, so everything rebinds.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.zalberia.ft_home.ui.activity.base_search.BaseSearchViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.zalberia.ft_home.ui.activity.base_search.BaseSearchViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            // Flag 0 means the view model changed. It is set before viewModel observers are
+            // notified and the rebind is requested.
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Snapshot and clear under the lock. A change during the pass sets a flag again and
+            // triggers another pass.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.zalberia.ft_home.ui.activity.base_search.BaseSearchViewModel viewModel = mViewModel;
+        // 0x3 is flag 0 (view model) or flag 1 (full rebind).
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read viewModel.inputTextChange
+            com.zalberia.lib_frame.binding.command.BindingCommand viewModelInputTextChange = null;
+            // read viewModel != null
+            boolean viewModelJavaLangObjectNull = false;
+
+            viewModelJavaLangObjectNull = (viewModel) != (null);
+            if (viewModelJavaLangObjectNull) {
+                viewModelInputTextChange = (viewModel.inputTextChange);
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
+                // Runs on each such pass, passing a null command when the view model is null.
+                com.zalberia.lib_frame.binding.viewadapter.edittext.ViewAdapter.addTextChangedListener(this.etSearch, viewModelInputTextChange);
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,4 @@
+package com.zalberia.ft_login.data.source;
+
+public interface LocalDataSource {
+}

@@ -1,0 +1,40 @@
+package com.zalberia.ft_mine.data.source.http.service;
+
+import com.zalberia.ft_mine.bean.FeedbackResultBean;
+import com.zalberia.lib_frame.http.BaseResultBean;
+import com.zalberia.lib_frame.http.ResultBean;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.PATCH;
+import retrofit2.http.POST;
+
+/**
+ * Retrofit endpoints of this module.
+ */
+public interface MineApiService {
+
+    /**
+     * encoded = true tells Retrofit the value is already encoded, so the JSON text is sent without
+     * further percent-escaping.
+     */
+    @PATCH("$admin/users/updateWithView")
+    @FormUrlEncoded
+    Observable<BaseResultBean> uploadUserMsg(@Field(value = "_model", encoded = true) String value);
+
+    /**
+     * 提交意见反馈
+     *
+     * @param paramMap name 	提交内容姓名
+     *                 tel 	提交内容电话
+     *                 content 	提交内容
+     *                 time 	提交内容时间 格式：xxxx-xx-xx xx:xx:xx
+     * @return 意见反馈数据
+     */
+    @POST("site/feedback/appSave")
+    Observable<ResultBean<FeedbackResultBean>> getFeedbackResult(HashMap<String, Object> paramMap);
+}

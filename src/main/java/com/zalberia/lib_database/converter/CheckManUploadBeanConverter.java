@@ -1,0 +1,33 @@
+package com.zalberia.lib_database.converter;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.zalberia.lib_database.model.CheckManUploadBean;
+
+import java.lang.reflect.Type;
+import java.util.List;
+
+import org.greenrobot.greendao.converter.PropertyConverter;
+
+/**
+ * Stores a list of CheckManUploadBean as a JSON array string. One Gson instance is reused for
+ * every call.
+ */
+public class CheckManUploadBeanConverter implements PropertyConverter<List<CheckManUploadBean>, String> {
+    private final Gson mGson = new Gson();
+    @Override
+    public List<CheckManUploadBean> convertToEntityProperty(String databaseValue) {
+        // There is no null check here, and Gson returns null for a null column.
+        Type type = new TypeToken<List<CheckManUploadBean>>() {}.getType();
+        List<CheckManUploadBean> messageList = mGson.fromJson(databaseValue, type);
+        return messageList;
+    }
+
+    @Override
+    public String convertToDatabaseValue(List<CheckManUploadBean> entityProperty) {
+        // A null list is written as the text "null".
+        String json = mGson.toJson(entityProperty);
+        return json;
+    }
+
+}

@@ -1,0 +1,34 @@
+package com.zalberia.lib_database.converter;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.zalberia.lib_database.model.ExamineFormCheckResultBean;
+
+import java.lang.reflect.Type;
+import java.util.List;
+
+import org.greenrobot.greendao.converter.PropertyConverter;
+
+/**
+ * Stores a list of ExamineFormCheckResultBean as a JSON array string. One Gson instance is reused
+ * for every call.
+ */
+public class ExamineFormCheckResultBeanConverter implements PropertyConverter<List<ExamineFormCheckResultBean>, String> {
+
+    private final Gson mGson = new Gson();
+    @Override
+    public List<ExamineFormCheckResultBean> convertToEntityProperty(String databaseValue) {
+        // There is no null check here, and Gson returns null for a null column.
+        Type type = new TypeToken<List<ExamineFormCheckResultBean>>() {}.getType();
+        List<ExamineFormCheckResultBean> messageList = mGson.fromJson(databaseValue, type);
+        return messageList;
+    }
+
+    @Override
+    public String convertToDatabaseValue(List<ExamineFormCheckResultBean> entityProperty) {
+        // A null list is written as the text "null".
+        String json = mGson.toJson(entityProperty);
+        return json;
+    }
+
+}

@@ -1,0 +1,32 @@
+package com.zalberia.lib_database.converter;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.zalberia.lib_database.model.SafeCheckTemplateBean;
+
+import java.lang.reflect.Type;
+import java.util.List;
+
+import org.greenrobot.greendao.converter.PropertyConverter;
+
+/**
+ * Stores a list of SafeCheckTemplateBean as a JSON array string. One Gson instance is reused for
+ * every call.
+ */
+public class SafeCheckTemplateListConverter implements PropertyConverter<List<SafeCheckTemplateBean>, String> {
+    private final Gson mGson = new Gson();
+    @Override
+    public List<SafeCheckTemplateBean> convertToEntityProperty(String databaseValue) {
+        // There is no null check here, and Gson returns null for a null column.
+        Type type = new TypeToken<List<SafeCheckTemplateBean>>() {}.getType();
+        List<SafeCheckTemplateBean> messageList = mGson.fromJson(databaseValue, type);
+        return messageList;
+    }
+
+    @Override
+    public String convertToDatabaseValue(List<SafeCheckTemplateBean> entityProperty) {
+        // A null list is written as the text "null".
+        String json = mGson.toJson(entityProperty);
+        return json;
+    }
+}

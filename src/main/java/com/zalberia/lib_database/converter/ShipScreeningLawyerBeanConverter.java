@@ -1,0 +1,38 @@
+package com.zalberia.lib_database.converter;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.zalberia.lib_database.model.ShipScreeningLawyerBean;
+
+import java.lang.reflect.Type;
+import java.util.List;
+
+import org.greenrobot.greendao.converter.PropertyConverter;
+
+/**
+ * Stores a list of ShipScreeningLawyerBean in one column as a JSON array string. A null list and a
+ * null column stay null in both directions.
+ */
+public class ShipScreeningLawyerBeanConverter implements PropertyConverter<List<ShipScreeningLawyerBean>, String> {
+    @Override
+    public List<ShipScreeningLawyerBean> convertToEntityProperty(String databaseValue) {
+        if (databaseValue == null) {
+            return null;
+        }
+        // The anonymous TypeToken keeps the element type, so Gson builds ShipScreeningLawyerBean
+        // items rather than generic maps.
+        Type listType = new TypeToken<List<ShipScreeningLawyerBean>>() {
+        }.getType();
+        List<ShipScreeningLawyerBean> list = new Gson().fromJson(databaseValue, listType);
+        return list;
+    }
+
+    @Override
+    public String convertToDatabaseValue(List<ShipScreeningLawyerBean> entityProperty) {
+        if (entityProperty == null) {
+            return null;
+        } else {
+            return new Gson().toJson(entityProperty);
+        }
+    }
+}
