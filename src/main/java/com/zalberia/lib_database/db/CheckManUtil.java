@@ -25,10 +25,10 @@ public class CheckManUtil implements BaseDBUtil<CheckManBean> {
 
     @Override
     public void incrementalUpdate(List<CheckManBean> list) {
-        // Ids are Long here, unlike the String keys of the other tables, but chunking is the same:
+        // Ids are the officers' String user ids, as in the other tables. Chunking is the same:
         // 500 per IN clause, the rest in a final chunk.
-        List<List<Long>> result = new ArrayList<>();
-        List<Long> ids = new ArrayList<>();
+        List<List<String>> result = new ArrayList<>();
+        List<String> ids = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
             ids.add(list.get(i).getId());
             if ((i + 1) % 500 == 0 || (i + 1) == list.size()) {
@@ -37,7 +37,7 @@ public class CheckManUtil implements BaseDBUtil<CheckManBean> {
             }
         }
         if (result.size() > 0) {
-            for (List<Long> l : result) {
+            for (List<String> l : result) {
                 try {
                     getDao().queryBuilder()
                             .where(CheckManBeanDao.Properties.Id.in(l))

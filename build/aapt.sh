@@ -1,0 +1,71 @@
+#!/usr/bin/env bash
+# Runs at generate-sources: unpacks the AARs (classes onto the class path, res into aapt),
+# then runs aapt for one program: its R classes and the resource APK that Robolectric loads.
+# usage: aapt.sh <program> <framework-res.apk>
+set -euo pipefail
+program=$1
+framework=$2
+root=$(cd "$(dirname "$0")/.." && pwd)
+target=$root/target
+
+if [ ! -f "$target/aar-classes/.done" ]; then
+  rm -rf "$target/aars" "$target/aar-classes"
+  mkdir -p "$target/aars" "$target/aar-classes"
+  for aar in "$target"/aar-files/*.aar; do
+    name=$(basename "$aar" .aar)
+    unzip -qo "$aar" -d "$target/aars/$name" 'classes.jar' 'libs/*.jar' 'res/*' 'AndroidManifest.xml' 'R.txt' 2>/dev/null || true
+    for jar in "$target/aars/$name/classes.jar" "$target/aars/$name"/libs/*.jar; do
+      [ -f "$jar" ] && unzip -qo "$jar" -d "$target/aar-classes" -x 'META-INF/*' 2>/dev/null || true
+    done
+  done
+  touch "$target/aar-classes/.done"
+fi
+
+case "$program" in
+  zjs)
+    src=$root/src/main
+    package=com.taltelix.zjs.fishingvesselsocialsupervision
+    # R classes of the modules; lib_common's and lib_database's are committed
+    modules="com.zalberia.ft_address_book com.zalberia.ft_home com.zalberia.ft_lawful_case
+      com.zalberia.ft_lawful_check com.zalberia.ft_login com.zalberia.ft_main com.zalberia.ft_mine
+      com.zalberia.ft_offline com.zalberia.ft_questionnaire com.zalberia.ft_update com.zalberia.lib_base
+      com.zalberia.lib_frame"
+    skip='^(support-|recyclerview-v7|monitor-|espresso-)'
+    committed="$root/src/main/java/com/zalberia/lib_common/R.java $root/src/main/java/com/zalberia/lib_database/R.java"
+    ;;
+  *) echo "unknown program $program" >&2; exit 1 ;;
+esac
+
+attrs=$target/framework-attrs.txt
+[ -f "$attrs" ] || aapt dump resources "$framework" | grep -o 'android:attr/[A-Za-z_]*' | sed 's|android:attr/||' | sort -u > "$attrs"
+gen=$target/generated-sources/r-$program
+rm -rf "$gen" "$target/r-full-$program"; mkdir -p "$gen" "$target/r-full-$program"
+args=(-S "$src/res")
+
+for dir in "$target"/aars/*/; do
+  name=$(basename "$dir")
+  [[ $name =~ $skip ]] && continue
+  [ -f "$dir/AndroidManifest.xml" ] || continue
+  if [ -d "$dir/res" ] && [ -n "$(ls "$dir/res")" ]; then
+    python3 "$root/build/fix_res.py" "$dir/res" "$target/aar-res/$name" 29 "$attrs"
+    args+=(-S "$target/aar-res/$name")
+  fi
+done
+assets=()
+[ -d "$src/assets" ] && assets=(-A "$src/assets")
+aapt package -f -m --auto-add-overlay --no-version-vectors -M "$src/AndroidManifest.xml" "${args[@]}" "${assets[@]}" \
+  -I "$framework" -J "$target/r-full-$program" -F "$target/resources-$program.apk"
+
+python3 "$root/build/remap_types.py" "$target/resources-$program.apk" \
+  "$target/r-full-$program/${package//.//}/R.java" $committed
+python3 "$root/build/split_r.py" "$target/r-full-$program/${package//.//}/R.java" "$gen" "$target/aars" "$skip" \
+  "$package:$(echo $modules | tr ' ' ':')" "$root/src/main/java" "$root/src/test/java" "$root/stubs/java"
+
+config=$target/test-config-$program/com/android/tools
+mkdir -p "$config"
+cat > "$config/test_config.properties" <<PROPS
+android_merged_manifest=$src/AndroidManifest.xml
+android_merged_assets=$src/assets
+android_resource_apk=$target/resources-$program.apk
+android_custom_package=$package
+PROPS

@@ -1,0 +1,29 @@
+package com.taltelix.start;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+
+/** The field app's start command (README): boots it from its manifest and shows what is on screen. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartZjs {
+    @Test
+    public void start() throws Exception {
+        ProgramDriver driver = new ProgramDriver().grantAll();
+        Activity screen = driver.launch();
+        System.out.println("== on screen: " + screen.getClass().getName());
+        for (String line : ProgramDriver.texts(screen)) {
+            System.out.println("  " + line);
+        }
+        File png = ProgramDriver.screenshot(screen, new File("target/screens/zjs.png"));
+        System.out.println("== screenshot: " + png.getAbsolutePath());
+    }
+}

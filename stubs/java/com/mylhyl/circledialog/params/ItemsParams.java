@@ -1,0 +1,8 @@
+// Stand-in for the CircleDialog library (com.mylhyl.circledialog), written from the app's callers.
+package com.mylhyl.circledialog.params;
+
+/** Look of the rows of an items dialog. Sizes are in pixels; 0 keeps the default. */
+public class ItemsParams {
+    public int textColor = 0xFF007AFF;
+    public int textSize;
+}

@@ -1,0 +1,168 @@
+// Stand-in for the AlphaTabs library (com.yinglan.alphatabs), written from the app's callers: the
+// bottom tab bar of the field app's main screen (ft_main MainBinding.alphaIndicator) and of the
+// supervision app's MainActivity, both of which only call setViewPager.
+package com.yinglan.alphatabs;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.viewpager.widget.ViewPager;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+
+/**
+ * A row of tab views, one per pager page: the child at index i stands for page i. Once a pager is
+ * attached with setViewPager, a tap on a tab shows its page and every page change marks the
+ * matching tab as selected ({@link View#setSelected}), so the tabs' selector drawables and colours
+ * follow the pager.
+ */
+public class AlphaTabsIndicator extends LinearLayout {
+
+    /** The few pager operations the tabs need, over either kind of ViewPager. */
+    private interface Pager {
+        int getCurrentItem();
+
+        void setCurrentItem(int item);
+    }
+
+    private Pager mPager;
+
+    public AlphaTabsIndicator(Context context) {
+        this(context, null);
+    }
+
+    public AlphaTabsIndicator(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public AlphaTabsIndicator(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    /**
+     * Links the tabs to an androidx ViewPager.
+     */
+    public void setViewPager(final ViewPager viewPager) {
+        if (viewPager == null) {
+            return;
+        }
+        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                updateSelection(position);
+            }
+        });
+        attach(new Pager() {
+            @Override
+            public int getCurrentItem() {
+                return viewPager.getCurrentItem();
+            }
+
+            @Override
+            public void setCurrentItem(int item) {
+                viewPager.setCurrentItem(item, false);
+            }
+        });
+    }
+
+    /**
+     * Links the tabs to a ViewPager of another package (the support library's
+     * android.support.v4.view.ViewPager, which the supervision app uses and which is not on every
+     * class path). Its getCurrentItem, setCurrentItem(int, boolean) and
+     * addOnPageChangeListener(OnPageChangeListener) are called by reflection.
+     */
+    public void setViewPager(final ViewGroup viewPager) {
+        if (viewPager == null) {
+            return;
+        }
+        if (viewPager instanceof ViewPager) {
+            setViewPager((ViewPager) viewPager);
+            return;
+        }
+        try {
+            final Method getCurrentItem = viewPager.getClass().getMethod("getCurrentItem");
+            final Method setCurrentItem = viewPager.getClass().getMethod("setCurrentItem", int.class, boolean.class);
+            Method addListener = null;
+            for (Method m : viewPager.getClass().getMethods()) {
+                if (m.getName().equals("addOnPageChangeListener") && m.getParameterTypes().length == 1
+                        && m.getParameterTypes()[0].isInterface()) {
+                    addListener = m;
+                    break;
+                }
+            }
+            if (addListener == null) {
+                throw new IllegalArgumentException("not a ViewPager: " + viewPager.getClass().getName());
+            }
+            final Class<?> listenerType = addListener.getParameterTypes()[0];
+            Object listener = Proxy.newProxyInstance(listenerType.getClassLoader(), new Class<?>[]{listenerType},
+                    new InvocationHandler() {
+                        @Override
+                        public Object invoke(Object proxy, Method method, Object[] args) {
+                            String name = method.getName();
+                            if (name.equals("onPageSelected")) {
+                                updateSelection((Integer) args[0]);
+                            } else if (name.equals("equals")) {
+                                return proxy == args[0];
+                            } else if (name.equals("hashCode")) {
+                                return System.identityHashCode(proxy);
+                            } else if (name.equals("toString")) {
+                                return "AlphaTabsIndicator page listener";
+                            }
+                            return null;
+                        }
+                    });
+            addListener.invoke(viewPager, listener);
+            attach(new Pager() {
+                @Override
+                public int getCurrentItem() {
+                    try {
+                        return (Integer) getCurrentItem.invoke(viewPager);
+                    } catch (ReflectiveOperationException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+
+                @Override
+                public void setCurrentItem(int item) {
+                    try {
+                        setCurrentItem.invoke(viewPager, item, false);
+                    } catch (ReflectiveOperationException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            });
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("not a ViewPager: " + viewPager.getClass().getName(), e);
+        }
+    }
+
+    /** Sets a click listener on each tab and marks the pager's current page. */
+    private void attach(Pager pager) {
+        mPager = pager;
+        for (int i = 0; i < getChildCount(); i++) {
+            final int position = i;
+            getChildAt(i).setOnClickListener(new OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (mPager != null) {
+                        mPager.setCurrentItem(position);
+                    }
+                    updateSelection(position);
+                }
+            });
+        }
+        updateSelection(pager.getCurrentItem());
+    }
+
+    /** Selects the tab at position and unselects the others. */
+    private void updateSelection(int position) {
+        for (int i = 0; i < getChildCount(); i++) {
+            getChildAt(i).setSelected(i == position);
+        }
+    }
+}
