@@ -54,7 +54,7 @@ done
 assets=()
 [ -d "$src/assets" ] && assets=(-A "$src/assets")
 aapt package -f -m --auto-add-overlay --no-version-vectors -M "$src/AndroidManifest.xml" "${args[@]}" "${assets[@]}" \
-  -I "$framework" -J "$target/r-full-$program" -F "$target/resources-$program.apk"
+  -I "$framework" -J "$target/r-full-$program" -F "$target/resources-$program.apk" 2> >(grep -v 'libpng warning' >&2)
 
 python3 "$root/build/remap_types.py" "$target/resources-$program.apk" \
   "$target/r-full-$program/${package//.//}/R.java" $committed
