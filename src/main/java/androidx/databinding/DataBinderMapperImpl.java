@@ -8,21 +8,21 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper("com.taltelix.zjs.fishingvesselsocialsupervision.DataBinderMapperImpl");
+    addMapper("com.taltelix.zjs.fishingvesselsocialsupervision");
     addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     addMapper(new com.chad.library.DataBinderMapperImpl());
-    addMapper("com.zalberia.ft_address_book.DataBinderMapperImpl");
-    addMapper("com.zalberia.ft_home.DataBinderMapperImpl");
-    addMapper("com.zalberia.ft_lawful_case.DataBinderMapperImpl");
-    addMapper("com.zalberia.ft_lawful_check.DataBinderMapperImpl");
-    addMapper("com.zalberia.ft_login.DataBinderMapperImpl");
-    addMapper("com.zalberia.ft_main.DataBinderMapperImpl");
-    addMapper("com.zalberia.ft_mine.DataBinderMapperImpl");
-    addMapper("com.zalberia.ft_offline.DataBinderMapperImpl");
-    addMapper("com.zalberia.ft_questionnaire.DataBinderMapperImpl");
-    addMapper("com.zalberia.ft_update.DataBinderMapperImpl");
-    addMapper("com.zalberia.lib_base.DataBinderMapperImpl");
-    addMapper("com.zalberia.lib_database.DataBinderMapperImpl");
-    addMapper("com.zalberia.lib_frame.DataBinderMapperImpl");
+    addMapper("com.zalberia.ft_address_book");
+    addMapper("com.zalberia.ft_home");
+    addMapper("com.zalberia.ft_lawful_case");
+    addMapper("com.zalberia.ft_lawful_check");
+    addMapper("com.zalberia.ft_login");
+    addMapper("com.zalberia.ft_main");
+    addMapper("com.zalberia.ft_mine");
+    addMapper("com.zalberia.ft_offline");
+    addMapper("com.zalberia.ft_questionnaire");
+    addMapper("com.zalberia.ft_update");
+    addMapper("com.zalberia.lib_base");
+    addMapper("com.zalberia.lib_database");
+    addMapper("com.zalberia.lib_frame");
   }
 }

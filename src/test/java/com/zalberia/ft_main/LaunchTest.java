@@ -23,6 +23,8 @@ public class LaunchTest {
 
         assertEquals(LoginActivity.class, screen.getClass());
         List<String> texts = ProgramDriver.texts(screen);
-        assertTrue(texts.toString(), texts.stream().anyMatch(line -> line.startsWith("EditText")));
+        for (String field : new String[] {"et_account", "et_password", "bt_login"}) {
+            assertTrue(texts.toString(), texts.stream().anyMatch(line -> line.contains(" " + field + ":")));
+        }
     }
 }

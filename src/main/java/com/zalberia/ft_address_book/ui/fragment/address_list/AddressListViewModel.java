@@ -72,7 +72,7 @@ public class AddressListViewModel extends BaseViewModel<AddressRepository> {
         // Set before the request, so refresh events can retry even if the first request fails.
         isLoad = true;
         model.getAddressTree()
-                .compose(new NetWorkTransformer<List<AddressBean>>(this, false))
+                .compose(new NetWorkTransformer<ResultBean<List<AddressBean>>>(this, false))
                 .subscribe(new Consumer<ResultBean<List<AddressBean>>>() {
                     @Override
                     public void accept(ResultBean<List<AddressBean>> listResultBean) throws Exception {

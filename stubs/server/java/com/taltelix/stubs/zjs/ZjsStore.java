@@ -1,0 +1,316 @@
+/*
+ * Stand-in for the field app's back end: the server's state (users, sessions, tokens, SMS codes)
+ * held in memory and seeded from the JSON files of the data directory.
+ */
+package com.taltelix.stubs.zjs;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ZjsStore {
+
+    /** Access tokens live two hours, refresh tokens thirty days. */
+    static final long ACCESS_TTL_MS = 2L * 60 * 60 * 1000;
+    static final long REFRESH_TTL_MS = 30L * 24 * 60 * 60 * 1000;
+    /** SMS codes are valid five minutes. */
+    static final long SMS_TTL_MS = 5L * 60 * 1000;
+
+    /** Name of the session cookie issued on login (the app saves the raw Set-Cookie). */
+    static final String SESSION_COOKIE = "SESSION";
+
+    private static final class Token {
+        final String userId;
+        final long expires;
+        /** For an access token: the refresh token it was issued with. */
+        final String refresh;
+
+        Token(String userId, long expires, String refresh) {
+            this.userId = userId;
+            this.expires = expires;
+            this.refresh = refresh;
+        }
+    }
+
+    private static final class Code {
+        final String code;
+        final long expires;
+
+        Code(String code, long expires) {
+            this.code = code;
+            this.expires = expires;
+        }
+    }
+
+    private final File dataDir;
+    private final SecureRandom random = new SecureRandom();
+    private final List<JsonObject> users = new ArrayList<>();
+    private final Map<String, Token> accessTokens = new ConcurrentHashMap<>();
+    private final Map<String, Token> refreshTokens = new ConcurrentHashMap<>();
+    private final Map<String, Code> codes = new ConcurrentHashMap<>();
+    private final Map<String, List<JsonObject>> records = new ConcurrentHashMap<>();
+    private long nextRecordId = 1;
+
+    public ZjsStore(File dataDir) throws IOException {
+        this.dataDir = dataDir;
+        JsonElement seed = readJson("users.json");
+        if (seed != null && seed.isJsonArray()) {
+            for (JsonElement e : seed.getAsJsonArray()) {
+                users.add(e.getAsJsonObject());
+            }
+        }
+        ZjsServer.log("loaded " + users.size() + " user(s) from " + new File(dataDir, "users.json"));
+    }
+
+    public File dataDir() {
+        return dataDir;
+    }
+
+    /** Parses a JSON file of the data directory; null when the file does not exist. */
+    public JsonElement readJson(String name) throws IOException {
+        File f = new File(dataDir, name);
+        if (!f.isFile()) {
+            return null;
+        }
+        return JsonParser.parseString(new String(Call.readFile(f), StandardCharsets.UTF_8));
+    }
+
+    public JsonObject readObject(String name) throws IOException {
+        JsonElement e = readJson(name);
+        return e != null && e.isJsonObject() ? e.getAsJsonObject() : new JsonObject();
+    }
+
+    public JsonArray readArray(String name) throws IOException {
+        JsonElement e = readJson(name);
+        return e != null && e.isJsonArray() ? e.getAsJsonArray() : new JsonArray();
+    }
+
+    // ---- users ----
+
+    static String str(JsonObject o, String key) {
+        JsonElement e = o == null ? null : o.get(key);
+        return e == null || e.isJsonNull() ? null : e.getAsString();
+    }
+
+    public synchronized JsonObject userByName(String username) {
+        for (JsonObject u : users) {
+            if (username != null && username.equals(str(u, "username"))) return u;
+        }
+        return null;
+    }
+
+    public synchronized JsonObject userById(String userId) {
+        for (JsonObject u : users) {
+            if (userId != null && userId.equals(str(u, "userId"))) return u;
+        }
+        return null;
+    }
+
+    public synchronized List<JsonObject> usersByMobile(String mobile) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject u : users) {
+            if (mobile != null && mobile.equals(str(u, "mobile"))) list.add(u);
+        }
+        return list;
+    }
+
+    /** A disabled user ("enabled": false in users.json) may not log in. */
+    static boolean enabled(JsonObject user) {
+        JsonElement e = user.get("enabled");
+        return e == null || e.isJsonNull() || e.getAsBoolean();
+    }
+
+    /** users.json keeps md5(plain password) as "passwordMd5" (lower-case hex). */
+    public synchronized void setPassword(JsonObject user, String plain) {
+        user.addProperty("passwordMd5", md5(plain));
+    }
+
+    /**
+     * The app sends md5(username + md5(password)) (LoginRepository.loginPassword); the server
+     * keeps md5(password), so it computes the same value and compares.
+     */
+    public synchronized boolean checkPassword(JsonObject user, String sent) {
+        String stored = str(user, "passwordMd5");
+        if (stored == null || sent == null) return false;
+        return md5(str(user, "username") + stored.toLowerCase()).equalsIgnoreCase(sent);
+    }
+
+    // ---- tokens ----
+
+    private String newToken() {
+        byte[] b = new byte[16];
+        random.nextBytes(b);
+        StringBuilder sb = new StringBuilder();
+        for (byte x : b) sb.append(String.format("%02x", x & 0xff));
+        return sb.toString();
+    }
+
+    /**
+     * Issues a new access token (and a refresh token unless one is passed to keep) and returns the
+     * user as a LoginResultBean.
+     */
+    public JsonObject issue(JsonObject user, String keepRefreshToken) {
+        String userId = str(user, "userId");
+        long now = System.currentTimeMillis();
+        String refresh = keepRefreshToken;
+        if (refresh == null) {
+            refresh = newToken();
+            refreshTokens.put(refresh, new Token(userId, now + REFRESH_TTL_MS, null));
+        }
+        String access = newToken();
+        accessTokens.put(access, new Token(userId, now + ACCESS_TTL_MS, refresh));
+        return loginResult(user, access, refresh);
+    }
+
+    /** The LoginResultBean fields: the user record without its secrets, plus the tokens. */
+    public synchronized JsonObject loginResult(JsonObject user, String access, String refresh) {
+        JsonObject r = new JsonObject();
+        for (Map.Entry<String, JsonElement> e : user.entrySet()) {
+            String k = e.getKey();
+            if (k.equals("passwordMd5") || k.equals("regions") || k.equals("enabled")) continue;
+            r.add(k, e.getValue().deepCopy());
+        }
+        if (!r.has("authorities")) r.add("authorities", new JsonArray());
+        r.addProperty("accessToken", access);
+        r.addProperty("refreshToken", refresh);
+        return r;
+    }
+
+    /** The user of a live access token, or null. */
+    public JsonObject userForAccessToken(String token) {
+        return userFor(accessTokens, token);
+    }
+
+    /** The refresh token an access token was issued with, or null. */
+    public String refreshTokenOf(String accessToken) {
+        Token t = accessToken == null ? null : accessTokens.get(accessToken);
+        return t == null ? null : t.refresh;
+    }
+
+    /** The user of a live refresh token, or null. */
+    public JsonObject userForRefreshToken(String token) {
+        return userFor(refreshTokens, token);
+    }
+
+    private JsonObject userFor(Map<String, Token> map, String token) {
+        if (token == null || token.isEmpty()) return null;
+        Token t = map.get(token);
+        if (t == null) return null;
+        if (t.expires < System.currentTimeMillis()) {
+            map.remove(token);
+            return null;
+        }
+        JsonObject u = userById(t.userId);
+        return u != null && enabled(u) ? u : null;
+    }
+
+    /**
+     * The caller's access token: "_token" or "accessToken" query parameter, a Bearer header, or the
+     * session cookie issued at login.
+     */
+    public String accessToken(Call call) throws IOException {
+        String t = call.param("_token");
+        if (t == null || t.isEmpty()) t = call.param("accessToken");
+        if (t == null || t.isEmpty()) {
+            String auth = call.header("Authorization");
+            if (auth != null && auth.startsWith("Bearer ")) t = auth.substring(7).trim();
+        }
+        if (t == null || t.isEmpty() || userForAccessToken(t) == null) {
+            String c = call.cookie(SESSION_COOKIE);
+            if (c != null && userForAccessToken(c) != null) t = c;
+        }
+        return t;
+    }
+
+    /** The logged-in user of the request, or null. */
+    public JsonObject currentUser(Call call) throws IOException {
+        return userForAccessToken(accessToken(call));
+    }
+
+    /** Answers "not logged in" and returns null when the request has no live session. */
+    public JsonObject requireUser(Call call) throws IOException {
+        JsonObject u = currentUser(call);
+        if (u == null) {
+            call.fail(401, "登录已失效，请重新登录");
+        }
+        return u;
+    }
+
+    /** Sets the session cookie the app stores (SAVE_COOKIE) and sends back on later calls. */
+    public static void setSession(Call call, JsonObject loginResult) {
+        call.setCookie(SESSION_COOKIE + "=" + str(loginResult, "accessToken") + "; Path=/; HttpOnly");
+    }
+
+    // ---- SMS codes ----
+
+    /** Creates a six-digit code for key (e.g. "login:<mobile>") and prints it to the log. */
+    public String newCode(String key, String target) {
+        String code = String.format("%06d", random.nextInt(1000000));
+        codes.put(key, new Code(code, System.currentTimeMillis() + SMS_TTL_MS));
+        ZjsServer.log("SMS to " + target + " [" + key + "]: code " + code + " (valid 5 min)");
+        return code;
+    }
+
+    public boolean checkCode(String key, String code) {
+        Code c = codes.get(key);
+        if (c == null || code == null) return false;
+        if (c.expires < System.currentTimeMillis()) {
+            codes.remove(key);
+            return false;
+        }
+        return c.code.equals(code.trim());
+    }
+
+    public void consumeCode(String key) {
+        codes.remove(key);
+    }
+
+    // ---- records sent by the app (kept in memory) ----
+
+    /**
+     * Stores a record of a kind (e.g. "riskSurveyHistory"), giving it an "id" when it has none,
+     * plus "createTime" and, when known, "creatorId". Returns the stored record.
+     */
+    public synchronized JsonObject addRecord(String kind, JsonObject record, JsonObject creator) {
+        if (!record.has("id") || record.get("id").isJsonNull() || record.get("id").getAsString().isEmpty()) {
+            record.addProperty("id", String.valueOf(nextRecordId++));
+        }
+        record.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+                .format(new java.util.Date()));
+        if (creator != null) {
+            record.addProperty("creatorId", str(creator, "userId"));
+        }
+        records.computeIfAbsent(kind, k -> new ArrayList<>()).add(record);
+        return record;
+    }
+
+    /** A copy of the records of a kind, oldest first. */
+    public synchronized List<JsonObject> records(String kind) {
+        return new ArrayList<>(records.getOrDefault(kind, new ArrayList<>()));
+    }
+
+    // ---- helpers ----
+
+    public static String md5(String s) {
+        try {
+            byte[] d = MessageDigest.getInstance("MD5").digest(s.getBytes(StandardCharsets.UTF_8));
+            StringBuilder sb = new StringBuilder();
+            for (byte b : d) sb.append(String.format("%02x", b & 0xff));
+            return sb.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
