@@ -21,6 +21,21 @@ if [ ! -f "$target/aar-classes/.done" ]; then
   touch "$target/aar-classes/.done"
 fi
 
+# The route processor knows fragments of the support library only; Android's build jetifies it so
+# that it knows androidx fragments: the same rename in its class files.
+python3 - "$target/processor/arouter-compiler.jar" <<'PY'
+import sys, zipfile
+path = sys.argv[1]
+old, new = b"android.support.v4.app.Fragment", b"androidx.fragment.app.Fragment"
+with zipfile.ZipFile(path) as z:
+    entries = [(i, z.read(i.filename)) for i in z.infolist()]
+with zipfile.ZipFile(path, "w") as z:
+    for info, data in entries:
+        if info.filename.endswith(".class"):
+            data = data.replace(b"\x01" + len(old).to_bytes(2, "big") + old, b"\x01" + len(new).to_bytes(2, "big") + new)
+        z.writestr(info, data)
+PY
+
 case "$program" in
   zjs)
     src=$root/src/main
