@@ -18,6 +18,8 @@ if [ ! -f "$target/aar-classes/.done" ]; then
       [ -f "$jar" ] && unzip -qo "$jar" -d "$target/aar-classes" -x 'META-INF/*' 2>/dev/null || true
     done
   done
+  # ARouter's runtime was built against the support library: jetified like the route processor below
+  python3 "$root/build/jetify.py" "$target/aar-classes" com/alibaba/android/arouter
   touch "$target/aar-classes/.done"
 fi
 

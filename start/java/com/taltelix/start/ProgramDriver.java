@@ -27,12 +27,16 @@ import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 /**
  * Runs a program under Robolectric as a person would see it: grants what its manifest asks for,
  * launches its LAUNCHER activity, follows each activity it starts, and reads the screen.
  */
 public class ProgramDriver {
+    /** How long settle() waits for an activity to be started when none is yet. */
+    private static final long QUIET_MILLIS = 1500;
+
     private final Application application = RuntimeEnvironment.getApplication();
     private ActivityController<? extends Activity> current;
 
@@ -62,8 +66,15 @@ public class ProgramDriver {
     /** Lets the main looper run, then opens each activity that was started, until none is. */
     public Activity settle() throws ClassNotFoundException {
         for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-            Intent next = shadowOf(application).getNextStartedActivity();
+            Intent next = null;
+            // the program's network calls run on other threads: give them real time to answer
+            for (long end = System.currentTimeMillis() + QUIET_MILLIS; next == null && System.currentTimeMillis() < end; ) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+                next = shadowOf(application).getNextStartedActivity();
+                if (next == null) {
+                    pause(50);
+                }
+            }
             if (next == null) {
                 break;
             }
@@ -72,8 +83,34 @@ public class ProgramDriver {
         return current.get();
     }
 
+    /** Runs the main looper in real time until the condition holds; false when it didn't in time. */
+    public static boolean await(BooleanSupplier condition, long timeoutMillis) {
+        for (long end = System.currentTimeMillis() + timeoutMillis; ; pause(50)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
+        }
+    }
+
+    private static void pause(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
     @SuppressWarnings("unchecked")
     private void start(Intent intent) throws ClassNotFoundException {
+        if (intent.getComponent() == null) {
+            // another app's screen (settings, dialer, share sheet): not part of this program
+            System.out.println("== other app: " + intent);
+            return;
+        }
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         System.out.println("== start " + type.getName());
         ActivityController<? extends Activity> previous = current;

@@ -2,6 +2,7 @@ package com.taltelix.start;
 
 import android.app.Activity;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,6 +16,12 @@ import java.io.File;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartZjs {
+    /** Before the application starts, so that it reads the stand-in's address. */
+    @BeforeClass
+    public static void backEnd() throws Exception {
+        System.out.println("== back end: " + ZjsBackend.start());
+    }
+
     @Test
     public void start() throws Exception {
         ProgramDriver driver = new ProgramDriver().grantAll();
