@@ -1,7 +1,8 @@
 /*
  * Stand-in for the field app's back end: the login module's endpoints (LoginApiService) —
- * password, SMS-code and token logins, region single sign-on, app modules, password reset and the
- * password-policy setting.
+ * password, SMS-code, DingTalk (auth codes from dingtalk.json) and token logins, region single
+ * sign-on, app modules, password reset and the password-policy setting. SMS codes are printed to
+ * the log and readable through ZjsStore.pendingCode.
  */
 package com.taltelix.stubs.zjs;
 
@@ -14,6 +15,9 @@ import java.util.regex.Pattern;
 import java.util.regex.PatternSyntaxException;
 
 public class LoginEndpoints {
+
+    /** Record kind of the region sign-ons (singlePoint): {rootId, rootName, creatorId}. */
+    public static final String SINGLE_POINT = "singlePoint";
 
     private final ZjsStore store;
 
@@ -108,13 +112,7 @@ public class LoginEndpoints {
         for (JsonObject u : store.usersByMobile(mobile)) {
             if (!ZjsStore.enabled(u)) continue;
             if (!empty(userType) && !userType.equals(ZjsStore.str(u, "userType"))) continue;
-            JsonObject b = new JsonObject();
-            // The app sends the picked entry's id back as userId (LoginActivity -> userLoginByCode).
-            b.addProperty("id", ZjsStore.str(u, "userId"));
-            b.addProperty("userId", ZjsStore.str(u, "userId"));
-            b.addProperty("username", ZjsStore.str(u, "username"));
-            b.addProperty("mobile", ZjsStore.str(u, "mobile"));
-            list.add(b);
+            list.add(accountBean(u));
         }
         if (list.size() == 0) {
             call.fail(404, "该手机号未绑定可用账号");
@@ -150,13 +148,66 @@ public class LoginEndpoints {
         loginOk(call, user);
     }
 
-    /** POST auth/dTalkAppLogin?code=: DingTalk codes cannot be verified here, so it is refused. */
-    private void dTalkLogin(Call call) throws IOException {
-        call.fail(501, "本服务器未开通钉钉登录，请使用账号密码或验证码登录");
+    /** The DTalkLoginBean {id, userId, username, mobile} of a user; the app sends id back as userId. */
+    private static JsonObject accountBean(JsonObject u) {
+        JsonObject b = new JsonObject();
+        b.addProperty("id", ZjsStore.str(u, "userId"));
+        b.addProperty("userId", ZjsStore.str(u, "userId"));
+        b.addProperty("username", ZjsStore.str(u, "username"));
+        b.addProperty("mobile", ZjsStore.str(u, "mobile"));
+        return b;
     }
 
+    /**
+     * POST auth/dTalkAppLogin?code=: the DingTalk auth code stands for a DingTalk account
+     * (dingtalk.json); data is the list of enabled users with that account's mobile, for the app to
+     * pick one and bind it with auth/dTalkLoginSet.
+     */
+    private void dTalkLogin(Call call) throws IOException {
+        String code = call.param("code");
+        if (empty(code)) {
+            call.fail(400, "钉钉授权码不能为空");
+            return;
+        }
+        JsonObject account = store.dingTalkAccount(code);
+        if (account == null) {
+            call.fail(401, "钉钉授权码无效或已过期");
+            return;
+        }
+        JsonArray list = new JsonArray();
+        for (JsonObject u : store.usersByMobile(ZjsStore.str(account, "mobile"))) {
+            if (ZjsStore.enabled(u)) list.add(accountBean(u));
+        }
+        if (list.size() == 0) {
+            call.fail(404, "该钉钉账号未绑定系统用户");
+            return;
+        }
+        call.ok(list);
+    }
+
+    /** POST auth/dTalkLoginSet?mobile&id: logs in the picked user of a phone DingTalk vouched for. */
     private void dTalkLoginSet(Call call) throws IOException {
-        call.fail(501, "本服务器未开通钉钉登录，请使用账号密码或验证码登录");
+        String mobile = call.param("mobile");
+        String id = call.param("id");
+        if (empty(mobile) || empty(id)) {
+            call.fail(400, "参数不完整");
+            return;
+        }
+        mobile = mobile.trim();
+        if (!store.dingTalkAuthorized(mobile)) {
+            call.fail(401, "钉钉授权已过期，请重新授权");
+            return;
+        }
+        JsonObject user = store.userById(id.trim());
+        if (user == null || !mobile.equals(ZjsStore.str(user, "mobile"))) {
+            call.fail(404, "用户不存在");
+            return;
+        }
+        if (!ZjsStore.enabled(user)) {
+            call.fail(403, "账号已停用，请联系管理员");
+            return;
+        }
+        loginOk(call, user);
     }
 
     /** POST authentication/refreshToken?_token=<refreshToken>: a new access token, same user. */
@@ -221,6 +272,10 @@ public class LoginEndpoints {
             call.fail(403, "没有该站点的权限");
             return;
         }
+        JsonObject signOn = new JsonObject();
+        signOn.addProperty("rootId", rootId);
+        signOn.addProperty("rootName", ZjsStore.str(root, "rootName"));
+        store.addRecord(SINGLE_POINT, signOn, user);
         // The app saves this bean over its stored user, so it carries the tokens the app holds.
         JsonObject result = store.loginResult(user, token, store.refreshTokenOf(token));
         ZjsStore.setSession(call, result);
@@ -291,9 +346,8 @@ public class LoginEndpoints {
         }
     }
 
-    private JsonObject passwordPolicy(String id) throws IOException {
-        JsonElement e = store.readObject("settings.json").get(id);
-        return e != null && e.isJsonObject() ? e.getAsJsonObject() : null;
+    private JsonObject passwordPolicy(String id) {
+        return store.setting(id);
     }
 
     /** GET admin/setting/{id}: PwdSettingBean {pwdFlag, loginPwdFlag, pwdRegex, pwdMsg}. */

@@ -61,6 +61,10 @@ public class ZjsStore {
     private final Map<String, Token> refreshTokens = new ConcurrentHashMap<>();
     private final Map<String, Code> codes = new ConcurrentHashMap<>();
     private final Map<String, List<JsonObject>> records = new ConcurrentHashMap<>();
+    private final Map<String, JsonObject> settings = new ConcurrentHashMap<>();
+    /** DingTalk accounts by auth code (dingtalk.json), and the phones DingTalk has just vouched for. */
+    private final Map<String, JsonObject> dingTalkCodes = new ConcurrentHashMap<>();
+    private final Map<String, Long> dingTalkAuthorized = new ConcurrentHashMap<>();
     private long nextRecordId = 1;
 
     public ZjsStore(File dataDir) throws IOException {
@@ -72,6 +76,15 @@ public class ZjsStore {
             }
         }
         ZjsServer.log("loaded " + users.size() + " user(s) from " + new File(dataDir, "users.json"));
+        for (Map.Entry<String, JsonElement> e : readObject("settings.json").entrySet()) {
+            settings.put(e.getKey(), e.getValue().getAsJsonObject());
+        }
+        JsonElement codes = readObject("dingtalk.json").get("authCodes");
+        if (codes != null && codes.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> e : codes.getAsJsonObject().entrySet()) {
+                dingTalkCodes.put(e.getKey(), e.getValue().getAsJsonObject());
+            }
+        }
     }
 
     public File dataDir() {
@@ -275,6 +288,43 @@ public class ZjsStore {
 
     public void consumeCode(String key) {
         codes.remove(key);
+    }
+
+    /**
+     * The live code sent for key ("login:<mobile>" or "findpw:<username>"), as the phone would
+     * show it; null when none is pending.
+     */
+    public String pendingCode(String key) {
+        Code c = codes.get(key);
+        return c == null || c.expires < System.currentTimeMillis() ? null : c.code;
+    }
+
+    // ---- settings (settings.json, kept in memory) ----
+
+    /** The setting record of an id (e.g. "1": the password policy), or null. Changes are kept. */
+    public JsonObject setting(String id) {
+        return id == null ? null : settings.get(id);
+    }
+
+    // ---- DingTalk ----
+
+    /**
+     * The DingTalk account an auth code stands for (dingtalk.json "authCodes": code -> {mobile,
+     * nick}); null for an unknown code. On success the account's phone counts as vouched for by
+     * DingTalk for five minutes, so the app may then bind it to one of that phone's users.
+     */
+    public JsonObject dingTalkAccount(String authCode) {
+        JsonObject account = authCode == null ? null : dingTalkCodes.get(authCode.trim());
+        if (account != null) {
+            dingTalkAuthorized.put(str(account, "mobile"), System.currentTimeMillis() + SMS_TTL_MS);
+        }
+        return account;
+    }
+
+    /** Whether DingTalk vouched for this phone within the last five minutes. */
+    public boolean dingTalkAuthorized(String mobile) {
+        Long until = mobile == null ? null : dingTalkAuthorized.get(mobile);
+        return until != null && until >= System.currentTimeMillis();
     }
 
     // ---- records sent by the app (kept in memory) ----

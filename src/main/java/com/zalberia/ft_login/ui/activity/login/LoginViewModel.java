@@ -191,7 +191,7 @@ public class LoginViewModel extends BaseViewModel<LoginRepository> {
                         }
                     }
                 });
-        RxSubscriptions.remove(mSubscription);
+        RxSubscriptions.add(mSubscription);
     }
 
     @Override
