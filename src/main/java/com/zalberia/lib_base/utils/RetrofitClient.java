@@ -18,11 +18,12 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 /**
  * The one Retrofit of the app: base URL AppConfig.URL, the area switch of BaseUrlInterceptor, the
- * session cookie of CookieInterceptor, download progress through ProgressManager, Gson bodies and
- * RxJava 2 Observables.
+ * session cookie of CookieInterceptor, download progress through ProgressManager, raw String bodies
+ * (LoginApiService.dTalkLogin) and Gson bodies, and RxJava 2 Observables.
  */
 public class RetrofitClient {
 
@@ -60,6 +61,7 @@ public class RetrofitClient {
 
         retrofit = new Retrofit.Builder()
                 .client(okHttpClient)
+                .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .baseUrl(url)
