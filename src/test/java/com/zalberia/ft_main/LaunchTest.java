@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.taltelix.start.ProgramDriver;
+import com.taltelix.start.ZjsBackend;
 import com.zalberia.ft_login.ui.activity.login.LoginActivity;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,6 +18,11 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
+    @BeforeClass
+    public static void backEnd() throws Exception {
+        ZjsBackend.start();
+    }
+
     @Test
     public void withNoUserStoredTheLaunchEndsOnTheLoginScreen() throws Exception {
         ProgramDriver driver = new ProgramDriver().grantAll();
