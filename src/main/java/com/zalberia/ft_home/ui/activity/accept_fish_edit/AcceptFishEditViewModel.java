@@ -102,7 +102,7 @@ public class AcceptFishEditViewModel extends BaseViewModel<HomeRepository> {
     private void getImage(String caseDetailNumber) {
         // Failures are ignored here, and filePathList keeps its current value.
         addSubscribe(UploadFileHelper.getInstance().getFileList(caseDetailNumber, ModuleTypeConfig.ACCEPT_FISH)
-                .compose(new NetWorkTransformer<List<FileBean>>(this, false))
+                .compose(new NetWorkTransformer<ResultBean<List<FileBean>>>(this, false))
                 .subscribe(new Consumer<ResultBean<List<FileBean>>>() {
                                @Override
                                public void accept(ResultBean<List<FileBean>> listResultBean) throws Exception {
@@ -153,7 +153,7 @@ public class AcceptFishEditViewModel extends BaseViewModel<HomeRepository> {
      */
     private void uploadCase(AcceptFishBean bean, boolean isAdd) {
         addSubscribe(model.uploadAcceptFish(bean, isAdd)
-                .compose(new NetWorkTransformer<AcceptFishBean>(this))
+                .compose(new NetWorkTransformer<ResultBean<AcceptFishBean>>(this))
                 .subscribe(new Consumer<ResultBean<AcceptFishBean>>() {
                                @Override
                                public void accept(ResultBean<AcceptFishBean> listResultBean) throws Exception {

@@ -180,7 +180,7 @@ public class InOutReportEditViewModel extends BaseViewModel<HomeRepository> {
     //获取行政区划列表
     public void getBaseAreaList() {
         addSubscribe(model.getFourPickerJson()
-                .compose(new NetWorkTransformer<List<CountyBean>>(this))
+                .compose(new NetWorkTransformer<ResultBean<List<CountyBean>>>(this))
                 .subscribe(new Consumer<ResultBean<List<CountyBean>>>() {
                     @Override
                     public void accept(ResultBean<List<CountyBean>> response) throws Exception {
