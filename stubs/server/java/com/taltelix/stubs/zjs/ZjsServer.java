@@ -88,6 +88,8 @@ public class ZjsServer {
         new MainEndpoints(store).register(this);
         new UpdateEndpoints(store).register(this);
         new MonitorEndpoints(store).register(this);
+        new HomeEndpoints(store).register(this);
+        new CheckEndpoints(store).register(this);
     }
 
     public ZjsStore getStore() {

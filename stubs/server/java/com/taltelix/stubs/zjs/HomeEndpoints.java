@@ -1,0 +1,89 @@
+/*
+ * Stand-in for the field app's back end: the home module's endpoints (HomeApiService) that the
+ * home tab calls — the user's unfinished check tasks and the PC scan login.
+ */
+package com.taltelix.stubs.zjs;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class HomeEndpoints {
+
+    /** Record kind of the check tasks uploaded by the app (offlineData/uploadTask). */
+    public static final String EXAMINE_TASK = "examineTask";
+
+    private final ZjsStore store;
+    /** PC login codes the app has confirmed by scanning: code -> user id. */
+    private final Map<String, String> scannedCodes = new HashMap<>();
+
+    public HomeEndpoints(ZjsStore store) {
+        this.store = store;
+    }
+
+    public void register(ZjsServer server) {
+        server.route("GET", "offlineData/getUnfinished", this::unfinished);
+        server.route("POST", "authentication/authQRCode", this::authQRCode);
+    }
+
+    /**
+     * GET offlineData/getUnfinished?type=unfinished[_daily|_special|_random|_safety]: the current
+     * user's check tasks that are not finished (seeded in unfinished_tasks.json, plus the ones the
+     * app uploaded), all types for "unfinished", else only the named type; newest first.
+     */
+    private void unfinished(Call call) throws IOException {
+        JsonObject user = store.requireUser(call);
+        if (user == null) return;
+        String type = call.param("type");
+        if (type == null || !type.startsWith("unfinished")) {
+            call.fail(400, "任务类型错误");
+            return;
+        }
+        String taskType = type.equals("unfinished") ? null
+                : type.substring("unfinished_".length()).toUpperCase();
+        List<JsonObject> tasks = new ArrayList<>();
+        for (JsonElement e : store.readArray("unfinished_tasks.json")) {
+            tasks.add(e.getAsJsonObject());
+        }
+        tasks.addAll(store.records(EXAMINE_TASK));
+        String userId = ZjsStore.str(user, "userId");
+        List<JsonObject> result = new ArrayList<>();
+        for (JsonObject task : tasks) {
+            if (!userId.equals(ZjsStore.str(task, "checkUserId"))) continue;
+            if ("FINISHED".equals(ZjsStore.str(task, "taskStatus"))) continue;
+            if (taskType != null && !taskType.equals(ZjsStore.str(task, "taskType"))) continue;
+            result.add(task);
+        }
+        result.sort((a, b) -> String.valueOf(ZjsStore.str(b, "createTime"))
+                .compareTo(String.valueOf(ZjsStore.str(a, "createTime"))));
+        JsonArray data = new JsonArray();
+        result.forEach(data::add);
+        call.ok(data);
+    }
+
+    /** POST authentication/authQRCode?vcode=: confirms a PC login code for the current user. */
+    private void authQRCode(Call call) throws IOException {
+        JsonObject user = store.requireUser(call);
+        if (user == null) return;
+        String code = call.param("vcode");
+        if (code == null || code.trim().isEmpty()) {
+            call.fail(400, "二维码无效");
+            return;
+        }
+        synchronized (scannedCodes) {
+            if (scannedCodes.containsKey(code)) {
+                call.fail(400, "二维码已使用");
+                return;
+            }
+            scannedCodes.put(code, ZjsStore.str(user, "userId"));
+        }
+        ZjsServer.log("PC login code " + code + " confirmed by " + ZjsStore.str(user, "username"));
+        call.ok("扫码登录成功");
+    }
+}
