@@ -72,7 +72,7 @@ public class DownloadService extends Service{
         super.onDestroy();
         Log.d("dev","destroy Download Service");
 
-        destroy();
+        destroyMissions();
     }
 
     public class DownloadBinder extends Binder {
@@ -138,7 +138,7 @@ public class DownloadService extends Service{
     /**
      * Dispatch stops first, then running missions are destroyed and queued ones dropped.
      */
-    private void destroy() {
+    private void destroyMissions() {
         Utils.dispose(disposable);
         for (DownloadMission mission : missionMap.values()) {
             mission.destroy();
