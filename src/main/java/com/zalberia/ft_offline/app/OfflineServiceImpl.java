@@ -166,5 +166,8 @@ public class OfflineServiceImpl implements OfflineService {
     public void init(Context context) {
         // Must run before checkOfflineData, which passes this context to RxDownload.
         this.context = context;
+        // Each finished download is saved to its table.
+        RxDownload rxDownload = RxDownload.getInstance(context);
+        rxDownload.setListener(new SaveDataToDBHelper(rxDownload)::handleDownloadUrl);
     }
 }
