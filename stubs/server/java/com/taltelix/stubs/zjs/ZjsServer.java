@@ -88,6 +88,7 @@ public class ZjsServer {
         new MainEndpoints(store).register(this);
         new UpdateEndpoints(store).register(this);
         new MonitorEndpoints(store).register(this);
+        new OfflineEndpoints(store).register(this);
     }
 
     public ZjsStore getStore() {

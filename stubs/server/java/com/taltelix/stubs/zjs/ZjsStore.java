@@ -301,6 +301,58 @@ public class ZjsStore {
         return new ArrayList<>(records.getOrDefault(kind, new ArrayList<>()));
     }
 
+    // ---- offline data sets (offline/<type>.json; a row's "_modified" is when it last changed) ----
+
+    private final Map<String, List<JsonObject>> offlineSets = new ConcurrentHashMap<>();
+
+    /**
+     * A copy of the rows of an offline data set, read from offline/&lt;type&gt;.json on first use;
+     * null when there is no such set.
+     */
+    public synchronized List<JsonObject> offlineRows(String type) throws IOException {
+        List<JsonObject> rows = offlineSet(type);
+        return rows == null ? null : new ArrayList<>(rows);
+    }
+
+    /**
+     * Puts a row into an offline data set, in place of the row with the same keyField value if
+     * there is one, and marks it changed now.
+     */
+    public synchronized void putOfflineRow(String type, String keyField, JsonObject row) throws IOException {
+        List<JsonObject> rows = offlineSet(type);
+        if (rows == null) {
+            throw new IllegalArgumentException("no offline data set " + type);
+        }
+        row.addProperty("_modified", System.currentTimeMillis());
+        String key = str(row, keyField);
+        for (int i = 0; i < rows.size(); i++) {
+            if (key != null && key.equals(str(rows.get(i), keyField))) {
+                rows.set(i, row);
+                return;
+            }
+        }
+        rows.add(row);
+    }
+
+    private List<JsonObject> offlineSet(String type) throws IOException {
+        if (type == null || !type.matches("[A-Za-z_]+")) {
+            return null;
+        }
+        List<JsonObject> rows = offlineSets.get(type);
+        if (rows == null) {
+            JsonElement seed = readJson("offline/" + type + ".json");
+            if (seed == null || !seed.isJsonArray()) {
+                return null;
+            }
+            rows = new ArrayList<>();
+            for (JsonElement e : seed.getAsJsonArray()) {
+                rows.add(e.getAsJsonObject());
+            }
+            offlineSets.put(type, rows);
+        }
+        return rows;
+    }
+
     // ---- helpers ----
 
     public static String md5(String s) {
