@@ -90,6 +90,7 @@ public class ZjsServer {
         new MonitorEndpoints(store).register(this);
         new HomeEndpoints(store).register(this);
         new CheckEndpoints(store).register(this);
+        new OfflineEndpoints(store).register(this);
     }
 
     public ZjsStore getStore() {
