@@ -120,8 +120,8 @@ public class ChoiceAddressActivity extends BaseActivity<ChoiceAddressBinding, Ba
         PoiItem poiItem=(PoiItem)mAdapter.getData().get(mAdapter.getSelectIndex());
         Intent intent=new Intent();
         intent.putExtra("poiName",poiItem.getTitle());
-        intent.putExtra("latitude",poiItem.getLatLonPoint().getLatitude());
-        intent.putExtra("longitude",poiItem.getLatLonPoint().getLongitude());
+        intent.putExtra("latitude",String.valueOf(poiItem.getLatLonPoint().getLatitude()));
+        intent.putExtra("longitude",String.valueOf(poiItem.getLatLonPoint().getLongitude()));
         setResult(RESULT_OK,intent);
         finish();
     }
