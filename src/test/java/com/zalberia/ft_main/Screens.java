@@ -16,6 +16,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.taltelix.start.ProgramDriver;
+import com.zalberia.lib_common.widget.MyToolBar;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -68,7 +69,12 @@ final class Screens {
     }
 
     /** Clicks the title bar's right-hand text or icon. */
-    static void clickTitleBarRight(Activity screen) {
+    static void clickTitleBarRight(Activity screen) throws InterruptedException {
+        // title bars ignore a tap within 500 ms of the last one on any title bar: wait as a person would
+        long wait = MyToolBar.SPACE_TIME + 20 - (System.currentTimeMillis() - MyToolBar.lastClickTime);
+        if (wait > 0) {
+            Thread.sleep(wait);
+        }
         View right = screen.findViewById(id(screen, "rl_right_bar"));
         assertNotNull(right);
         right.performClick();
