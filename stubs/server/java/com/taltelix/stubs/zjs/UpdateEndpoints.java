@@ -1,6 +1,7 @@
 /*
  * Stand-in for the field app's back end: the update module's endpoints (UpdateApiService) — the
- * update manifest read from AppConfig.URL + "app/update.json" and the APK download.
+ * update manifest read from AppConfig.URL + "app/update.json" and the APK download. Versions released
+ * while it runs are records of the store (RELEASES); the seeded one is data/zjs/app/update.json.
  */
 package com.taltelix.stubs.zjs;
 
@@ -8,6 +9,8 @@ import com.google.gson.JsonObject;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 public class UpdateEndpoints {
 
@@ -23,21 +26,36 @@ public class UpdateEndpoints {
         server.route("HEAD", "app/download/{name}", this::download);
     }
 
+    /** Kind of the store's records that hold the versions released after the seeded one. */
+    public static final String RELEASES = "appRelease";
+
     /**
      * GET app/update.json: a bare UpdateEntity {versionCode, minVersionCode, apptitle, update,
-     * updateurl} from the data file app/update.json; "{base}" in it is this server's base URL.
-     * The callers parse versionCode/minVersionCode as integers and compare them with the installed
-     * versionCode.
+     * updateurl} of the newest release: the last one added to the store (kind RELEASES), else the
+     * seeded data file app/update.json. "{base}" in it is this server's base URL as the app reached
+     * it. The callers parse versionCode/minVersionCode as integers and compare them with the
+     * installed versionCode.
      */
     private void manifest(Call call) throws IOException {
-        File f = new File(store.dataDir(), "app/update.json");
-        if (!f.isFile()) {
-            call.sendJson(404, Call.envelope(false, 404, "没有更新信息", null));
-            return;
+        List<JsonObject> releases = store.records(RELEASES);
+        JsonObject release;
+        if (!releases.isEmpty()) {
+            release = releases.get(releases.size() - 1).deepCopy();
+        } else {
+            File f = new File(store.dataDir(), "app/update.json");
+            if (!f.isFile()) {
+                call.sendJson(404, Call.envelope(false, 404, "没有更新信息", null));
+                return;
+            }
+            release = Call.GSON.fromJson(new String(Call.readFile(f), StandardCharsets.UTF_8), JsonObject.class);
         }
-        String text = new String(Call.readFile(f), java.nio.charset.StandardCharsets.UTF_8)
-                .replace("{base}", call.baseUrl());
-        call.sendJson(200, Call.GSON.fromJson(text, JsonObject.class));
+        JsonObject entity = new JsonObject();
+        for (String key : new String[]{"versionCode", "minVersionCode", "apptitle", "update", "updateurl"}) {
+            if (release.has(key) && !release.get(key).isJsonNull()) {
+                entity.addProperty(key, release.get(key).getAsString().replace("{base}", call.baseUrl()));
+            }
+        }
+        call.sendJson(200, entity);
     }
 
     /** GET app/download/{name}: an APK from the data directory's app/ folder, with Range support. */
