@@ -6,22 +6,30 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.taltelix.start.ProgramDriver;
+import com.zalberia.ft_login.app.UserManager;
+import com.zalberia.ft_login.ui.activity.login.LoginActivity;
+import com.zalberia.ft_main.ui.activity.main.MainActivity;
+import com.zalberia.lib_base.service.impl.LoginImpl;
 import com.zalberia.lib_common.widget.MyToolBar;
+import com.zalberia.lib_frame.utils.SPUtils;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -39,6 +47,32 @@ final class Screens {
 
     /** A plain screen of the program that opens a shared screen and waits for its result. */
     static class Caller extends AppCompatActivity {
+    }
+
+    /**
+     * Logs in zhangsan on the program's login screen, as after a fresh install, and waits until it
+     * opens the main screen (taken off the queue, not run here).
+     */
+    static void signIn() throws Exception {
+        SPUtils.getInstance().clear();
+        SPUtils.getInstance("header").clear();
+        UserManager.getInstance().removeUser(false);
+        ShadowSettings.setCanDrawOverlays(true);
+        Activity login = new ProgramDriver().grantAll().launch();
+        assertEquals(LoginActivity.class, login.getClass());
+        ((EditText) login.findViewById(id(login, "et_account"))).setText("zhangsan");
+        ((EditText) login.findViewById(id(login, "et_password"))).setText("123456");
+        login.findViewById(id(login, "bt_login")).performClick();
+        Application app = RuntimeEnvironment.getApplication();
+        boolean[] main = {false};
+        assertTrue("the login did not open the main screen", ProgramDriver.await(() -> {
+            for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+                main[0] |= next.getComponent() != null
+                        && MainActivity.class.getName().equals(next.getComponent().getClassName());
+            }
+            return main[0];
+        }, 20000));
+        assertTrue(LoginImpl.getInstance().isLogin());
     }
 
     static Activity caller() {

@@ -19,6 +19,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zalberia.ft_main.R;
 import com.zalberia.ft_main.databinding.MainActivityWebviewBinding;
+import com.zalberia.lib_base.config.AppConfig;
 import com.zalberia.lib_base.service.impl.CheckImpl;
 import com.zalberia.lib_base.service.impl.LoginImpl;
 import com.zalberia.lib_base.utils.Utils;
@@ -103,7 +104,7 @@ public class WebViewActivity extends BaseActivity<MainActivityWebviewBinding, Ba
         WebStorage.getInstance().deleteAllData();
         binding.webView.clearCache(true);
 
-        binding.webView.loadUrl(loadUrl);
+        binding.webView.loadUrl(AppConfig.resolve(loadUrl));
     }
 
 
