@@ -88,6 +88,9 @@ public class ZjsServer {
         new MainEndpoints(store).register(this);
         new UpdateEndpoints(store).register(this);
         new MonitorEndpoints(store).register(this);
+        new AddressEndpoints(store).register(this);
+        new MineEndpoints(store).register(this);
+        new AttachEndpoints(store).register(this);
     }
 
     public ZjsStore getStore() {

@@ -301,6 +301,107 @@ public class ZjsStore {
         return new ArrayList<>(records.getOrDefault(kind, new ArrayList<>()));
     }
 
+    // ---- user changes ----
+
+    /** The users of users.json (live records; read them under the store's lock). */
+    public synchronized List<JsonObject> users() {
+        return new ArrayList<>(users);
+    }
+
+    /** Sets fields of a stored user; a value of null removes the field. */
+    public synchronized void updateUser(JsonObject user, Map<String, String> changes) {
+        for (Map.Entry<String, String> e : changes.entrySet()) {
+            if (e.getValue() == null) {
+                user.remove(e.getKey());
+            } else {
+                user.addProperty(e.getKey(), e.getValue());
+            }
+        }
+    }
+
+    // ---- attachments ($admin/attachs) ----
+
+    /** An uploaded file: its record (FileBean fields and where it belongs) and its bytes on disk. */
+    public static final class Attachment {
+        public final JsonObject record;
+        public final File file;
+        public final String contentType;
+
+        Attachment(JsonObject record, File file, String contentType) {
+            this.record = record;
+            this.file = file;
+            this.contentType = contentType;
+        }
+    }
+
+    private final Map<String, Attachment> attachments = new java.util.LinkedHashMap<>();
+    private File attachDir;
+
+    /**
+     * Keeps an uploaded file (written to a temporary folder) under a new id. fileUrl is the
+     * server-relative path the app reads back through "attachment" + fileUrl.
+     */
+    public synchronized Attachment addAttachment(String fileName, String contentType, byte[] bytes,
+                                                 String dataId, String moduleId, String name, JsonObject creator)
+            throws IOException {
+        if (attachDir == null) {
+            attachDir = java.nio.file.Files.createTempDirectory("zjs-attachs").toFile();
+            attachDir.deleteOnExit();
+        }
+        String id = String.valueOf(nextRecordId++);
+        String safeName = fileName == null || fileName.isEmpty() ? "file" : new File(fileName).getName();
+        File f = new File(attachDir, id + "_" + safeName.replaceAll("[^\\w.-]", "_"));
+        java.nio.file.Files.write(f.toPath(), bytes);
+        f.deleteOnExit();
+        JsonObject r = new JsonObject();
+        r.addProperty("id", id);
+        r.addProperty("fileName", safeName);
+        r.addProperty("fileUrl", "/attachs/" + f.getName());
+        r.addProperty("fileSize", bytes.length);
+        r.addProperty("dataId", dataId == null ? "" : dataId);
+        r.addProperty("moduleId", moduleId == null ? "" : moduleId);
+        r.addProperty("name", name == null ? "" : name);
+        r.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+        if (creator != null) {
+            r.addProperty("creatorId", str(creator, "userId"));
+        }
+        Attachment a = new Attachment(r, f, contentType == null ? "application/octet-stream" : contentType);
+        attachments.put(id, a);
+        return a;
+    }
+
+    public synchronized Attachment attachment(String id) {
+        return id == null ? null : attachments.get(id);
+    }
+
+    /** The attachment whose fileUrl is the given server-relative path, or null. */
+    public synchronized Attachment attachmentByUrl(String fileUrl) {
+        for (Attachment a : attachments.values()) {
+            if (str(a.record, "fileUrl").equals(fileUrl)) return a;
+        }
+        return null;
+    }
+
+    /** The attachments of a data record and module (an empty or null filter matches all). */
+    public synchronized List<Attachment> attachments(String dataId, String moduleId) {
+        List<Attachment> list = new ArrayList<>();
+        for (Attachment a : attachments.values()) {
+            if ((dataId == null || dataId.isEmpty() || dataId.equals(str(a.record, "dataId")))
+                    && (moduleId == null || moduleId.isEmpty() || moduleId.equals(str(a.record, "moduleId")))) {
+                list.add(a);
+            }
+        }
+        return list;
+    }
+
+    public synchronized boolean removeAttachment(String id) {
+        Attachment a = id == null ? null : attachments.remove(id);
+        if (a != null) {
+            a.file.delete();
+        }
+        return a != null;
+    }
+
     // ---- helpers ----
 
     public static String md5(String s) {
