@@ -1,0 +1,158 @@
+package com.zalberia.ft_address_book;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.widget.EditText;
+
+import com.taltelix.start.ProgramDriver;
+import com.taltelix.start.ZjsBackend;
+import com.zalberia.ft_address_book.ui.activity.depart_detail.DepartDetailActivity;
+import com.zalberia.ft_address_book.ui.activity.person_detail.PersonDetailActivity;
+import com.zalberia.ft_address_book.ui.activity.search.SearchActivity;
+import com.zalberia.lib_base.service.impl.AddressBookImpl;
+import com.zalberia.tabs.Tabs;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The address-book tab: the organisation tree, a department's people, search, a person's card. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+public class AddressBookTest {
+
+    private ProgramDriver driver;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        ZjsBackend.start();
+    }
+
+    @Before
+    public void signIn() throws Exception {
+        driver = new ProgramDriver().grantAll();
+        Tabs.signIn(driver, "zhangsan", "123456");
+    }
+
+    @After
+    public void signOut() {
+        Tabs.forgetUser();
+    }
+
+    /** Hosts the tab and waits for the organisation tree to be listed. */
+    private Activity addressTab() {
+        Activity host = Tabs.host(context -> AddressBookImpl.getInstance().getAddressBookFragment(context));
+        assertTrue(ProgramDriver.texts(host).toString(),
+                ProgramDriver.await(() -> Tabs.shows(host, "浙江省渔政执法总队"), 10000));
+        return host;
+    }
+
+    /** Clicks a row and follows the screen it opens, waiting until it shows the text. */
+    private Activity open(Activity from, String row, Class<? extends Activity> screen, String waitFor) throws Exception {
+        Tabs.click(from, row);
+        Activity next = driver.settle();
+        assertEquals(screen, next.getClass());
+        assertTrue(ProgramDriver.texts(next).toString(), ProgramDriver.await(() -> Tabs.shows(next, waitFor), 10000));
+        return next;
+    }
+
+    @Test
+    public void theTreeListsTheOrganisationAndEachDepartmentItsOwnPeople() throws Exception {
+        Activity host = addressTab();
+
+        Activity headquarters = open(host, "浙江省渔政执法总队", DepartDetailActivity.class, "陈建国");
+        assertTrue(Tabs.shows(headquarters, "杭州市渔政支队"));
+        assertTrue(Tabs.shows(headquarters, "宁波市渔政支队"));
+        // only the department's own people: those of the departments below stay there
+        assertFalse(Tabs.shows(headquarters, "张三"));
+
+        Activity hangzhou = open(headquarters, "杭州市渔政支队", DepartDetailActivity.class, "渔政执法一大队");
+        assertTrue(Tabs.shows(hangzhou, "渔政执法二大队"));
+        assertFalse(Tabs.shows(hangzhou, "陈建国"));
+
+        Activity team = open(hangzhou, "渔政执法一大队", DepartDetailActivity.class, "张三");
+        assertTrue(Tabs.shows(team, "李四"));
+        assertFalse(Tabs.shows(team, "王五"));
+    }
+
+    @Test
+    public void searchFindsPeopleByNameAcrossTheOrganisation() throws Exception {
+        Activity host = addressTab();
+        Activity search = open(host, "搜索姓名", SearchActivity.class, "赵六");
+
+        ((EditText) search.findViewById(Tabs.id(search, "et_search"))).setText("张");
+
+        assertTrue(ProgramDriver.await(() -> !Tabs.shows(search, "赵六"), 10000));
+        assertTrue(Tabs.shows(search, "张三"));
+        assertTrue(Tabs.shows(search, "张伟"));
+        assertFalse(Tabs.shows(search, "李四"));
+    }
+
+    @Test
+    public void searchFromADepartmentKeepsToThatDepartment() throws Exception {
+        Activity host = addressTab();
+        Activity headquarters = open(host, "浙江省渔政执法总队", DepartDetailActivity.class, "陈建国");
+        Activity hangzhou = open(headquarters, "杭州市渔政支队", DepartDetailActivity.class, "渔政执法一大队");
+        Activity search = open(hangzhou, "搜索姓名", SearchActivity.class, "李四");
+        assertTrue(Tabs.shows(search, "王五"));
+        assertFalse(Tabs.shows(search, "赵六"));
+
+        ((EditText) search.findViewById(Tabs.id(search, "et_search"))).setText("张");
+
+        assertTrue(ProgramDriver.await(() -> !Tabs.shows(search, "李四"), 10000));
+        assertTrue(Tabs.shows(search, "张三"));
+        assertFalse(Tabs.shows(search, "张伟"));
+    }
+
+    /** Opens 张三's card from his department. */
+    private Activity zhangsansCard() throws Exception {
+        Activity host = addressTab();
+        Activity headquarters = open(host, "浙江省渔政执法总队", DepartDetailActivity.class, "陈建国");
+        Activity hangzhou = open(headquarters, "杭州市渔政支队", DepartDetailActivity.class, "渔政执法一大队");
+        Activity team = open(hangzhou, "渔政执法一大队", DepartDetailActivity.class, "张三");
+        return open(team, "张三", PersonDetailActivity.class, "13800138000");
+    }
+
+    @Test
+    public void aPersonsCardShowsTheirDetailsAndTheConfirmedCallDialsTheirMobile() throws Exception {
+        Activity card = zhangsansCard();
+        assertTrue(Tabs.shows(card, "渔政执法一大队"));
+        assertTrue(Tabs.shows(card, "330102199001011234"));
+
+        Tabs.click(card, "13800138000");
+        assertTrue(Tabs.dialogShowing());
+        Tabs.click(Tabs.dialog(), "拨打");
+
+        Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(dial);
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:13800138000", dial.getDataString());
+    }
+
+    @Test
+    public void withoutANetworkTheCallIsNotOffered() throws Exception {
+        Activity card = zhangsansCard();
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+
+        Tabs.click(card, "13800138000");
+
+        assertFalse(Tabs.dialogShowing());
+        assertEquals("请检查网络", Tabs.latestToast());
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+}

@@ -1,0 +1,205 @@
+package com.zalberia.tabs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.taltelix.start.ProgramDriver;
+import com.zalberia.ft_login.ui.activity.login.LoginActivity;
+import com.zalberia.ft_main.ui.activity.main.MainActivity;
+import com.zalberia.lib_base.service.impl.LoginImpl;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.function.Function;
+
+/**
+ * Test support for the tabs of the main screen: logs in through the login screen, hosts a tab
+ * fragment as the main screen's pager would (the main screen itself isn't runnable yet), and finds
+ * and clicks views by their text.
+ */
+public final class Tabs {
+
+    private Tabs() {
+    }
+
+    /** A plain activity that shows one tab fragment, as MainActivity's pager does. */
+    public static class HostActivity extends AppCompatActivity {
+        static Function<Context, Fragment> tab;
+
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            FrameLayout content = new FrameLayout(this);
+            content.setId(View.generateViewId());
+            setContentView(content);
+            getSupportFragmentManager().beginTransaction().add(content.getId(), tab.apply(this)).commitNow();
+        }
+    }
+
+    /**
+     * Launches the program, logs in on its login screen and waits until it opens the main screen,
+     * which is taken off the queue of started activities (it isn't run here).
+     */
+    public static void signIn(ProgramDriver driver, String account, String password) throws Exception {
+        forgetUser();
+        Activity login = driver.launch();
+        assertEquals(LoginActivity.class, login.getClass());
+        ShadowSettings.setCanDrawOverlays(true);
+        ((EditText) login.findViewById(id(login, "et_account"))).setText(account);
+        ((EditText) login.findViewById(id(login, "et_password"))).setText(password);
+        login.findViewById(id(login, "bt_login")).performClick();
+        Intent[] main = new Intent[1];
+        assertTrue("the login did not open the main screen", ProgramDriver.await(() -> {
+            Intent next;
+            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (next.getComponent() != null && next.getComponent().getClassName().equals(MainActivity.class.getName())) {
+                    main[0] = next;
+                }
+            }
+            return main[0] != null;
+        }, 20000));
+        assertTrue(LoginImpl.getInstance().isLogin());
+    }
+
+    /**
+     * Drops the user that the login service keeps in memory. Robolectric gives each test fresh
+     * preferences but keeps the program's singletons of the test before, so a user logged in there
+     * would still count as logged in.
+     */
+    public static void forgetUser() {
+        LoginImpl.getInstance().removeUser();
+    }
+
+    /** Shows the fragment that the program hands out for a tab in a host activity. */
+    public static HostActivity host(Function<Context, Fragment> tab) {
+        HostActivity.tab = tab;
+        HostActivity host = Robolectric.buildActivity(HostActivity.class).setup().get();
+        ProgramDriver.await(() -> true, 0);
+        return host;
+    }
+
+    public static int id(Activity activity, String name) {
+        return activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+    }
+
+    /** The first visible TextView whose text (or, when empty, hint) is the given text, or null. */
+    public static TextView find(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView) {
+            TextView tv = (TextView) root;
+            if (text.contentEquals(tv.getText()) || (tv.getText().length() == 0 && tv.getHint() != null
+                    && text.contentEquals(tv.getHint()))) {
+                return tv;
+            }
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    public static boolean shows(Activity activity, String text) {
+        return find(activity.getWindow().getDecorView(), text) != null;
+    }
+
+    /** Clicks the view showing the text, or the nearest ancestor that listens for clicks. */
+    public static void click(View root, String text) {
+        TextView view = find(root, text);
+        assertNotNull("no view shows \"" + text + "\"", view);
+        View target = view;
+        while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        assertTrue("nothing listens for clicks on \"" + text + "\"", target.hasOnClickListeners());
+        target.performClick();
+        ProgramDriver.await(() -> true, 0);
+    }
+
+    public static void click(Activity activity, String text) {
+        click(activity.getWindow().getDecorView(), text);
+    }
+
+    /** The text of the toast shown last (the program's toasts carry their text in a custom view), or null. */
+    public static String latestToast() throws ReflectiveOperationException {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast != null) {
+            String text = ShadowToast.getTextOfLatestToast();
+            TextView view = text != null ? null : firstText(toast.getView());
+            return text != null ? text : view == null ? null : view.getText().toString();
+        }
+        // with the overlay permission granted, the toasts are views added to the window manager
+        Field views = Class.forName("android.view.WindowManagerGlobal").getDeclaredField("mViews");
+        views.setAccessible(true);
+        Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+        List<?> roots = (List<?>) views.get(global);
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View root = (View) roots.get(i);
+            if (!root.getClass().getName().endsWith("DecorView")) {
+                TextView view = firstText(root);
+                if (view != null) {
+                    return view.getText().toString();
+                }
+            }
+        }
+        return null;
+    }
+
+    private static TextView firstText(View view) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = firstText(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The content of the dialog shown last (the app's dialogs are CircleDialog fragments). */
+    public static View dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull("no dialog was shown", dialog);
+        return dialog.getWindow().getDecorView();
+    }
+
+    public static boolean dialogShowing() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing();
+    }
+}
