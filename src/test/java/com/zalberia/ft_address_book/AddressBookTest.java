@@ -130,7 +130,7 @@ public class AddressBookTest {
     public void aPersonsCardShowsTheirDetailsAndTheConfirmedCallDialsTheirMobile() throws Exception {
         Activity card = zhangsansCard();
         assertTrue(Tabs.shows(card, "渔政执法一大队"));
-        assertTrue(Tabs.shows(card, "330102199001011234"));
+        assertTrue(Tabs.shows(card, ZjsBackend.server().getStore().userByName("zhangsan").get("sfz").getAsString()));
 
         Tabs.click(card, "13800138000");
         assertTrue(Tabs.dialogShowing());

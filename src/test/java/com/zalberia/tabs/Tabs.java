@@ -1,8 +1,10 @@
 package com.zalberia.tabs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -32,6 +34,7 @@ import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
 
@@ -107,43 +110,54 @@ public final class Tabs {
 
     /** The first visible TextView whose text (or, when empty, hint) is the given text, or null. */
     public static TextView find(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (root instanceof TextView) {
-            TextView tv = (TextView) root;
-            if (text.contentEquals(tv.getText()) || (tv.getText().length() == 0 && tv.getHint() != null
-                    && text.contentEquals(tv.getHint()))) {
-                return tv;
-            }
-        }
-        if (root instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                TextView found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        List<TextView> views = new ArrayList<>();
+        findAll(root, text, views);
+        return views.isEmpty() ? null : views.get(0);
     }
 
     public static boolean shows(Activity activity, String text) {
         return find(activity.getWindow().getDecorView(), text) != null;
     }
 
-    /** Clicks the view showing the text, or the nearest ancestor that listens for clicks. */
+    /**
+     * Clicks the view showing the text, or its nearest ancestor that listens for clicks; where
+     * several views show the text (a dialog's title and its button), the first that can be clicked.
+     */
     public static void click(View root, String text) {
-        TextView view = find(root, text);
-        assertNotNull("no view shows \"" + text + "\"", view);
-        View target = view;
-        while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
-            target = (View) target.getParent();
+        List<TextView> views = new ArrayList<>();
+        findAll(root, text, views);
+        assertFalse("no view shows \"" + text + "\"", views.isEmpty());
+        for (TextView view : views) {
+            View target = view;
+            while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
+                target = (View) target.getParent();
+            }
+            if (target.hasOnClickListeners()) {
+                target.performClick();
+                ProgramDriver.await(() -> true, 0);
+                return;
+            }
         }
-        assertTrue("nothing listens for clicks on \"" + text + "\"", target.hasOnClickListeners());
-        target.performClick();
-        ProgramDriver.await(() -> true, 0);
+        fail("nothing listens for clicks on \"" + text + "\"");
+    }
+
+    private static void findAll(View root, String text, List<TextView> into) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (root instanceof TextView) {
+            TextView tv = (TextView) root;
+            if (text.contentEquals(tv.getText()) || (tv.getText().length() == 0 && tv.getHint() != null
+                    && text.contentEquals(tv.getHint()))) {
+                into.add(tv);
+            }
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                findAll(group.getChildAt(i), text, into);
+            }
+        }
     }
 
     public static void click(Activity activity, String text) {

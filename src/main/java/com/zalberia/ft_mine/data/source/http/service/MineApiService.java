@@ -12,6 +12,7 @@ import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.PATCH;
 import retrofit2.http.POST;
+import retrofit2.http.QueryMap;
 
 /**
  * Retrofit endpoints of this module.
@@ -36,5 +37,5 @@ public interface MineApiService {
      * @return 意见反馈数据
      */
     @POST("site/feedback/appSave")
-    Observable<ResultBean<FeedbackResultBean>> getFeedbackResult(HashMap<String, Object> paramMap);
+    Observable<ResultBean<FeedbackResultBean>> getFeedbackResult(@QueryMap HashMap<String, Object> paramMap);
 }
