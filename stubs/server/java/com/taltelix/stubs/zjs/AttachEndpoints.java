@@ -110,14 +110,20 @@ public class AttachEndpoints {
         call.ok(array);
     }
 
-    /** DELETE $admin/attachs/{id}. */
+    /** DELETE $admin/attachs/{id}; the edit screens send several ids joined by commas ("7,9"). */
     private void delete(Call call) throws IOException {
         if (store.requireUser(call) == null) return;
-        if (store.removeAttachment(call.pathVar(0))) {
-            call.ok("删除成功");
-        } else {
-            call.fail(404, "附件不存在");
+        String[] ids = call.pathVar(0).split(",");
+        for (String id : ids) {
+            if (store.attachment(id.trim()) == null) {
+                call.fail(404, "附件不存在: " + id);
+                return;
+            }
         }
+        for (String id : ids) {
+            store.removeAttachment(id.trim());
+        }
+        call.ok("删除成功");
     }
 
     /** GET $admin/attachs/stream/{id}?_token=: the file's bytes. */
