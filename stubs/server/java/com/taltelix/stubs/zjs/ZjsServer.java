@@ -91,6 +91,9 @@ public class ZjsServer {
         new HomeEndpoints(store).register(this);
         new CheckEndpoints(store).register(this);
         new OfflineEndpoints(store).register(this);
+        new AddressEndpoints(store).register(this);
+        new MineEndpoints(store).register(this);
+        new AttachEndpoints(store).register(this);
     }
 
     public ZjsStore getStore() {
