@@ -1,17 +1,36 @@
 package com.zalberia.ft_main;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.EditText;
+
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.ZjsBackend;
+import com.zalberia.ft_address_book.ui.fragment.address_list.AddressListFragment;
+import com.zalberia.ft_login.app.UserManager;
+import com.zalberia.ft_home.ui.fragment.home.HomeFragment;
+import com.zalberia.ft_main.ui.activity.main.MainActivity;
+import com.zalberia.ft_mine.ui.fragment.mine.MineFragment;
+import com.zalberia.lib_frame.utils.SPUtils;
+
+import java.util.ArrayList;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
 
+/** M1 the main shell: three tabs, the float button, back and the exit dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class MainShellTest {
     @BeforeClass
@@ -19,16 +38,52 @@ public class MainShellTest {
         ZjsBackend.start();
     }
 
-    @Test
-    public void passwordLogin() throws Exception {
+    /** Logs in on the login screen and follows the program to the main screen. */
+    static MainActivity mainScreen() throws Exception {
+        // as after a fresh install: the program's preferences and user live in statics
+        SPUtils.getInstance().clear();
+        SPUtils.getInstance("header").clear();
+        UserManager.getInstance().removeUser(false);
         ShadowSettings.setCanDrawOverlays(true);
         ProgramDriver driver = new ProgramDriver().grantAll();
-        Activity screen = driver.launch();
-        ((EditText) screen.findViewById(com.zalberia.ft_login.R.id.et_account)).setText("zhangsan");
-        ((EditText) screen.findViewById(com.zalberia.ft_login.R.id.et_password)).setText("123456");
-        screen.findViewById(com.zalberia.ft_login.R.id.bt_login).performClick();
-        Activity after = driver.settle();
-        System.out.println("== now " + after.getClass().getName());
-        for (String l : ProgramDriver.texts(after)) System.out.println("  " + l);
+        Activity login = driver.launch();
+        ((EditText) login.findViewById(Screens.id(login, "et_account"))).setText("zhangsan");
+        ((EditText) login.findViewById(Screens.id(login, "et_password"))).setText("123456");
+        login.findViewById(Screens.id(login, "bt_login")).performClick();
+        Activity main = driver.settle();
+        assertEquals(MainActivity.class, main.getClass());
+        return (MainActivity) main;
+    }
+
+    @Test
+    public void theMainScreenHasThreeTabsAFloatButtonAndAsksBeforeExiting() throws Exception {
+        MainActivity main = mainScreen();
+        ViewPager pager = main.findViewById(Screens.id(main, "view_pager"));
+        FragmentPagerAdapter tabs = (FragmentPagerAdapter) pager.getAdapter();
+        assertEquals(3, tabs.getCount());
+        assertTrue(tabs.getItem(0) instanceof HomeFragment);
+        assertTrue(tabs.getItem(1) instanceof AddressListFragment);
+        assertTrue(tabs.getItem(2) instanceof MineFragment);
+        assertEquals(3, ((ViewGroup) main.findViewById(Screens.id(main, "alpha_indicator"))).getChildCount());
+        // the float button is a window of its own over the screen
+        boolean floatButton = false;
+        for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
+            floatButton |= window instanceof ViewGroup && ((ViewGroup) window).getChildCount() > 0
+                    && "执法小助手".equals(String.valueOf(((ViewGroup) window).getChildAt(0).getContentDescription()));
+        }
+        assertTrue("no float button", floatButton);
+
+        // back goes to the first tab, then asks before leaving
+        pager.setCurrentItem(2);
+        main.onBackPressed();
+        assertEquals(0, pager.getCurrentItem());
+        main.onBackPressed();
+        ProgramDriver.await(() -> true, 0);
+        Screens.dialogViewWithText("确定退出吗？");
+        // the title says 退出 too: the button is the last view with that text
+        ArrayList<View> exits = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(exits, "退出", View.FIND_VIEWS_WITH_TEXT);
+        exits.get(exits.size() - 1).performClick();
+        assertTrue(main.isFinishing());
     }
 }

@@ -137,13 +137,14 @@ public class OfflineSyncTest {
 
         OfflineImpl.getInstance().checkOfflineData();
 
-        await("the changed ship did not arrive", () -> "30.00".equals(shipNamed("浙普渔65088").get(0).getTypeLength()));
+        await("the changed ship did not arrive", () -> shipNamed("浙普渔65088").stream().anyMatch(ship -> "30.00".equals(ship.getTypeLength())));
         assertEquals(1, shipNamed("浙普渔65088").size());
         assertEquals(3, db().getShipBeanDao().count());
         await("the new inspector did not arrive", () -> db().getCheckManBeanDao().count() == 3);
         assertEquals("王五", db().getCheckManBeanDao().queryBuilder()
                 .where(CheckManBeanDao.Properties.Id.eq("10003")).unique().getName());
-        assertTrue(Long.parseLong(storedTime("updataShipInfoTime")) > Long.parseLong(shipTime));
+        await("the ship package time did not move on",
+                () -> Long.parseLong(storedTime("updataShipInfoTime")) > Long.parseLong(shipTime));
         // nothing changed in the check forms: the stored time stays, so the next sync asks again from it
         assertEquals(formTime, storedTime("updataExamineFormInfoTime"));
     }
