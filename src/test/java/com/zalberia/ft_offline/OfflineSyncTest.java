@@ -137,7 +137,7 @@ public class OfflineSyncTest {
 
         OfflineImpl.getInstance().checkOfflineData();
 
-        await("the changed ship did not arrive", () -> shipNamed("浙普渔65088").stream().anyMatch(ship -> "30.00".equals(ship.getTypeLength())));
+        await("the changed ship did not arrive", () -> shipNamed("浙普渔65088").stream().anyMatch(stored -> "30.00".equals(stored.getTypeLength())));
         assertEquals(1, shipNamed("浙普渔65088").size());
         assertEquals(3, db().getShipBeanDao().count());
         await("the new inspector did not arrive", () -> db().getCheckManBeanDao().count() == 3);
