@@ -25,7 +25,10 @@ public class StartZjs {
     @Test
     public void start() throws Exception {
         ProgramDriver driver = new ProgramDriver().grantAll();
-        Activity screen = driver.launch();
+        // -Dzjs.user=... -Dzjs.password=... logs that user in on the login screen
+        String user = System.getProperty("zjs.user");
+        Activity screen = user == null ? driver.launch()
+                : ZjsSession.logIn(driver, user, System.getProperty("zjs.password", ""));
         System.out.println("== on screen: " + screen.getClass().getName());
         for (String line : ProgramDriver.texts(screen)) {
             System.out.println("  " + line);

@@ -7,19 +7,17 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
-import android.widget.EditText;
 
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.ZjsBackend;
+import com.taltelix.start.ZjsSession;
 import com.zalberia.ft_address_book.ui.fragment.address_list.AddressListFragment;
-import com.zalberia.ft_login.app.UserManager;
 import com.zalberia.ft_home.ui.fragment.home.HomeFragment;
 import com.zalberia.ft_main.ui.activity.main.MainActivity;
 import com.zalberia.ft_mine.ui.fragment.mine.MineFragment;
-import com.zalberia.lib_frame.utils.SPUtils;
 
 import java.util.ArrayList;
 
@@ -28,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowSettings;
 
 /** M1 the main shell: three tabs, the float button, back and the exit dialog. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,17 +37,7 @@ public class MainShellTest {
 
     /** Logs in on the login screen and follows the program to the main screen. */
     static MainActivity mainScreen() throws Exception {
-        // as after a fresh install: the program's preferences and user live in statics
-        SPUtils.getInstance().clear();
-        SPUtils.getInstance("header").clear();
-        UserManager.getInstance().removeUser(false);
-        ShadowSettings.setCanDrawOverlays(true);
-        ProgramDriver driver = new ProgramDriver().grantAll();
-        Activity login = driver.launch();
-        ((EditText) login.findViewById(Screens.id(login, "et_account"))).setText("zhangsan");
-        ((EditText) login.findViewById(Screens.id(login, "et_password"))).setText("123456");
-        login.findViewById(Screens.id(login, "bt_login")).performClick();
-        Activity main = driver.settle();
+        Activity main = ZjsSession.logIn(new ProgramDriver(), "zhangsan", "123456");
         assertEquals(MainActivity.class, main.getClass());
         return (MainActivity) main;
     }
