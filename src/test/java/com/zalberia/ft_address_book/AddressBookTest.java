@@ -3,6 +3,7 @@ package com.zalberia.ft_address_book;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,7 +18,6 @@ import com.taltelix.start.ZjsBackend;
 import com.zalberia.ft_address_book.ui.activity.depart_detail.DepartDetailActivity;
 import com.zalberia.ft_address_book.ui.activity.person_detail.PersonDetailActivity;
 import com.zalberia.ft_address_book.ui.activity.search.SearchActivity;
-import com.zalberia.lib_base.service.impl.AddressBookImpl;
 import com.zalberia.tabs.Tabs;
 
 import org.junit.After;
@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.annotation.Config;
 
 /** The address-book tab: the organisation tree, a department's people, search, a person's card. */
@@ -54,7 +55,7 @@ public class AddressBookTest {
 
     /** Hosts the tab and waits for the organisation tree to be listed. */
     private Activity addressTab() {
-        Activity host = Tabs.host(context -> AddressBookImpl.getInstance().getAddressBookFragment(context));
+        Activity host = Tabs.host(1);
         assertTrue(ProgramDriver.texts(host).toString(),
                 ProgramDriver.await(() -> Tabs.shows(host, "浙江省渔政执法总队"), 10000));
         return host;
@@ -148,10 +149,15 @@ public class AddressBookTest {
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
+        // what the program started before (the screens on the way here) is not what this checks
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            continue;
+        }
 
+        android.app.Dialog before = ShadowDialog.getLatestDialog();
         Tabs.click(card, "13800138000");
 
-        assertFalse(Tabs.dialogShowing());
+        assertSame("a call dialog opened", before, ShadowDialog.getLatestDialog());
         assertEquals("请检查网络", Tabs.latestToast());
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }

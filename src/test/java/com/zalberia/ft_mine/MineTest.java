@@ -35,7 +35,6 @@ import com.zalberia.ft_mine.ui.activity.opinion.OpinionActivity;
 import com.zalberia.lib_base.config.AppConfig;
 import com.zalberia.lib_base.config.ModuleTypeConfig;
 import com.zalberia.lib_base.service.impl.LoginImpl;
-import com.zalberia.lib_base.service.impl.MineImpl;
 import com.zalberia.lib_frame.http.interceptor.BaseUrlInterceptor;
 import com.zalberia.lib_frame.utils.SPUtils;
 import com.zalberia.tabs.Tabs;
@@ -74,7 +73,7 @@ public class MineTest {
     public void signInAndOpenTheTab() throws Exception {
         driver = new ProgramDriver().grantAll();
         Tabs.signIn(driver, "zhangsan", "123456");
-        host = Tabs.host(context -> MineImpl.getInstance().getMineFragment(context));
+        host = Tabs.host(2);
     }
 
     @After

@@ -5,38 +5,28 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
-import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 
 import com.taltelix.start.ProgramDriver;
-import com.zalberia.ft_login.ui.activity.login.LoginActivity;
+import com.taltelix.start.ZjsSession;
 import com.zalberia.ft_main.ui.activity.main.MainActivity;
 import com.zalberia.lib_base.service.impl.LoginImpl;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Function;
 
 /**
  * Test support for the tabs of the main screen: logs in through the login screen, hosts a tab
@@ -48,42 +38,13 @@ public final class Tabs {
     private Tabs() {
     }
 
-    /** A plain activity that shows one tab fragment, as MainActivity's pager does. */
-    public static class HostActivity extends AppCompatActivity {
-        static Function<Context, Fragment> tab;
+    private static Activity main;
 
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            super.onCreate(savedInstanceState);
-            FrameLayout content = new FrameLayout(this);
-            content.setId(View.generateViewId());
-            setContentView(content);
-            getSupportFragmentManager().beginTransaction().add(content.getId(), tab.apply(this)).commitNow();
-        }
-    }
-
-    /**
-     * Launches the program, logs in on its login screen and waits until it opens the main screen,
-     * which is taken off the queue of started activities (it isn't run here).
-     */
+    /** Logs in on the program's login screen and follows it to the main screen. */
     public static void signIn(ProgramDriver driver, String account, String password) throws Exception {
         forgetUser();
-        Activity login = driver.launch();
-        assertEquals(LoginActivity.class, login.getClass());
-        ShadowSettings.setCanDrawOverlays(true);
-        ((EditText) login.findViewById(id(login, "et_account"))).setText(account);
-        ((EditText) login.findViewById(id(login, "et_password"))).setText(password);
-        login.findViewById(id(login, "bt_login")).performClick();
-        Intent[] main = new Intent[1];
-        assertTrue("the login did not open the main screen", ProgramDriver.await(() -> {
-            Intent next;
-            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-                if (next.getComponent() != null && next.getComponent().getClassName().equals(MainActivity.class.getName())) {
-                    main[0] = next;
-                }
-            }
-            return main[0] != null;
-        }, 20000));
+        main = ZjsSession.logIn(driver, account, password);
+        assertEquals(MainActivity.class, main.getClass());
         assertTrue(LoginImpl.getInstance().isLogin());
     }
 
@@ -96,12 +57,11 @@ public final class Tabs {
         LoginImpl.getInstance().removeUser();
     }
 
-    /** Shows the fragment that the program hands out for a tab in a host activity. */
-    public static HostActivity host(Function<Context, Fragment> tab) {
-        HostActivity.tab = tab;
-        HostActivity host = Robolectric.buildActivity(HostActivity.class).setup().get();
+    /** Shows a tab of the main screen (0 home, 1 address book, 2 mine) and returns the main screen. */
+    public static Activity host(int position) {
+        ((ViewPager) main.findViewById(id(main, "view_pager"))).setCurrentItem(position);
         ProgramDriver.await(() -> true, 0);
-        return host;
+        return main;
     }
 
     public static int id(Activity activity, String name) {
