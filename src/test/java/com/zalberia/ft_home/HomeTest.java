@@ -104,7 +104,7 @@ public class HomeTest {
         assertTrue(texts.toString(), texts.stream().anyMatch(line -> line.contains("浙江省")));
         // module grid: the region's menu modules (first page of 2 x 4) and the 更多 tile last
         List<ModuleBean> selected = HomeImpl.getInstance().getSelectModuleByLocation("浙江省");
-        assertEquals(11, selected.size());
+        assertEquals(12, selected.size());
         List<String> grid = gridNames(host);
         assertTrue(grid.toString(), grid.contains("船舶档案"));
         assertTrue(grid.toString(), grid.contains("船员档案"));

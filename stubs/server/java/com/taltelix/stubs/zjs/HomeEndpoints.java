@@ -1,6 +1,6 @@
 /*
  * Stand-in for the field app's back end: the home module's endpoints (HomeApiService) that the
- * home tab calls — the user's unfinished check tasks and the PC scan login.
+ * home tab calls — the user's unfinished check tasks, the PC scan login and the module icons.
  */
 package com.taltelix.stubs.zjs;
 
@@ -8,6 +8,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -30,6 +31,22 @@ public class HomeEndpoints {
     public void register(ZjsServer server) {
         server.route("GET", "offlineData/getUnfinished", this::unfinished);
         server.route("POST", "authentication/authQRCode", this::authQRCode);
+        server.route("GET", "attachment/icons/{name}", this::moduleIcon);
+    }
+
+    /**
+     * GET attachment/icons/<code>.png: a module's icon (the module's "icon" field is
+     * "/icons/<code>.png", which the home grid asks for under "attachment"), from the data
+     * directory's icons/.
+     */
+    private void moduleIcon(Call call) throws IOException {
+        String name = call.pathVar(0);
+        File icon = new File(new File(store.dataDir(), "icons"), name);
+        if (!name.endsWith(".png") || name.contains("..") || !icon.isFile()) {
+            call.sendJson(404, Call.envelope(false, 404, "图标不存在", null));
+            return;
+        }
+        call.sendFile(icon, "image/png");
     }
 
     /**

@@ -27,6 +27,14 @@ public class AutoGridLayoutManager extends GridLayoutManager {
         super(context, attrs, defStyleAttr, defStyleRes);
     }
 
+    // The size comes from onMeasure below alone: with the auto-measure that GridLayoutManager
+    // turns on, RecyclerView would lay the tiles out while it measures, before it has a width, and
+    // PageAdapter would size them all 0 wide.
+    @Override
+    public boolean isAutoMeasureEnabled() {
+        return false;
+    }
+
     @Override
     public void onMeasure(@NonNull RecyclerView.Recycler recycler, @NonNull RecyclerView.State state, int widthSpec, int heightSpec) {
 
