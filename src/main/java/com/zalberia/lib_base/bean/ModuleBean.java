@@ -16,8 +16,9 @@ public class ModuleBean {
     private String icon;
     // "1" when the module may be shown on the home grid.
     private String showInMenu;
-    // Whether the user put the module on the home grid.
-    private boolean selected;
+    // Whether the user put the module on the home grid: true unless the module manage screen
+    // lists it among the others (ModuleManager.getUnSelectModuleByLocation clears it there).
+    private boolean selected = true;
     @DrawableRes
     private int imageRes;
 
