@@ -6,9 +6,11 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.zalberia.ft_home.R;
+import com.zalberia.lib_database.entity.CheckBean;
 
 /**
  * Binding for home_layout_sc_base_info: the base-info block of the safe-check form, with its check-time field.
@@ -17,9 +19,22 @@ public abstract class HomeLayoutScBaseInfoBinding extends ViewDataBinding {
   @NonNull
   public final EditText etCheckTime;
 
+  /**
+   * The check whose checkers, card numbers, place and time the block shows and edits.
+   */
+  @Bindable
+  protected CheckBean mData;
+
   protected HomeLayoutScBaseInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etCheckTime) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etCheckTime = etCheckTime;
+  }
+
+  public abstract void setData(@Nullable CheckBean data);
+
+  @Nullable
+  public CheckBean getData() {
+    return mData;
   }
 
   @NonNull
