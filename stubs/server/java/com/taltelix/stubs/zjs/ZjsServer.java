@@ -95,6 +95,7 @@ public class ZjsServer {
         new MineEndpoints(store).register(this);
         new AttachEndpoints(store).register(this);
         new ArchiveEndpoints(store).register(this);
+        new SafetyEndpoints(store).register(this);
     }
 
     public ZjsStore getStore() {
