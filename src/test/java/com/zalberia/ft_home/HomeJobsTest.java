@@ -23,6 +23,7 @@ import com.google.gson.JsonObject;
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.ZjsBackend;
 import com.taltelix.start.ZjsSession;
+import com.zalberia.lib_common.widget.MyToolBar;
 import com.taltelix.stubs.zjs.HomeEndpoints;
 import com.yzq.zxinglibrary.android.CaptureActivity;
 import com.zalberia.ft_home.ui.activity.module_manager.ModuleManageActivity;
@@ -211,6 +212,39 @@ public class HomeJobsTest {
     }
 
     // ---------------------------------------------------------------- H4
+
+    @Test
+    public void h3TheManageScreenTakesAModuleOffTheHomeGrid() throws Exception {
+        MainActivity main = mainScreen();
+        tapTile(main, "更多");
+        Activity manage = driver.settle();
+        assertEquals(ModuleManageActivity.class, manage.getClass());
+        tapTitleBarRight(manage);
+        assertNotNull(text(manage, "完成"));
+        // the first module row's minus takes 船舶档案 off the shown modules
+        View row = text(manage, "船舶档案");
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(id(manage, "iv_operation")).performClick();
+        ProgramDriver.await(() -> true, 0);
+        tapTitleBarRight(manage);
+        assertNotNull(text(manage, "编辑"));
+        assertFalse(HomeImpl.getInstance().getSelectModuleByLocation("浙江省").stream()
+                .anyMatch(module -> "ships".equals(module.getCode())));
+        // the home grid follows
+        assertTrue(ProgramDriver.await(() -> tile(main, "船舶档案") == null, 5000));
+    }
+
+    /** Taps the title bar's right-hand text, after the half second that title bars ignore taps for. */
+    private static void tapTitleBarRight(Activity screen) throws InterruptedException {
+        long wait = MyToolBar.SPACE_TIME + 20 - (System.currentTimeMillis() - MyToolBar.lastClickTime);
+        if (wait > 0) {
+            Thread.sleep(wait);
+        }
+        screen.findViewById(id(screen, "rl_right_bar")).performClick();
+        ProgramDriver.await(() -> true, 0);
+    }
 
     @Test
     public void h4AScannedLinkOpensTheWebPageAndACancelledScanNothing() throws Exception {
