@@ -11,7 +11,8 @@ import com.zalberia.ft_home.BR;
 import com.zalberia.ft_home.R;
 
 /**
- * Binds home_item_choice_contraband: binding_1 shows data.itemName, binding_2 data.amount. Dirty bits: 0x1 data, 0x2 full rebind.
+ * Binds home_item_choice_contraband: binding_1 shows data.itemName, binding_2 edits data.amount
+ * both ways (@={data.amount}). Dirty bits: 0x1 data, 0x2 full rebind.
  */
 public class ChoiceContrabandBindingImpl extends ChoiceContrabandBinding  {
 
@@ -31,10 +32,28 @@ public class ChoiceContrabandBindingImpl extends ChoiceContrabandBinding  {
     @NonNull
     private final android.widget.TextView mboundView1;
     @NonNull
-    private final android.widget.TextView mboundView2;
+    private final android.widget.EditText mboundView2;
+    private androidx.databinding.InverseBindingListener mboundView2androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of data.amount
+            //         is data.setAmount((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
+            // localize variables for thread safety
+            // data
+            com.zalberia.ft_home.bean.ContrabandBean data = mData;
+            // data != null
+            boolean dataJavaLangObjectNull = false;
+
+            dataJavaLangObjectNull = (data) != (null);
+            if (dataJavaLangObjectNull) {
+                data.setAmount(((java.lang.String) (callbackArg_0)));
+            }
+        }
+    };
 
     public ChoiceContrabandBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ChoiceContrabandBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -44,7 +63,7 @@ public class ChoiceContrabandBindingImpl extends ChoiceContrabandBinding  {
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2 = (android.widget.EditText) bindings[2];
         this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -102,16 +121,26 @@ public class ChoiceContrabandBindingImpl extends ChoiceContrabandBinding  {
             mDirtyFlags = 0;
         }
         com.zalberia.ft_home.bean.ContrabandBean data = mData;
+        java.lang.String dataItemName = null;
+        java.lang.String dataAmount = null;
         if ((dirtyFlags & 0x3L) != 0) {
-            java.lang.String dataItemName = null;
-            java.lang.String dataAmount = null;
             if (data != null) {
                 // read data.getItemName() and data.getAmount()
                 dataItemName = data.getItemName();
                 dataAmount = data.getAmount();
             }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataItemName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataAmount);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView2androidTextAttrChanged);
         }
     }
     // dirty flag
