@@ -38,13 +38,17 @@ final class ReceiptSteps {
 
     /** Taps the module tile of the home tab that shows this name. */
     static void clickTile(Activity main, String name) {
-        View tile = null;
-        for (View v : all(main.getWindow().getDecorView())) {
-            if (v instanceof TextView && v.getId() == id(main, "tv_nav_name")
-                    && name.contentEquals(((TextView) v).getText())) {
-                tile = v;
+        View[] found = new View[1];
+        ProgramDriver.await(() -> {
+            for (View v : all(main.getWindow().getDecorView())) {
+                if (v instanceof TextView && v.getId() == id(main, "tv_nav_name")
+                        && name.contentEquals(((TextView) v).getText())) {
+                    found[0] = v;
+                }
             }
-        }
+            return found[0] != null;
+        }, 10000);
+        View tile = found[0];
         assertNotNull("no tile " + name + " on the home tab", tile);
         // the tile's item view takes the click
         View item = tile;
