@@ -96,6 +96,7 @@ public class ZjsServer {
         new AttachEndpoints(store).register(this);
         new ArchiveEndpoints(store).register(this);
         new SafetyEndpoints(store).register(this);
+        new ReceiptEndpoints(store).register(this);
     }
 
     public ZjsStore getStore() {
