@@ -39,12 +39,17 @@ final class ReceiptSteps {
     /** Taps the module tile of the home tab that shows this name. */
     static void clickTile(Activity main, String name) {
         View[] found = new View[1];
+        androidx.recyclerview.widget.RecyclerView grid = main.findViewById(id(main, "rv_nav"));
         ProgramDriver.await(() -> {
             for (View v : all(main.getWindow().getDecorView())) {
                 if (v instanceof TextView && v.getId() == id(main, "tv_nav_name")
                         && name.contentEquals(((TextView) v).getText())) {
                     found[0] = v;
                 }
+            }
+            if (found[0] == null && grid.getWidth() > 0) {
+                // the grid lays out the page in view only: swipe to the next one
+                grid.scrollBy(grid.getWidth(), 0);
             }
             return found[0] != null;
         }, 10000);
