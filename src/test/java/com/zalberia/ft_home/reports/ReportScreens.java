@@ -72,6 +72,8 @@ final class ReportScreens {
 
     /** Taps a button of the latest dialog. */
     static void clickDialogButton(String text) {
+        // dialog fragments are shown by a fragment transaction: let it run
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue("no dialog shown", dialog != null && dialog.isShowing());
         View button = find(dialog.getWindow().getDecorView(), text, true);
@@ -170,5 +172,30 @@ final class ReportScreens {
             }
         }
         throw new AssertionError("no field " + hint);
+    }
+
+    /** Types into the edit text of the form row whose label is this tip. */
+    static void typeInRow(Activity screen, String tip, String text) {
+        View label = viewWithText(screen, tip);
+        for (View row = (View) label.getParent(); row != null; row = (View) row.getParent()) {
+            for (View v : all(row)) {
+                if (v instanceof android.widget.EditText) {
+                    ((android.widget.EditText) v).setText(text);
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no field in row " + tip);
+    }
+
+    /**
+     * Forgets the last tap of the program's tap guards: they keep it in statics, which outlive a
+     * test, while each test starts the device clock again.
+     */
+    static void forgetLastTaps() throws Exception {
+        java.lang.reflect.Field last = com.zalberia.lib_base.utils.NoDoubleClickUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0L);
+        MyToolBar.lastClickTime = 0;
     }
 }

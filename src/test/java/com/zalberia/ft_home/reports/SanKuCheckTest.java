@@ -29,6 +29,11 @@ public class SanKuCheckTest {
         ZjsBackend.start();
     }
 
+    @org.junit.Before
+    public void freshTaps() throws Exception {
+        ReportScreens.forgetLastTaps();
+    }
+
     private static Activity openEdit(ProgramDriver driver, Activity list, String ship) throws Exception {
         View row = ReportScreens.row(list, ship);
         row.findViewById(ReportScreens.id(list, "tv_check")).performClick();
