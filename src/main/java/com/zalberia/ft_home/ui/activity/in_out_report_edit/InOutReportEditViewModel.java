@@ -242,7 +242,7 @@ public class InOutReportEditViewModel extends BaseViewModel<HomeRepository> {
         InOutReportBean data = this.data.get();
         PositionShipManBean captain = this.captain.get();
         PositionShipManBean chiefEngineer = this.chiefEngineer.get();
-        if (NetworkUtil.isNetworkAvailable(getApplication())) {
+        if (!NetworkUtil.isNetworkAvailable(getApplication())) {
             ToastUtils.showShort("网络未连接");
             return;
         }
@@ -308,7 +308,7 @@ public class InOutReportEditViewModel extends BaseViewModel<HomeRepository> {
 
     private void upload() {
         // The network check runs again because time can pass while the dialog is open.
-        if (NetworkUtil.isNetworkAvailable(getApplication())) {
+        if (!NetworkUtil.isNetworkAvailable(getApplication())) {
             ToastUtils.showShort("网络未连接");
             return;
         }

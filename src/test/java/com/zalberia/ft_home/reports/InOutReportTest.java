@@ -1,0 +1,128 @@
+package com.zalberia.ft_home.reports;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.google.gson.JsonObject;
+import com.google.android.material.tabs.TabLayout;
+import com.taltelix.start.ProgramDriver;
+import com.taltelix.start.ZjsBackend;
+import com.taltelix.start.ZjsSession;
+import com.zalberia.ft_home.ui.activity.in_out_report.InOutReportActivity;
+import com.zalberia.ft_home.ui.activity.in_out_report_detail.InOutReportDetailActivity;
+import com.zalberia.ft_home.ui.activity.in_out_report_edit.InOutReportEditActivity;
+import com.zalberia.lib_common.widget.SwitchMultiButton;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+/** H12: port entry/exit reports (module portreport, InOutReport list, detail and check form). */
+@RunWith(RobolectricTestRunner.class)
+public class InOutReportTest {
+
+    @BeforeClass
+    public static void backEnd() throws Exception {
+        ZjsBackend.start();
+    }
+
+    @Before
+    public void freshTaps() throws Exception {
+        ReportScreens.forgetLastTaps();
+    }
+
+    /** From the home tab to the check form of a ship's self-check report (the user is a county officer). */
+    private static Activity checkForm(ProgramDriver driver, Activity list, String ship) throws Exception {
+        assertTrue(ProgramDriver.texts(list).toString(), ReportScreens.shows(list, ship));
+        ReportScreens.row(list, ship).performClick();
+        Activity detail = driver.settle();
+        assertEquals(InOutReportDetailActivity.class, detail.getClass());
+        assertTrue(ProgramDriver.await(() -> ReportScreens.find(detail.getWindow().getDecorView(), "检查", true) != null, 10000));
+        ReportScreens.clickTitleBarRight(detail);
+        Activity edit = driver.settle();
+        assertEquals(InOutReportEditActivity.class, edit.getClass());
+        return edit;
+    }
+
+    @Test
+    public void aCountyCheckOfASelfCheckReportIsSavedAndListedUnderTheCountyTab() throws Exception {
+        ProgramDriver driver = new ProgramDriver();
+        Activity main = ZjsSession.logIn(driver, "zhangsan", "123456");
+        Activity list = ReportScreens.openModule(driver, main, "出入港报告");
+        assertEquals(InOutReportActivity.class, list.getClass());
+        // the first tab: the ships' own reports
+        assertTrue(ReportScreens.shows(list, "浙普渔68215"));
+        assertTrue(ReportScreens.shows(list, "许可证号：(浙舟)船网(2019)JK-100318"));
+        assertTrue(ReportScreens.shows(list, "已自查"));
+
+        Activity edit = checkForm(driver, list, "浙岱渔03187");
+        // the county's verdict: the risk is under control
+        SwitchMultiButton verdict = switches(edit).get(switches(edit).size() - 1);
+        tap(verdict, 0);
+        ReportScreens.clickTitleBarRight(edit);
+        ReportScreens.clickDialogButton("提交");
+        assertTrue(ReportScreens.toastShown("上传成功"));
+        assertTrue(ProgramDriver.await(edit::isFinishing, 5000));
+
+        // the stand-in holds a county check of the report, and the report shows it
+        JsonObject check = ZjsBackend.server().getStore().records("portreport").stream()
+                .filter(r -> "30".equals(r.get("deptType").getAsString())
+                        && "浙岱渔03187".equals(r.get("shipName").getAsString())).findFirst().get();
+        assertEquals("区县抽查", check.get("level").getAsString());
+        assertEquals("风险可控", check.get("management").getAsString());
+        assertEquals("pr-1001", check.get("relationID").getAsString());
+        assertEquals(3, check.getAsJsonArray("positionShipMan").size());
+        assertEquals(2, check.getAsJsonArray("ordinaryShipMan").size());
+
+        // the county tab lists it as passed
+        selectTab(list, "县级抽查");
+        assertTrue(ReportScreens.shows(list, "县级抽查通过"));
+    }
+
+    @Test
+    public void theCheckNeedsTheVerdict() throws Exception {
+        ProgramDriver driver = new ProgramDriver();
+        Activity main = ZjsSession.logIn(driver, "zhangsan", "123456");
+        Activity list = ReportScreens.openModule(driver, main, "出入港报告");
+        Activity edit = checkForm(driver, list, "浙普渔68215");
+        ReportScreens.clickTitleBarRight(edit);
+        assertTrue(ReportScreens.toastShown(" * 标注未必填项，请填写后提交"));
+        assertFalse(edit.isFinishing());
+    }
+
+    private static void selectTab(Activity list, String title) {
+        TabLayout tabs = list.findViewById(ReportScreens.id(list, "tab_layout"));
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            if (title.contentEquals(tabs.getTabAt(i).getText())) {
+                tabs.getTabAt(i).select();
+                return;
+            }
+        }
+        throw new AssertionError("no tab " + title);
+    }
+
+    private static List<SwitchMultiButton> switches(Activity screen) {
+        return ReportScreens.all(screen.getWindow().getDecorView()).stream()
+                .filter(v -> v instanceof SwitchMultiButton && v.isShown())
+                .map(v -> (SwitchMultiButton) v).collect(Collectors.toList());
+    }
+
+    /** Taps one tab of a switch. */
+    private static void tap(SwitchMultiButton view, int tab) {
+        assertTrue(view.getWidth() > 0);
+        float x = view.getWidth() * (tab + 0.5f) / view.getTabTexts().length;
+        float y = view.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+    }
+}
