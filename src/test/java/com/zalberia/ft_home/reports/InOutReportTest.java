@@ -47,6 +47,9 @@ public class InOutReportTest {
         Activity detail = driver.settle();
         assertEquals(InOutReportDetailActivity.class, detail.getClass());
         assertTrue(ProgramDriver.await(() -> ReportScreens.find(detail.getWindow().getDecorView(), "检查", true) != null, 10000));
+        // the report as the stand-in holds it
+        assertTrue(ProgramDriver.texts(detail).toString(), ReportScreens.shows(detail, "舟山沈家门渔港"));
+        assertTrue(ReportScreens.shows(detail, "(浙舟)船网"));
         ReportScreens.clickTitleBarRight(detail);
         Activity edit = driver.settle();
         assertEquals(InOutReportEditActivity.class, edit.getClass());
@@ -86,6 +89,12 @@ public class InOutReportTest {
         // the county tab lists it as passed
         selectTab(list, "县级抽查");
         assertTrue(ReportScreens.shows(list, "县级抽查通过"));
+        // and its detail shows the county's verdict
+        ReportScreens.row(list, "县级抽查通过").performClick();
+        Activity detail = driver.settle();
+        assertEquals(InOutReportDetailActivity.class, detail.getClass());
+        assertTrue(ProgramDriver.texts(detail).toString(), ReportScreens.shows(detail, "风险可控"));
+        assertTrue(ReportScreens.shows(detail, "王海生"));
     }
 
     @Test
