@@ -97,6 +97,7 @@ public class ZjsServer {
         new ArchiveEndpoints(store).register(this);
         new SafetyEndpoints(store).register(this);
         new ReceiptEndpoints(store).register(this);
+        new ReportEndpoints(store).register(this);
     }
 
     public ZjsStore getStore() {
