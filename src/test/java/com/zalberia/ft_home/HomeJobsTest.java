@@ -377,8 +377,10 @@ public class HomeJobsTest {
         main.pause().resume();
         assertTrue("plans not stored again", ProgramDriver.await(
                 () -> GreenDaoHelper.getUserDaoSession().getCruiseCheckPlanBeanDao().count() == 1, 10000));
-        RecyclerView tasks = main.get().findViewById(id(main.get(), "recycler_view"));
-        assertTrue("tasks not reloaded", ProgramDriver.await(() -> !textViews(tasks, "浙普渔60123").isEmpty(), 10000));
+        View home = main.get().getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof com.zalberia.ft_home.ui.fragment.home.HomeFragment)
+                .findFirst().get().getView();
+        assertTrue("tasks not reloaded", ProgramDriver.await(() -> !textViews(home, "浙普渔60123").isEmpty(), 10000));
 
         // outside the province the plans are left alone
         GreenDaoHelper.getUserDaoSession().getCruiseCheckPlanBeanDao().deleteAll();
