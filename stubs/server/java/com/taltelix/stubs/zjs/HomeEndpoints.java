@@ -48,15 +48,20 @@ public class HomeEndpoints {
         String taskType = type.equals("unfinished") ? null
                 : type.substring("unfinished_".length()).toUpperCase();
         List<JsonObject> tasks = new ArrayList<>();
+        List<JsonObject> sent = store.records(EXAMINE_TASK);
         for (JsonElement e : store.readArray("unfinished_tasks.json")) {
-            tasks.add(e.getAsJsonObject());
+            // a task the app has sent since stands in place of the seeded one
+            String taskId = ZjsStore.str(e.getAsJsonObject(), "taskId");
+            if (sent.stream().noneMatch(t -> taskId.equals(ZjsStore.str(t, "taskId")))) tasks.add(e.getAsJsonObject());
         }
-        tasks.addAll(store.records(EXAMINE_TASK));
+        tasks.addAll(sent);
         String userId = ZjsStore.str(user, "userId");
         List<JsonObject> result = new ArrayList<>();
         for (JsonObject task : tasks) {
             if (!userId.equals(ZjsStore.str(task, "checkUserId"))) continue;
-            if ("FINISHED".equals(ZjsStore.str(task, "taskStatus"))) continue;
+            // the app marks a check it sends done as "FINISH"
+            String status = ZjsStore.str(task, "taskStatus");
+            if ("FINISHED".equals(status) || "FINISH".equals(status)) continue;
             if (taskType != null && !taskType.equals(ZjsStore.str(task, "taskType"))) continue;
             result.add(task);
         }

@@ -516,4 +516,24 @@ public class ZjsStore {
             throw new IllegalStateException(e);
         }
     }
+
+    // ---- checks (CheckEndpoints): records kept under a key, a new one replacing the old ----
+
+    /**
+     * Stores a record of a kind in place of the one with the same value of keyField (or adds it),
+     * as addRecord does, keeping a createTime the record already has. Returns the stored record.
+     */
+    public synchronized JsonObject putRecord(String kind, String keyField, JsonObject record, JsonObject creator) {
+        String key = str(record, keyField);
+        List<JsonObject> list = records.computeIfAbsent(kind, k -> new ArrayList<>());
+        if (key != null) {
+            list.removeIf(r -> key.equals(str(r, keyField)));
+        }
+        String created = str(record, "createTime");
+        JsonObject stored = addRecord(kind, record, creator);
+        if (created != null && !created.isEmpty()) {
+            stored.addProperty("createTime", created);   // the record's own time of creation stays
+        }
+        return stored;
+    }
 }
