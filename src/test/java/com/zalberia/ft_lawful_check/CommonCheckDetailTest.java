@@ -1,0 +1,40 @@
+package com.zalberia.ft_lawful_check;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.taltelix.start.ProgramDriver;
+import com.taltelix.start.ZjsBackend;
+import com.zalberia.ft_lawful_check.ui.activity.common_check_detail.CommonCheckDetailActivity;
+import com.zalberia.tabs.Tabs;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** C3: a finished check, opened from the done tab of its type's list. */
+@RunWith(RobolectricTestRunner.class)
+public class CommonCheckDetailTest {
+
+    @BeforeClass
+    public static void backEnd() throws Exception {
+        ZjsBackend.start();
+    }
+
+    @Test
+    public void aFinishedCheckShowsItsObjectAndItsCheckers() throws Exception {
+        ProgramDriver driver = new ProgramDriver().grantAll();
+        Activity list = CommonCheckTest.openChecks(driver, "安全检查");
+        Tabs.click(list, "已完成");
+        assertTrue(ProgramDriver.await(() -> Tabs.shows(list, "浙普渔60088"), 10000));
+        Tabs.click(list, "浙普渔60088");
+        Activity detail = driver.settle();
+        assertEquals(CommonCheckDetailActivity.class, detail.getClass());
+        assertTrue(ProgramDriver.texts(detail).toString(), ProgramDriver.await(() -> Tabs.shows(detail, "浙普渔60088")
+                && Tabs.shows(detail, "赵六") && Tabs.shows(detail, "舟山市普陀区六横镇"), 10000));
+        assertTrue(ProgramDriver.texts(detail).toString(), Tabs.shows(detail, "张三") && Tabs.shows(detail, "李四"));
+    }
+}
