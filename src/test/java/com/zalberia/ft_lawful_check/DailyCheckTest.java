@@ -1,0 +1,211 @@
+package com.zalberia.ft_lawful_check;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.google.gson.JsonObject;
+import com.taltelix.start.ProgramDriver;
+import com.taltelix.start.ZjsBackend;
+import com.taltelix.start.ZjsSession;
+import com.taltelix.stubs.zjs.HomeEndpoints;
+import com.zalberia.ft_lawful_check.ui.activity.check_man.CheckManActivity;
+import com.zalberia.ft_lawful_check.ui.activity.common_check_edit.CommonCheckEditActivity;
+import com.zalberia.ft_main.ui.activity.signature.SignatureActivity;
+import com.zalberia.lib_database.db.CheckManUtil;
+import com.zalberia.lib_database.entity.CheckManBean;
+import com.zalberia.tabs.Tabs;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** C2: a daily check carried out on an unfinished task and sent to the server. */
+@RunWith(RobolectricTestRunner.class)
+public class DailyCheckTest {
+
+    @BeforeClass
+    public static void backEnd() throws Exception {
+        ZjsBackend.start();
+    }
+
+    /** The checkers the offline "checkman" package stores on the device. */
+    static void downloadedCheckers() {
+        List<CheckManBean> men = new ArrayList<>();
+        for (String[] m : Arrays.asList(new String[]{"10001", "张三"}, new String[]{"10002", "李四"})) {
+            CheckManBean man = new CheckManBean();
+            man.setId(m[0]);
+            man.setName(m[1]);
+            man.setDeptname("渔政执法一大队");
+            man.setPath("330100");
+            man.setDel("0");
+            men.add(man);
+        }
+        new CheckManUtil().fullUpdate(men);
+    }
+
+    /** Opens the unfinished daily task of 浙岱渔03215 from the home tab's 未完成 button. */
+    static Activity openTask(ProgramDriver driver) throws Exception {
+        Activity main = ZjsSession.logIn(driver, "zhangsan", "123456");
+        Tabs.click(main, "未完成");
+        Activity tasks = driver.settle();
+        assertTrue(ProgramDriver.await(() -> Tabs.shows(tasks, "浙岱渔03215"), 10000));
+        Tabs.click(tasks, "浙岱渔03215");
+        Activity edit = driver.settle();
+        assertEquals(CommonCheckEditActivity.class, edit.getClass());
+        return edit;
+    }
+
+    /** The view of the id outside the signature list (the checked person's own row). */
+    static View own(Activity activity, String id) {
+        List<View> found = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), Tabs.id(activity, id), Tabs.id(activity, "rv_signature"), found);
+        return found.get(0);
+    }
+
+    private static void collect(View view, int id, int skip, List<View> into) {
+        if (view.getId() == skip) return;
+        if (view.getId() == id) into.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), id, skip, into);
+        }
+    }
+
+    /** The sign button of a checker's row in the signature list. */
+    static View checkerSign(Activity activity, String name) {
+        View row = Tabs.find(activity.findViewById(Tabs.id(activity, "rv_signature")), name);
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+        return row.findViewById(Tabs.id(activity, "tv_sign"));
+    }
+
+    /** Signs on the signature screen the button opened and hands the result back to the check. */
+    static void sign(ProgramDriver driver, Activity edit, View button) throws Exception {
+        button.performClick();
+        SignatureActivity pad = (SignatureActivity) driver.settle();
+        View view = pad.findViewById(Tabs.id(pad, "signature_pad"));
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 20, 0));
+        for (int i = 1; i <= 10; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, 20 + i * 15, 20 + i * 8, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, 170, 100, 0));
+        Tabs.click(pad, "保存");
+        assertTrue(ProgramDriver.await(pad::isFinishing, 10000));
+        shadowOf(edit).receiveResult(pad.getIntent(), Activity.RESULT_OK, shadowOf(pad).getResultIntent());
+        ProgramDriver.await(() -> true, 0);
+    }
+
+    @Test
+    public void theRequiredPartsAreAskedForInTurnThenTheCheckIsSentAndLeavesTheUnfinishedList() throws Exception {
+        ProgramDriver driver = new ProgramDriver().grantAll();
+        Activity edit = openTask(driver);
+        downloadedCheckers();
+        assertTrue(ProgramDriver.texts(edit).toString(), ProgramDriver.await(() -> Tabs.shows(edit, "浙岱渔03215")
+                && Tabs.shows(edit, "zhangsan"), 5000));
+
+        // the logged-in user (by user name) checks by default; the last check that fails names
+        // what is missing: the checkers' signatures, then the forms, then the rest in turn
+        submitShows(edit, "检查人员请完善签名");
+        sign(driver, edit, checkerSign(edit, "zhangsan"));
+        submitShows(edit, "请填写被检查联系人姓名");
+        ((EditText) edit.findViewById(Tabs.id(edit, "et_check_contact"))).setText("王海明");
+        submitShows(edit, "请完善检查联系人签名");
+        sign(driver, edit, own(edit, "tv_sign"));
+        submitShows(edit, "请最少选择两名检查人员");
+
+        // a second checker from the device's list; the list shown again keeps only the signature
+        // of the logged-in user's own row (by name), so both sign now
+        edit.findViewById(Tabs.id(edit, "tv_check_man_add")).performClick();
+        Activity men = driver.settle();
+        assertEquals(CheckManActivity.class, men.getClass());
+        assertTrue(ProgramDriver.await(() -> Tabs.shows(men, "李四"), 5000));
+        Tabs.click(men, "李四");
+        assertTrue(ProgramDriver.await(men::isFinishing, 5000));
+        assertTrue(ProgramDriver.await(() -> Tabs.find(edit.findViewById(Tabs.id(edit, "rv_signature")), "李四") != null, 5000));
+        submitShows(edit, "检查人员请完善签名");
+        sign(driver, edit, checkerSign(edit, "zhangsan"));
+        sign(driver, edit, checkerSign(edit, "李四"));
+
+        pastFastClickFilter();
+        Tabs.click(edit, "提交");
+        assertTrue(toastShown("保存成功", 20000));
+        assertTrue(edit.isFinishing());
+        JsonObject sent = null;
+        for (JsonObject task : ZjsBackend.server().getStore().records(HomeEndpoints.EXAMINE_TASK)) {
+            if ("T20240001".equals(task.get("taskId").getAsString())) sent = task;
+        }
+        assertTrue(sent != null);
+        assertEquals("FINISH", sent.get("taskStatus").getAsString());
+        assertEquals("王海明", sent.getAsJsonObject("legalSupervisor").get("userName").getAsString());
+        assertFalse(sent.getAsJsonObject("legalSupervisor").get("signUrl").getAsString().isEmpty());
+        assertEquals(2, sent.getAsJsonArray("checkSupervisorList").size());
+    }
+
+    /** Taps 提交 and returns once the toast with the text was shown (or 3 s passed). */
+    private static void submitShows(Activity edit, String text) throws InterruptedException {
+        org.robolectric.shadows.ShadowToast.reset();
+        pastFastClickFilter();
+        Tabs.click(edit, "提交");
+        assertTrue(text, toastShown(text, 3000));
+    }
+
+    /** Whether a toast with the text shows within the time (a window of its own here, or a plain toast). */
+    static boolean toastShown(String text, long millis) {
+        java.util.Set<String> seen = new java.util.LinkedHashSet<>();
+        boolean shown = ProgramDriver.await(() -> {
+            seen.addAll(shownToasts());
+            String latest = toast();
+            if (latest != null) seen.add(latest);
+            return seen.contains(text);
+        }, millis);
+        if (!shown) System.out.println("toasts seen: " + seen);
+        return shown;
+    }
+
+    /** The toolbar ignores a tap within 500 ms (real time) of the one before. */
+    static void pastFastClickFilter() throws InterruptedException {
+        Thread.sleep(600);
+    }
+
+    /** The texts of the toasts shown since the last reset. */
+    private static List<String> shownToasts() {
+        List<String> texts = new ArrayList<>();
+        for (android.widget.Toast toast : shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getShownToasts()) {
+            android.widget.TextView view = toast.getView() == null ? null : firstText(toast.getView());
+            if (view != null) texts.add(view.getText().toString());
+        }
+        return texts;
+    }
+
+    private static android.widget.TextView firstText(View view) {
+        if (view instanceof android.widget.TextView) return (android.widget.TextView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                android.widget.TextView found = firstText(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static String toast() {
+        try {
+            return Tabs.latestToast();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
