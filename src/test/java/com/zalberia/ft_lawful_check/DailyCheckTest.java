@@ -57,13 +57,13 @@ public class DailyCheckTest {
         new CheckManUtil().fullUpdate(men);
     }
 
-    /** Opens the unfinished daily task of 浙岱渔03215 from the home tab's 未完成 button. */
-    static Activity openTask(ProgramDriver driver) throws Exception {
+    /** Opens an unfinished task of the object from the home tab's 未完成 button. */
+    static Activity openTask(ProgramDriver driver, String object) throws Exception {
         Activity main = ZjsSession.logIn(driver, "zhangsan", "123456");
         Tabs.click(main, "未完成");
         Activity tasks = driver.settle();
-        assertTrue(ProgramDriver.await(() -> Tabs.shows(tasks, "浙岱渔03215"), 10000));
-        Tabs.click(tasks, "浙岱渔03215");
+        assertTrue(ProgramDriver.await(() -> Tabs.shows(tasks, object), 10000));
+        Tabs.click(tasks, object);
         Activity edit = driver.settle();
         assertEquals(CommonCheckEditActivity.class, edit.getClass());
         return edit;
@@ -111,7 +111,7 @@ public class DailyCheckTest {
     @Test
     public void theRequiredPartsAreAskedForInTurnThenTheCheckIsSentAndLeavesTheUnfinishedList() throws Exception {
         ProgramDriver driver = new ProgramDriver().grantAll();
-        Activity edit = openTask(driver);
+        Activity edit = openTask(driver, "浙岱渔03215");
         downloadedCheckers();
         assertTrue(ProgramDriver.texts(edit).toString(), ProgramDriver.await(() -> Tabs.shows(edit, "浙岱渔03215")
                 && Tabs.shows(edit, "zhangsan"), 5000));
@@ -173,6 +173,38 @@ public class DailyCheckTest {
         }, millis);
         if (!shown) System.out.println("toasts seen: " + seen);
         return shown;
+    }
+
+    @Test
+    public void offlineTheCheckIsKeptOnTheDeviceAsALocalDraftWithItsFiles() throws Exception {
+        ProgramDriver driver = new ProgramDriver().grantAll();
+        Activity edit = openTask(driver, "舟山海鲜水产市场");
+        downloadedCheckers();
+        CommonCheckTest.goOffline(edit);
+        edit.findViewById(Tabs.id(edit, "tv_check_man_add")).performClick();
+        Activity men = driver.settle();
+        assertTrue(ProgramDriver.await(() -> Tabs.shows(men, "李四"), 5000));
+        Tabs.click(men, "李四");
+        assertTrue(ProgramDriver.await(() -> Tabs.find(edit.findViewById(Tabs.id(edit, "rv_signature")), "李四") != null, 5000));
+        sign(driver, edit, checkerSign(edit, "zhangsan"));
+        sign(driver, edit, checkerSign(edit, "李四"));
+        ((EditText) edit.findViewById(Tabs.id(edit, "et_check_contact"))).setText("王五");
+        sign(driver, edit, own(edit, "tv_sign"));
+
+        pastFastClickFilter();
+        Tabs.click(edit, "提交");
+        assertTrue(toastShown("提交成功", 10000));
+        assertTrue(edit.isFinishing());
+        List<com.zalberia.lib_database.entity.ExamineTaskUploadBean> drafts = new com.zalberia.lib_database.db.ExamineTaskUploadUtil().getLocalCommonCheck();
+        assertEquals(1, drafts.size());
+        assertEquals("T20240002", drafts.get(0).getTaskId());
+        assertEquals("LOCALDATA", drafts.get(0).getTaskStatus());
+        assertEquals("王五", drafts.get(0).getLegalSupervisor().getUserName());
+        // the signatures stay files on the device until the upload
+        assertTrue(new java.io.File(drafts.get(0).getLegalSupervisor().getSignUrl()).isFile());
+        for (JsonObject task : ZjsBackend.server().getStore().records(HomeEndpoints.EXAMINE_TASK)) {
+            assertFalse("T20240002".equals(task.get("taskId").getAsString()));
+        }
     }
 
     /** The toolbar ignores a tap within 500 ms (real time) of the one before. */
