@@ -213,7 +213,7 @@ public class DailyCheckTest {
     }
 
     /** The texts of the toasts shown since the last reset. */
-    private static List<String> shownToasts() {
+    static List<String> shownToasts() {
         List<String> texts = new ArrayList<>();
         for (android.widget.Toast toast : shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getShownToasts()) {
             android.widget.TextView view = toast.getView() == null ? null : firstText(toast.getView());
@@ -233,7 +233,7 @@ public class DailyCheckTest {
         return null;
     }
 
-    private static String toast() {
+    static String toast() {
         try {
             return Tabs.latestToast();
         } catch (ReflectiveOperationException e) {
