@@ -101,4 +101,24 @@ public class CommonCheckTest {
         assertTrue(ProgramDriver.await(() -> Tabs.shows(list, "浙岱渔03215"), 10000));
         assertFalse(Tabs.shows(list, "浙嵊渔07788"));
     }
+
+    @Test
+    public void aNewCheckNeedsADownloadedCheckForm() throws Exception {
+        ProgramDriver driver = new ProgramDriver().grantAll();
+        Activity list = openChecks(driver, "日常检查");
+        Thread.sleep(600);   // the toolbar ignores a tap within 500 ms of the one before
+        Tabs.click(list, "新增");
+        Activity objects = driver.settle();
+        assertEquals(com.zalberia.ft_lawful_check.ui.activity.check_object.CheckObjectActivity.class, objects.getClass());
+        Thread.sleep(600);
+        Tabs.click(objects, "新增");
+        assertTrue(DailyCheckTest.toastShown("无离线检查表，请先前往下载", 3000));
+        assertTrue(driver.settle() == objects);
+
+        CheckFormStartTest.downloadedForm("F1001", "渔船日常检查表");
+        Thread.sleep(600);
+        Tabs.click(objects, "新增");
+        assertEquals(com.zalberia.ft_lawful_check.ui.activity.check_object_add.CheckObjectAddActivity.class,
+                driver.settle().getClass());
+    }
 }
