@@ -252,7 +252,7 @@ public class QuestionnaireDetailActivity extends BaseActivity<QuestionnaireDetai
                                     showRemoteDialog(position);
                                 } else if (type == 1) {
                                     //查看图片
-                                    List<String> list = new ArrayList<>();
+                                    ArrayList<String> list = new ArrayList<>();
                                     if (!TextUtils.isEmpty(pointBean.getVerification())) {
                                         if (pointBean.getVerification().contains(",")) {
                                             String[] splitStr = pointBean.getVerification().split(",");
