@@ -94,6 +94,7 @@ public class ZjsServer {
         new AddressEndpoints(store).register(this);
         new MineEndpoints(store).register(this);
         new AttachEndpoints(store).register(this);
+        new QuestionnaireEndpoints(store).register(this);
     }
 
     public ZjsStore getStore() {
