@@ -98,6 +98,7 @@ public class ZjsServer {
         new SafetyEndpoints(store).register(this);
         new ReceiptEndpoints(store).register(this);
         new ReportEndpoints(store).register(this);
+        new QuestionnaireEndpoints(store).register(this);
     }
 
     public ZjsStore getStore() {
