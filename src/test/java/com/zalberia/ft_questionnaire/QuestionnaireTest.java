@@ -104,7 +104,13 @@ public class QuestionnaireTest {
     }
 
     private static QuestionnaireMainActivity openModule(ProgramDriver driver, Activity main) throws Exception {
-        assertTrue(ProgramDriver.await(() -> withText(main.getWindow().getDecorView(), "风险排查") != null, 10000));
+        RecyclerView grid = main.findViewById(main.getResources().getIdentifier("rv_nav", "id", main.getPackageName()));
+        assertTrue(ProgramDriver.await(() -> {
+            if (withText(main.getWindow().getDecorView(), "风险排查") != null) return true;
+            // the grid lays out the page in view only: swipe to the next one
+            if (grid.getWidth() > 0) grid.scrollBy(grid.getWidth(), 0);
+            return false;
+        }, 10000));
         clickRow(main, "风险排查");
         Activity screen = driver.settle();
         assertEquals(QuestionnaireMainActivity.class, screen.getClass());
