@@ -41,11 +41,7 @@ public class DownloadPackagesTest {
 
     @Before
     public void signIn() throws Exception {
-        OfflineSteps.freshStart();
-        OfflineSteps.signIn(driver, "zhangsan", "123456");
-        OfflineSteps.hostDownloadService();
-        // the main screen's start-up work (MainViewModel.onCreate) reaches the offline service first
-        OfflineImpl.getInstance().checkOfflineData();
+        OfflineSteps.mainScreen(driver, "zhangsan", "123456");
     }
 
     /** Opens the download screen the way the Mine tab's button does. */

@@ -10,43 +10,35 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.taltelix.start.ProgramDriver;
-import com.zalberia.ft_login.app.UserManager;
-import com.zalberia.ft_login.ui.activity.login.LoginActivity;
+import com.taltelix.start.ZjsSession;
 import com.zalberia.ft_main.ui.activity.main.MainActivity;
 import com.zalberia.lib_base.service.impl.LoginImpl;
 import com.zalberia.lib_base.service.impl.OfflineImpl;
 import com.zalberia.lib_download.RxDownload;
 import com.zalberia.lib_download.function.DownloadService;
-import com.zalberia.lib_frame.utils.SPUtils;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
-import org.robolectric.shadows.ShadowSettings;
 
 import java.lang.reflect.Field;
 
-/** What the offline tests do first: a fresh start, the log-in, and the download service's host. */
+/** What the offline tests do first: a fresh start, the download service's host and the log-in. */
 final class OfflineSteps {
 
     private OfflineSteps() {
     }
 
     /**
-     * As at a fresh install in a new process: the program's singletons outlive a test's Application
-     * in this JVM (statics), so those the offline flow keeps are dropped, and stored settings emptied.
+     * The program's singletons that the offline flow keeps outlive a test's Application in this JVM
+     * (statics): they are dropped, as at a new process.
      */
     static void freshStart() throws Exception {
         clearStatic(RxDownload.class, "instance");
         clearStatic(com.zalberia.lib_download.function.SPUtils.class, "instance");
         clearStatic(OfflineImpl.class, "mImpl");
-        SPUtils.getInstance().clear();
-        SPUtils.getInstance("header").clear();
-        UserManager.getInstance().removeUser(false);
     }
 
     private static void clearStatic(Class<?> type, String name) throws Exception {
@@ -56,42 +48,20 @@ final class OfflineSteps {
     }
 
     /**
-     * Runs the download service as Android would when the program starts and binds it: created,
-     * started with the program's start command, and its binder handed to whoever binds it.
+     * Logs in as a person does and returns the main screen, whose start-up work checks the offline
+     * data. Android runs the download service when the program binds it; Robolectric hands the
+     * binder over only when told which service answers.
      */
-    static ServiceController<DownloadService> hostDownloadService() {
+    static MainActivity mainScreen(ProgramDriver driver, String account, String password) throws Exception {
+        freshStart();
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(app, DownloadService.class);
-        ServiceController<DownloadService> service = Robolectric.buildService(DownloadService.class, intent)
-                .create().startCommand(0, 1);
-        shadowOf(app).setComponentNameAndServiceForBindService(
-                new ComponentName(app, DownloadService.class), service.get().onBind(intent));
-        return service;
-    }
-
-    /**
-     * Launches the program, logs in on its login screen as a person would, and waits until it opens
-     * the main screen (returned, not yet run).
-     */
-    static Intent signIn(ProgramDriver driver, String account, String password) throws Exception {
-        Activity login = driver.grantAll().launch();
-        assertEquals(LoginActivity.class, login.getClass());
-        ShadowSettings.setCanDrawOverlays(true);
-        ((EditText) login.findViewById(id(login, "et_account"))).setText(account);
-        ((EditText) login.findViewById(id(login, "et_password"))).setText(password);
-        login.findViewById(id(login, "bt_login")).performClick();
-        Intent[] main = new Intent[1];
-        assertTrue("the login did not open the main screen", ProgramDriver.await(() -> {
-            Intent next;
-            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-                if (next.getComponent() != null && next.getComponent().getClassName().equals(MainActivity.class.getName())) {
-                    main[0] = next;
-                }
-            }
-            return main[0] != null;
-        }, 20000));
+        DownloadService service = Robolectric.buildService(DownloadService.class, intent).create().startCommand(0, 1).get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, DownloadService.class), service.onBind(intent));
+        Activity main = ZjsSession.logIn(driver, account, password);
+        assertEquals(MainActivity.class, main.getClass());
         assertTrue(LoginImpl.getInstance().isLogin());
-        return main[0];
+        return (MainActivity) main;
     }
 
     static int id(Activity activity, String name) {

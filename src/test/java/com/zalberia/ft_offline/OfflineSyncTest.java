@@ -13,6 +13,7 @@ import com.google.gson.JsonObject;
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.ZjsBackend;
 import com.taltelix.stubs.zjs.ZjsStore;
+import com.zalberia.ft_main.ui.activity.main.MainActivity;
 import com.zalberia.ft_offline.ui.activity.DownloadActivity;
 import com.zalberia.lib_base.service.impl.LoginImpl;
 import com.zalberia.lib_base.service.impl.OfflineImpl;
@@ -29,7 +30,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -46,12 +46,9 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 public class OfflineSyncTest {
 
-    /** Stands for the main screen, which shows the tip dialog over itself. */
-    public static class MainScreen extends Activity {
-    }
-
     private final ProgramDriver driver = new ProgramDriver();
     private String userId;
+    private MainActivity main;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -60,9 +57,7 @@ public class OfflineSyncTest {
 
     @Before
     public void signIn() throws Exception {
-        OfflineSteps.freshStart();
-        OfflineSteps.signIn(driver, "zhangsan", "123456");
-        OfflineSteps.hostDownloadService();
+        main = OfflineSteps.mainScreen(driver, "zhangsan", "123456");
         userId = LoginImpl.getInstance().getLoginInfo().getUserId();
     }
 
@@ -89,12 +84,8 @@ public class OfflineSyncTest {
 
     @Test
     public void withEmptyTablesTheTipOpensTheDownloadScreen() throws Exception {
-        Activity main = Robolectric.buildActivity(MainScreen.class).setup().get();
-        OfflineImpl.getInstance().checkOfflineData();
-        OfflineImpl.getInstance().showDownloadTipDialog(main);
-
+        assertTrue("no tip with empty tables", ProgramDriver.await(() -> shownDialog() != null, 10000));
         Dialog tip = shownDialog();
-        assertNotNull("no tip with empty tables", tip);
         assertNotNull(OfflineSteps.withText(tip.getWindow().getDecorView(), "去下载"));
         tip.findViewById(OfflineSteps.id(main, "iv_btn")).performClick();
 
@@ -104,8 +95,6 @@ public class OfflineSyncTest {
 
     @Test
     public void checkOfflineDataFetchesWhatChangedSinceTheStoredTimesAndMergesIt() throws Exception {
-        Activity main = Robolectric.buildActivity(MainScreen.class).setup().get();
-        OfflineImpl.getInstance().checkOfflineData();
         // "download all" on the download screen fills every table
         ARouter.getInstance().build("/offline/Download").navigation();
         DownloadActivity screen = (DownloadActivity) driver.settle();
@@ -119,6 +108,8 @@ public class OfflineSyncTest {
         }
         assertEquals(3, db().getShipBeanDao().count());
         assertEquals(6, db().getExamineObjectBeanDao().count());
+        screen.finish();
+        ShadowDialog.reset();
         OfflineImpl.getInstance().showDownloadTipDialog(main);
         assertTrue("a tip though every table is filled", shownDialog() == null);
 

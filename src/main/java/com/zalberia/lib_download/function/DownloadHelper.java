@@ -100,6 +100,8 @@ public class DownloadHelper {
                         if (mListener != null){
                             mListener.onComplete(bean.getUrl());
                         }
+                        // Handed over whole: the next download of this URL starts afresh.
+                        new File(bean.getSavePath(), bean.getSaveName()).delete();
                     }
                 });
     }
@@ -210,14 +212,11 @@ public class DownloadHelper {
      * @return RxJava
      */
     private ObservableSource<Object> startDownload(final DownloadBean bean) {
-        // Range example: with no file the header is "bytes=0-"; with an existing 2048-byte file it
-        // is "bytes=0-2048".
-        File file = new File(bean.getSavePath(), bean.getSaveName());
-        String range = "-";
-        if (file.exists()) {
-            range += file.length();
-        }
-        return downloadApi.download("bytes=0" + range, bean.getUrl())
+        // Range example: with no file the header is "bytes=0-"; a 2048-byte file left by a download
+        // cut off midway resumes with "bytes=2048-", and the rest is appended to it.
+        final File file = new File(bean.getSavePath(), bean.getSaveName());
+        final boolean resume = file.exists();
+        return downloadApi.download("bytes=" + (resume ? file.length() : 0) + "-", bean.getUrl())
                 .map(new Function<ResponseBody, Object>()
                 {
                     @Override
@@ -233,7 +232,7 @@ public class DownloadHelper {
                         // A failed write is only logged and reported to ProgressManager as an
                         // error. The item is still emitted and the stream completes, so the
                         // listener fires then too.
-                        if (FileIOUtils.writeFileFromIS(bean.getSavePath()+"/"+bean.getSaveName(), responseBody.byteStream())) {
+                        if (FileIOUtils.writeFileFromIS(bean.getSavePath()+"/"+bean.getSaveName(), responseBody.byteStream(), resume)) {
                             Utils.log("onNext：下载中");
                         }
                         else {

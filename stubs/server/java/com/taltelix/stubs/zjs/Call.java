@@ -201,6 +201,20 @@ public class Call {
         }
     }
 
+    /**
+     * Announces all the bytes but sends only the first {@code sent} of them and drops the
+     * connection, as a transfer cut off midway.
+     */
+    public void sendCutShort(String contentType, byte[] bytes, int sent) throws IOException {
+        status = 200;
+        exchange.getResponseHeaders().set("Content-Type", contentType);
+        exchange.sendResponseHeaders(200, bytes.length);
+        OutputStream out = exchange.getResponseBody();
+        out.write(bytes, 0, sent);
+        out.flush();
+        exchange.close();
+    }
+
     /** Sends a file, honouring a single "Range: bytes=start-[end]" header (206) and HEAD. */
     public void sendFile(File file, String contentType) throws IOException {
         long length = file.length();

@@ -9,8 +9,10 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -36,8 +38,9 @@ public class OfflineEndpoints {
      * the set's rows from offline/&lt;type&gt;.json as a bare JSON array. timestamp 0 asks for the whole
      * table (rows not marked del "1"), which the app puts in place of its own; any other value
      * asks for the rows changed after that time (deleted ones too), which the app merges.
-     * The array is made for each request, so a Range header is not honoured: the answer is always
-     * the whole array (200), which also keeps a re-download from being cut to an older file's size.
+     * A "Range: bytes=start-" header is honoured (206, the rest of the array made for this request),
+     * so a download cut off midway resumes. When the store's offlineCutOnce names this type, one GET
+     * is cut off after half the array and the switch is cleared.
      */
     private void dataSet(Call call) throws IOException {
         if (store.currentUser(call) == null) {
@@ -66,7 +69,22 @@ public class OfflineEndpoints {
             }
         }
         ZjsServer.log("offline " + type + " since " + since + ": " + out.size() + " row(s)");
-        call.sendBytes(200, "application/json;charset=UTF-8", Call.GSON.toJson(out).getBytes(StandardCharsets.UTF_8));
+        byte[] body = Call.GSON.toJson(out).getBytes(StandardCharsets.UTF_8);
+        if (call.method().equals("GET")) {
+            store.offlineLastRange = call.header("Range");
+        }
+        if (call.method().equals("GET") && store.takeOfflineCut(type)) {
+            ZjsServer.log("offline " + type + ": cut off after " + body.length / 2 + " of " + body.length + " bytes");
+            call.sendCutShort("application/json;charset=UTF-8", body, body.length / 2);
+            return;
+        }
+        File file = File.createTempFile("offline-" + type, ".json");
+        try {
+            Files.write(file.toPath(), body);
+            call.sendFile(file, "application/json;charset=UTF-8");
+        } finally {
+            file.delete();
+        }
     }
 
     /** "_modified": epoch milliseconds, or "yyyy-MM-dd HH:mm:ss" in the seed files; 0 when absent. */

@@ -536,4 +536,21 @@ public class ZjsStore {
         }
         return stored;
     }
+
+    // ---- offline packages (OfflineEndpoints): a transfer cut off once ----
+
+    /** The offline package type whose next GET is cut off midway (null: none). */
+    public volatile String offlineCutOnce;
+
+    /** The Range header of the last GET of an offline package (null when it had none). */
+    public volatile String offlineLastRange;
+
+    /** True once for the type offlineCutOnce names, clearing the switch. */
+    public synchronized boolean takeOfflineCut(String type) {
+        if (type != null && type.equals(offlineCutOnce)) {
+            offlineCutOnce = null;
+            return true;
+        }
+        return false;
+    }
 }

@@ -1,0 +1,172 @@
+package com.zalberia.ft_offline;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.taltelix.start.ProgramDriver;
+import com.taltelix.start.ZjsBackend;
+import com.taltelix.stubs.zjs.ZjsStore;
+import com.zalberia.ft_offline.ui.activity.DownloadActivity;
+import com.zalberia.ft_offline.utils.OfflineUtils;
+import com.zalberia.lib_base.service.impl.LoginImpl;
+import com.zalberia.lib_database.app.GreenDaoHelper;
+import com.zalberia.lib_database.entity.DaoSession;
+import com.zalberia.lib_download.RxDownload;
+import com.zalberia.lib_frame.utils.SPUtils;
+
+import org.greenrobot.greendao.AbstractDao;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.TreeSet;
+
+/** The rules the offline packages rest on: a cut-off download resumes, and each type lands in its table. */
+@RunWith(RobolectricTestRunner.class)
+public class OfflineRulesTest {
+
+    private final ProgramDriver driver = new ProgramDriver();
+    private String userId;
+
+    @BeforeClass
+    public static void server() throws Exception {
+        ZjsBackend.start();
+    }
+
+    @Before
+    public void signIn() throws Exception {
+        OfflineSteps.mainScreen(driver, "zhangsan", "123456");
+        userId = LoginImpl.getInstance().getLoginInfo().getUserId();
+    }
+
+    private static ZjsStore backEnd() {
+        return ZjsBackend.server().getStore();
+    }
+
+    private static DaoSession db() {
+        return GreenDaoHelper.getUserDaoSession();
+    }
+
+    private DownloadActivity downloadScreen() throws Exception {
+        ARouter.getInstance().build("/offline/Download").navigation();
+        Activity screen = driver.settle();
+        assertEquals(DownloadActivity.class, screen.getClass());
+        return (DownloadActivity) screen;
+    }
+
+    private boolean stored(String key) {
+        return !SPUtils.getInstance().getString(key + userId).isEmpty();
+    }
+
+    @Test
+    public void aDownloadCutOffMidwayResumesFromTheSavedLength() throws Exception {
+        backEnd().offlineCutOnce = "baseShipInfo";
+        DownloadActivity screen = downloadScreen();
+        String url = OfflineUtils.generateURL("shipdataDownload/get?type=baseShipInfo", "0");
+
+        clickShipRow(screen);
+        assertTrue("the server did not cut the transfer", ProgramDriver.await(() -> backEnd().offlineCutOnce == null, 20000));
+        File[] files = new File[1];
+        assertTrue("no partial file kept", ProgramDriver.await(() -> {
+            File[] saved = RxDownload.getInstance(RuntimeEnvironment.getApplication()).getRealFiles(url);
+            files[0] = saved == null ? null : saved[0];
+            return files[0] != null && files[0].length() > 0;
+        }, 20000));
+        ProgramDriver.await(() -> false, 1000);
+        long saved = files[0].length();
+        int whole = new Gson().toJson(backEnd().offlineRows("baseShipInfo")).getBytes(StandardCharsets.UTF_8).length;
+        assertTrue(saved + " of " + whole, saved < whole);
+        assertEquals(0, db().getShipBeanDao().count());
+        assertTrue(!stored("updataShipInfoTime"));
+
+        clickShipRow(screen);
+
+        assertTrue("the resumed package did not land", ProgramDriver.await(() -> stored("updataShipInfoTime"), 20000));
+        assertEquals("bytes=" + saved + "-", backEnd().offlineLastRange);
+        assertEquals(3, db().getShipBeanDao().count());
+        assertTrue(db().getShipBeanDao().loadAll().stream().anyMatch(s -> "浙岱渔03215".equals(s.getNametheShip())));
+        // handed over whole: the next download of the package starts afresh
+        assertTrue(!files[0].exists());
+    }
+
+    private static void clickShipRow(DownloadActivity screen) {
+        androidx.recyclerview.widget.RecyclerView list = screen.findViewById(OfflineSteps.id(screen, "recycler_view"));
+        assertTrue(ProgramDriver.await(() -> list.findViewHolderForAdapterPosition(0) != null, 5000));
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(OfflineSteps.id(screen, "tv_installed")).performClick();
+    }
+
+    @Test
+    public void eachPackageLandsInItsTableWithItsKeyFields() throws Exception {
+        DownloadActivity screen = downloadScreen();
+        screen.findViewById(OfflineSteps.id(screen, "rl_right_bar")).performClick();
+        for (String key : new String[] {"updataShipInfoTime", "updataCatchCertInfoTime", "updataOwnerCertTime",
+                "updataExamineCertTime", "updataSeamenInfoTime", "updataExamineFormInfoTime",
+                "updataExamineObjectInfoTime1", "updataExamineObjectInfoTime2", "updataExamineObjectInfoTime3",
+                "updataCheckManInfoTime", "updataBreedingRecordTime", "updataCruiseShipTime",
+                "updateHiddenDangerTime", "updateRiskSurveyTime"}) {
+            assertTrue(key + " not stored", ProgramDriver.await(() -> stored(key), 20000));
+        }
+        check(db().getShipBeanDao(), "g", "baseShipInfo");
+        check(db().getCatchCertBeanDao(), "n", "ycblxk");
+        check(db().getOwnerCertBeanDao(), "ah", "gjsyqdj");
+        check(db().getExamineCertBeanDao(), "h", "ycjy");
+        check(db().getSailorCertBeanDao(), "a", "sailor");
+        check(db().getEnforceLawExamineBeanDao(), "formId", "taskform");
+        check(db().getExamineObjectBeanDao(), "uid",
+                "superviseDto_SPECIFIC_POPULATION", "superviseDto_LEGAL_ENTITY", "superviseDto_EQUIPMENT");
+        check(db().getCheckManBeanDao(), "id", "checkman");
+        check(db().getBreedingRecordBeanDao(), "id", "BreedingArchives");
+        check(db().getCruiseShipBeanDao(), "id", "FisheryPatrolBoat");
+        check(db().getHiddenDangerBeanDao(), "id", "ShipScreeningInfo");
+        check(db().getRiskSurveyBeanDao(), "shipName", "RiskSurveyData");
+    }
+
+    /** The table holds exactly the served rows (not deleted), each with its key and the server's next field. */
+    private static void check(AbstractDao<?, ?> dao, String key, String... types) throws Exception {
+        Gson gson = new Gson();
+        Map<String, JsonObject> landed = new TreeMap<>();
+        for (Object entity : new ArrayList<>(dao.loadAll())) {
+            JsonObject row = gson.toJsonTree(entity).getAsJsonObject();
+            landed.put(text(row, key), row);
+        }
+        Set<String> served = new TreeSet<>();
+        for (String type : types) {
+            for (JsonObject row : backEnd().offlineRows(type)) {
+                if ("1".equals(text(row, "del"))) {
+                    continue;
+                }
+                String id = text(row, key);
+                served.add(id);
+                JsonObject stored = landed.get(id);
+                assertTrue(dao.getTablename() + " lacks " + id, stored != null);
+                for (String name : row.keySet()) {
+                    if (!name.startsWith("_") && !name.equals(key) && row.get(name).isJsonPrimitive()) {
+                        assertEquals(dao.getTablename() + " " + id + " " + name, text(row, name), text(stored, name));
+                        break;
+                    }
+                }
+            }
+        }
+        assertEquals(dao.getTablename(), served, landed.keySet());
+    }
+
+    private static String text(JsonObject row, String name) {
+        JsonElement value = row.get(name);
+        return value == null || value.isJsonNull() ? null : value.getAsString();
+    }
+}
