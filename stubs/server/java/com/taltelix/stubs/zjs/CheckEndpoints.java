@@ -246,8 +246,62 @@ public class CheckEndpoints {
             return;
         }
         cruise.remove("id");
+        measureTrack(cruise);
         store.putRecord(CRUISE, "relationId", cruise, user);
         call.ok("保存成功");
+    }
+
+    /**
+     * Sets the cruise's mileage and duration from its track (pointList [{createTime,lat,lon}], in
+     * the order recorded): the mileage is the sum of the great-circle distances between
+     * consecutive fixes, in kilometres with two decimals ("12.35"); the duration is the time from
+     * the first fix to the last, as "HH:mm:ss". Fixes without coordinates are skipped; a track of
+     * fewer than two fixes gives "0.00" and "00:00:00".
+     */
+    static void measureTrack(JsonObject cruise) {
+        JsonElement list = cruise.get("pointList");
+        double km = 0;
+        double[] last = null;
+        java.util.Date first = null;
+        java.util.Date end = null;
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        if (list != null && list.isJsonArray()) {
+            for (JsonElement e : list.getAsJsonArray()) {
+                if (!e.isJsonObject()) continue;
+                JsonObject point = e.getAsJsonObject();
+                double[] here;
+                try {
+                    here = new double[] {Double.parseDouble(ZjsStore.str(point, "lat")),
+                            Double.parseDouble(ZjsStore.str(point, "lon"))};
+                } catch (RuntimeException notANumber) {
+                    continue;
+                }
+                if (last != null) km += greatCircleKm(last, here);
+                last = here;
+                try {
+                    java.util.Date time = format.parse(String.valueOf(ZjsStore.str(point, "createTime")));
+                    if (first == null) first = time;
+                    end = time;
+                } catch (java.text.ParseException noTime) {
+                    // a fix without a readable time still counts for the distance
+                }
+            }
+        }
+        long seconds = first == null ? 0 : Math.max(0, (end.getTime() - first.getTime()) / 1000);
+        cruise.addProperty("mileage", String.format(java.util.Locale.ROOT, "%.2f", km));
+        cruise.addProperty("duration", String.format(java.util.Locale.ROOT, "%02d:%02d:%02d",
+                seconds / 3600, seconds / 60 % 60, seconds % 60));
+    }
+
+    /** Haversine distance on a sphere of the earth's mean radius (6371.0088 km). */
+    static double greatCircleKm(double[] a, double[] b) {
+        double lat1 = Math.toRadians(a[0]);
+        double lat2 = Math.toRadians(b[0]);
+        double dLat = lat2 - lat1;
+        double dLon = Math.toRadians(b[1] - a[1]);
+        double h = Math.sin(dLat / 2) * Math.sin(dLat / 2)
+                + Math.cos(lat1) * Math.cos(lat2) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
+        return 2 * 6371.0088 * Math.asin(Math.min(1, Math.sqrt(h)));
     }
 
     /** GET patrol/getRelation?relationId: the checks made during a cruise. */
