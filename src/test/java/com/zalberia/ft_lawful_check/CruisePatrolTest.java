@@ -27,6 +27,15 @@ import com.zalberia.lib_base.service.impl.CheckImpl;
 import com.zalberia.lib_database.entity.CruiseCheckBean;
 import com.zalberia.lib_database.model.CruiseMarkBean;
 import com.zalberia.lib_frame.bus.RxBus;
+import com.zalberia.ft_lawful_check.ui.activity.check_man.CheckManActivity;
+import com.zalberia.ft_lawful_check.ui.activity.cruise_check.CruiseCheckActivity;
+import com.zalberia.ft_lawful_check.ui.activity.cruise_check_edit.CruiseCheckEditActivity;
+import com.zalberia.ft_lawful_check.ui.activity.cruise_ship.CruiseShipActivity;
+import com.zalberia.lib_base.utils.GPSUtils;
+import com.zalberia.lib_database.db.CruiseShipUtil;
+import com.zalberia.lib_database.entity.CruiseShipBean;
+import com.zalberia.tabs.Tabs;
+import org.robolectric.android.controller.ServiceController;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -167,6 +176,92 @@ public class CruisePatrolTest {
         assertEquals("1", saved.get("status").getAsString());
         assertTrue(ProgramDriver.await(() -> Injection.provideDemoRepository().getLocalCruiseCheck()
                 .blockingFirst().isEmpty(), 10000));
+    }
+
+    /**
+     * C4: from the home tab's 检查 → 巡航检查, a plan starts a cruise on a patrol boat picked from
+     * the device's list with a second checker; B1 records the host's position, which the screen
+     * shows; 结束巡航 sends the cruise with its track, and it is listed with its ship.
+     */
+    @Test
+    public void aCruiseFromAPlanRecordsItsTrackAndIsSavedWhenEnded() throws Exception {
+        gpsAt(30.2458, 122.2003);
+        ProgramDriver driver = new ProgramDriver().grantAll();
+        Activity cruiseScreen = CommonCheckTest.openChecks(driver, "巡航检查");
+        assertEquals(CruiseCheckActivity.class, cruiseScreen.getClass());
+        // the patrol boats and checkers the offline packages store on the device
+        DailyCheckTest.downloadedCheckers();
+        CruiseShipBean boat = new CruiseShipBean();
+        boat.setId("CS001");
+        boat.setShipname("中国渔政33001");
+        boat.setDeptPath("330000,330100");
+        boat.setDel("0");
+        new CruiseShipUtil().fullUpdate(new ArrayList<>(Arrays.asList(boat)));
+        assertTrue(ProgramDriver.await(() -> Tabs.shows(cruiseScreen, "岱山海域五月巡航"), 10000));
+
+        Tabs.click(cruiseScreen, "岱山海域五月巡航");
+        Activity edit = driver.settle();
+        assertEquals(CruiseCheckEditActivity.class, edit.getClass());
+        edit.findViewById(Tabs.id(edit, "tv_ship_name")).performClick();
+        Activity ships = driver.settle();
+        assertEquals(CruiseShipActivity.class, ships.getClass());
+        assertTrue(ProgramDriver.await(() -> Tabs.shows(ships, "中国渔政33001"), 5000));
+        Tabs.click(ships, "中国渔政33001");
+        assertTrue(ProgramDriver.await(ships::isFinishing, 5000));
+        Tabs.click(edit, "添加检查人员");
+        Activity men = driver.settle();
+        assertEquals(CheckManActivity.class, men.getClass());
+        assertTrue(ProgramDriver.await(() -> Tabs.shows(men, "李四"), 5000));
+        Tabs.click(men, "李四");
+        assertTrue(ProgramDriver.await(men::isFinishing, 5000));
+        assertTrue(ProgramDriver.await(() -> Tabs.shows(edit, "中国渔政33001") && Tabs.shows(edit, "李四"), 5000));
+        Tabs.click(edit, "提交");
+        assertTrue(ProgramDriver.await(edit::isFinishing, 10000));
+
+        // the cruise runs: B1 records the host's position and the screen shows it
+        assertTrue(ProgramDriver.await(() -> Tabs.shows(cruiseScreen, "结束巡航"), 10000));
+        ServiceController<SaveCruisePositionService> service = null;
+        String fileName = null;
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        while (started != null && fileName == null) {
+            if (SaveCruisePositionService.class.getName().equals(started.getComponent().getClassName())) {
+                fileName = started.getStringExtra(SaveCruisePositionService.FILE_NAME);
+                service = Robolectric.buildService(SaveCruisePositionService.class, started);
+            }
+            started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        }
+        assertTrue(fileName != null && fileName.startsWith("岱山海域五月巡航"));
+        service.create().startCommand(0, 1);
+        String shown = GPSUtils.double2Time(122.2003) + "E , " + GPSUtils.double2Time(30.2458) + "N";
+        assertTrue(ProgramDriver.texts(cruiseScreen).toString(),
+                ProgramDriver.await(() -> Tabs.shows(cruiseScreen, shown), 5000));
+        String track = FileIOUtils.readFile2String(AppConfig.rootXMLPath + fileName);
+        assertTrue(track, track.contains("30.2458"));
+
+        // end: the track goes with the cruise to the server, which measures it; the row is listed
+        Tabs.click(cruiseScreen, "结束巡航");
+        assertTrue(ProgramDriver.await(() -> storedTitled("岱山海域五月巡航") != null, 10000));
+        JsonObject saved = storedTitled("岱山海域五月巡航");
+        assertEquals("岱山海域五月巡航", saved.get("title").getAsString());
+        assertEquals("中国渔政33001", saved.get("shipname").getAsString());
+        assertEquals("张三,李四", saved.get("lawMan").getAsString());
+        assertEquals("P2024001", saved.get("planId").getAsString());
+        assertEquals("1", saved.get("status").getAsString());
+        assertEquals("30.2458", saved.getAsJsonArray("pointList").get(0).getAsJsonObject().get("lat").getAsString());
+        assertEquals("0.00", saved.get("mileage").getAsString());
+        assertTrue(saved.has("duration"));
+        assertTrue(!new java.io.File(AppConfig.rootXMLPath + fileName).exists());
+        Tabs.click(cruiseScreen, "巡航记录");
+        assertTrue(ProgramDriver.texts(cruiseScreen).toString(),
+                ProgramDriver.await(() -> Tabs.shows(cruiseScreen, "船名：中国渔政33001"), 10000));
+        assertTrue(Tabs.shows(cruiseScreen, "开始巡航"));
+    }
+
+    static JsonObject storedTitled(String title) {
+        for (JsonObject r : ZjsBackend.server().getStore().records(CheckEndpoints.CRUISE)) {
+            if (r.has("title") && title.equals(r.get("title").getAsString())) return r;
+        }
+        return null;
     }
 
     static JsonObject stored(String relationId) {
