@@ -30,8 +30,7 @@ public class HiddenDangerScreeningTest {
     }
 
     /** Opens the screening to do of the ship from 检查 → 隐患排查; its form holds the ship's known data. */
-    static Activity openScreening(ProgramDriver driver, String ship) throws Exception {
-        Activity list = CommonCheckTest.openChecks(driver, "隐患排查");
+    static Activity openScreening(ProgramDriver driver, Activity list, String ship) throws Exception {
         assertTrue(ProgramDriver.await(() -> Tabs.shows(list, ship), 10000));
         Tabs.click(list, ship);
         Activity edit = driver.settle();
@@ -56,7 +55,6 @@ public class HiddenDangerScreeningTest {
     }
 
     static View checkedPersonSign(Activity edit) {
-        View bar = edit.findViewById(Tabs.id(edit, "tv_person_name")).getRootView();
         View info = edit.findViewById(Tabs.id(edit, "tv_person_name"));
         return ((View) info.getParent()).findViewById(Tabs.id(edit, "tv_sign"));
     }
@@ -77,7 +75,10 @@ public class HiddenDangerScreeningTest {
     @Test
     public void theSignaturesAreAskedForThenTheScreeningIsSentAndShownFinished() throws Exception {
         ProgramDriver driver = new ProgramDriver().grantAll();
-        Activity edit = openScreening(driver, "浙岱渔03215");
+        Activity list = CommonCheckTest.openChecks(driver, "隐患排查");
+        Activity edit = openScreening(driver, list, "浙岱渔03215");
+        // the ship's items from the device's list, each normal until marked
+        assertTrue(ProgramDriver.texts(edit).toString(), Tabs.shows(edit, "号灯、号型不全或失效"));
         submitShows(edit, "被检查人签名不能为空", 3000);
         signAll(driver, edit);
         submitShows(edit, "数据提交成功", 20000);
@@ -92,7 +93,8 @@ public class HiddenDangerScreeningTest {
         assertEquals(2, sent.getAsJsonArray("shipScreeningLawers").size());
         assertTrue(sent.get("inspectedSign").getAsString().length() > 0);
 
-        Activity list = driver.settle();
+        // the task left the list to do and is listed finished
+        assertTrue(ProgramDriver.await(() -> !Tabs.shows(list, "浙岱渔03215"), 10000));
         Tabs.click(list, "已完成");
         assertTrue(ProgramDriver.texts(list).toString(), ProgramDriver.await(() -> Tabs.shows(list, "浙岱渔03215"), 10000));
         Tabs.click(list, "浙岱渔03215");

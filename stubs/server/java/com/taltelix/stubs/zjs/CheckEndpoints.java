@@ -322,7 +322,19 @@ public class CheckEndpoints {
             return;
         }
         JsonObject row = body.getAsJsonObject();
-        if (blankToNull(ZjsStore.str(row, "id")) == null) row.remove("id");
+        if (blankToNull(ZjsStore.str(row, "id")) == null) {
+            row.remove("id");
+            // the app sends no id: a finished screening closes the ship's screening to do
+            for (JsonObject r : screenings()) {
+                if ("NOTFINISH".equals(ZjsStore.str(r, "taskStatus"))
+                        && ZjsStore.str(row, "shipname").equals(ZjsStore.str(r, "shipname"))) {
+                    row.addProperty("id", ZjsStore.str(r, "id"));
+                    break;
+                }
+            }
+        }
+        // the lists ask for the screenings to do by type 0 and the finished ones by type 1
+        row.addProperty("type", "FINISH".equals(ZjsStore.str(row, "taskStatus")) ? "1" : "0");
         store.putRecord(SCREENING, "id", row, user);
         call.ok("保存成功");
     }
