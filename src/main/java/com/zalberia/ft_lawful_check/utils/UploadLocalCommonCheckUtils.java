@@ -104,7 +104,7 @@ public class UploadLocalCommonCheckUtils {
     private void uploadAnnex() {
         String urls = bean.getFiles();
         if (TextUtils.isEmpty(urls)) {
-            return;
+            uploadCheckManSignature();
         } else {
             List<String> filePaths = Arrays.asList(urls.split(","));
             if (filePaths.size() == 0) {

@@ -261,7 +261,7 @@ public class UploadLocalHiddenDangerUtils {
                         // The local copy is removed only when the server reports success and the
                         // record has ids. Otherwise it stays stored.
                         if (bean.isSuccess() && UploadLocalHiddenDangerUtils.this.bean.getIds() != null) {
-                            Injection.provideDemoRepository().removeHiddenDangerBean(UploadLocalHiddenDangerUtils.this.bean);
+                            Injection.provideDemoRepository().removeHiddenDangerBean(UploadLocalHiddenDangerUtils.this.bean).subscribe();
                         }
                     }
                 }, new Consumer<Throwable>() {

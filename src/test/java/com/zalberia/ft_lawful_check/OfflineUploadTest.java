@@ -1,0 +1,111 @@
+package com.zalberia.ft_lawful_check;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import com.google.gson.JsonObject;
+import com.taltelix.start.ProgramDriver;
+import com.taltelix.start.ZjsBackend;
+import com.taltelix.start.ZjsSession;
+import com.taltelix.stubs.zjs.CheckEndpoints;
+import com.taltelix.stubs.zjs.HomeEndpoints;
+import com.zalberia.lib_database.db.ExamineTaskUploadUtil;
+import com.zalberia.lib_database.db.HiddenDangerUtil;
+import com.zalberia.lib_database.entity.HiddenDangerBean;
+import com.zalberia.tabs.Tabs;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+/** B6: the checks saved on the device while offline are uploaded when the network returns. */
+@RunWith(RobolectricTestRunner.class)
+public class OfflineUploadTest {
+
+    @BeforeClass
+    public static void backEnd() throws Exception {
+        ZjsBackend.start();
+    }
+
+    /** The main screen's network receiver hears the network drop (now) and come back (later, by online()). */
+    private static NetworkInfo dropNetwork(Activity activity) {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        CommonCheckTest.goOffline(activity);
+        activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        ProgramDriver.await(() -> true, 0);
+        return online;
+    }
+
+    private static void networkReturns(Activity activity, NetworkInfo online) {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+    }
+
+    private static JsonObject screening(String ship) {
+        for (JsonObject r : ZjsBackend.server().getStore().records(CheckEndpoints.SCREENING)) {
+            if (ship.equals(r.get("shipname").getAsString())) return r;
+        }
+        return null;
+    }
+
+    @Test
+    public void aScreeningSavedOfflineIsUploadedWhenTheNetworkReturns() throws Exception {
+        ProgramDriver driver = new ProgramDriver().grantAll();
+        Activity main = ZjsSession.logIn(driver, "zhangsan", "123456");
+        Tabs.click(main, "检查");
+        Activity index = driver.settle();
+        Tabs.click(index, "隐患排查");
+        Activity list = driver.settle();
+        Activity edit = HiddenDangerScreeningTest.openScreening(driver, list, "浙岱渔03215");
+        NetworkInfo online = dropNetwork(main);
+        HiddenDangerScreeningTest.signAll(driver, edit);
+        HiddenDangerScreeningTest.submitShows(edit, "数据保存完毕", 10000);
+        List<HiddenDangerBean> drafts = new HiddenDangerUtil().getLocalDataTask().blockingFirst();
+        assertEquals(1, drafts.size());
+        assertEquals("LOCALDATA", drafts.get(0).getTaskStatus());
+        assertTrue(screening("浙岱渔03215") == null);
+
+        networkReturns(main, online);
+        assertTrue("not uploaded", ProgramDriver.await(() -> screening("浙岱渔03215") != null, 20000));
+        JsonObject sent = screening("浙岱渔03215");
+        assertEquals("FINISH", sent.get("taskStatus").getAsString());
+        assertEquals(2, sent.getAsJsonArray("shipScreeningLawers").size());
+        assertTrue(ProgramDriver.await(() -> new HiddenDangerUtil().getLocalDataTask().blockingFirst().isEmpty(), 10000));
+    }
+
+    @Test
+    public void aDailyCheckSavedOfflineIsUploadedWhenTheNetworkReturns() throws Exception {
+        new DailyCheckTest().offlineTheCheckIsKeptOnTheDeviceAsALocalDraftWithItsFiles();
+        // the main screen's receiver hears the broadcasts sent in the app
+        Context main = RuntimeEnvironment.getApplication();
+        main.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));   // heard offline
+        ProgramDriver.await(() -> true, 0);
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        main.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        assertTrue("not uploaded", ProgramDriver.await(() -> {
+            for (JsonObject task : ZjsBackend.server().getStore().records(HomeEndpoints.EXAMINE_TASK)) {
+                if ("T20240002".equals(task.get("taskId").getAsString())) return true;
+            }
+            return false;
+        }, 20000));
+        assertTrue(ProgramDriver.await(() -> new ExamineTaskUploadUtil().getLocalCommonCheck().isEmpty(), 10000));
+    }
+}
