@@ -106,6 +106,15 @@ public class OfflineUploadTest {
             }
             return false;
         }, 20000));
+        JsonObject sent = null;
+        for (JsonObject task : ZjsBackend.server().getStore().records(HomeEndpoints.EXAMINE_TASK)) {
+            if ("T20240002".equals(task.get("taskId").getAsString())) sent = task;
+        }
+        assertEquals("FINISH", sent.get("taskStatus").getAsString());
+        // the checkers and their signatures are sent with the draft
+        assertEquals(2, sent.getAsJsonArray("checkSupervisorList").size());
+        assertTrue(sent.getAsJsonArray("checkSupervisorList").get(1).getAsJsonObject()
+                .get("checkSupervisorSignUrl").getAsString().length() > 0);
         assertTrue(ProgramDriver.await(() -> new ExamineTaskUploadUtil().getLocalCommonCheck().isEmpty(), 10000));
     }
 }

@@ -104,9 +104,10 @@ public class UploadLocalCommonCheckUtils {
     private void uploadAnnex() {
         String urls = bean.getFiles();
         if (TextUtils.isEmpty(urls)) {
-            uploadCheckManSignature();
+            return;
         } else {
-            List<String> filePaths = Arrays.asList(urls.split(","));
+            List<String> filePaths = com.zalberia.lib_base.utils.GsonUtil.getBeanList(urls, new com.google.gson.reflect.TypeToken<List<String>>() {
+            });
             if (filePaths.size() == 0) {
                 uploadCheckManSignature();
             } else {
@@ -227,7 +228,8 @@ public class UploadLocalCommonCheckUtils {
                             // The local copy is removed only after the server accepts the task,
                             // and only when its id is non-null and non-zero.
                             if (bean.getId() != null && bean.getId() != 0) {
-                                Injection.provideDemoRepository().removeCheckBean(bean);
+                                bean.setTaskStatus("LOCALDATA");   // the stored row's status, which remove() checks
+                                Injection.provideDemoRepository().removeCheckBean(bean).subscribe();
                             }
                             // taskType must be non-null here. Only SAFETY tasks also send their
                             // form results.

@@ -1027,6 +1027,7 @@ public class CommonCheckEditViewModel extends BaseViewModel<CheckRepository> {
             StringBuilder manName = new StringBuilder();
             for (int i = 0; i < mCheckManList.size(); i++) {
                 CheckManUploadBean man = mCheckManList.get(i);
+                mans.add(man);
                 postInfo.append(man.getCheckDeptName()).append(",");
                 manName.append(man.getCheckUserName()).append(",");
             }
