@@ -1,0 +1,130 @@
+package com.zalberia.ft_questionnaire;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.taltelix.start.ProgramDriver;
+import com.taltelix.start.ZjsSession;
+import com.zalberia.ft_main.ui.activity.main.MainActivity;
+import com.zalberia.ft_offline.ui.activity.DownloadActivity;
+import com.zalberia.ft_questionnaire.ui.activity.questionnaire.QuestionnaireMainActivity;
+import com.zalberia.lib_base.service.impl.LoginImpl;
+import com.zalberia.lib_download.function.DownloadService;
+import com.zalberia.lib_frame.utils.SPUtils;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** What the survey tests do: log in, fetch the offline ships, open the tile 风险排查. */
+final class SurveySteps {
+
+    private SurveySteps() {
+    }
+
+    /** Logs in as the seeded user (the download service hosted as Android would bind it). */
+    static MainActivity mainScreen(ProgramDriver driver) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, DownloadService.class);
+        DownloadService service = Robolectric.buildService(DownloadService.class, intent).create().startCommand(0, 1).get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, DownloadService.class), service.onBind(intent));
+        return (MainActivity) ZjsSession.logIn(driver, "zhangsan", "123456");
+    }
+
+    /** The main screen's download tip: 去下载, then "download all" on the download screen. */
+    static void downloadOfflineData(ProgramDriver driver, MainActivity main) throws Exception {
+        assertTrue("no download tip on the main screen", ProgramDriver.await(() -> {
+            Dialog tip = ShadowDialog.getLatestDialog();
+            return tip != null && tip.isShowing();
+        }, 10000));
+        ShadowDialog.getLatestDialog().findViewById(id(main, "iv_btn")).performClick();
+        Activity screen = driver.settle();
+        assertEquals(DownloadActivity.class, screen.getClass());
+        screen.findViewById(id(screen, "rl_right_bar")).performClick();
+        String userId = LoginImpl.getInstance().getLoginInfo().getUserId();
+        for (String key : new String[] {"updataShipInfoTime", "updataSeamenInfoTime"}) {
+            assertTrue(key + " not stored", ProgramDriver.await(
+                    () -> !SPUtils.getInstance().getString(key + userId).isEmpty(), 20000));
+        }
+        screen.finish();
+        ProgramDriver.await(() -> true, 0);
+    }
+
+    static QuestionnaireMainActivity openModule(ProgramDriver driver, Activity main) throws Exception {
+        RecyclerView grid = main.findViewById(id(main, "rv_nav"));
+        assertTrue(ProgramDriver.await(() -> {
+            if (withText(main.getWindow().getDecorView(), "风险排查") != null) return true;
+            if (grid.getWidth() > 0) grid.scrollBy(grid.getWidth(), 0);
+            return false;
+        }, 10000));
+        clickRow(main, "风险排查");
+        Activity screen = driver.settle();
+        assertEquals(QuestionnaireMainActivity.class, screen.getClass());
+        return (QuestionnaireMainActivity) screen;
+    }
+
+    static int id(Activity activity, String name) {
+        return activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+    }
+
+    static View withText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View v = withText(((ViewGroup) root).getChildAt(i), text);
+                if (v != null) return v;
+            }
+        }
+        return null;
+    }
+
+    static boolean shows(Activity activity, String text) {
+        return withText(activity.getWindow().getDecorView(), text) != null;
+    }
+
+    /** Clicks the row (child of a RecyclerView) holding the text. */
+    static void clickRow(Activity activity, String text) {
+        View v = withText(activity.getWindow().getDecorView(), text);
+        assertTrue(text, v != null);
+        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    /** The texts of the toasts shown so far (ToastUtils shows its own view). */
+    static java.util.List<String> shownToasts() {
+        java.util.List<String> texts = new java.util.ArrayList<>();
+        for (android.widget.Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
+            StringBuilder sb = new StringBuilder();
+            if (toast.getView() != null) texts(toast.getView(), sb, false);
+            texts.add(sb.toString());
+        }
+        return texts;
+    }
+
+    private static void texts(View root, StringBuilder out, boolean shownOnly) {
+        if (root instanceof TextView && (!shownOnly || root.isShown())) out.append(((TextView) root).getText());
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) texts(((ViewGroup) root).getChildAt(i), out, shownOnly);
+        }
+    }
+
+    /** All texts shown under the view, for messages. */
+    static void texts(View root, StringBuilder out) {
+        if (root instanceof TextView && root.isShown()) out.append(((TextView) root).getText()).append(" | ");
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) texts(((ViewGroup) root).getChildAt(i), out);
+        }
+    }
+}
