@@ -102,12 +102,28 @@ final class SurveySteps {
         v.performClick();
     }
 
-    /** The texts of the toasts shown so far (ToastUtils shows its own view). */
+    /**
+     * The texts of the toasts shown so far and of the overlay windows on screen now (with the
+     * overlay permission granted, ToastUtils shows its toasts as overlay windows).
+     */
     static java.util.List<String> shownToasts() {
+        java.util.List<View> roots = new java.util.ArrayList<>();
+        Application app = RuntimeEnvironment.getApplication();
+        for (android.widget.Toast toast : shadowOf(app).getShownToasts()) {
+            if (toast.getView() != null) roots.add(toast.getView());
+        }
+        android.view.WindowManagerImpl windows = (android.view.WindowManagerImpl) app.getSystemService(android.content.Context.WINDOW_SERVICE);
+        for (View view : ((org.robolectric.shadows.ShadowWindowManagerImpl) org.robolectric.shadow.api.Shadow.extract(windows)).getViews()) {
+            if (view.getLayoutParams() instanceof android.view.WindowManager.LayoutParams
+                    && ((android.view.WindowManager.LayoutParams) view.getLayoutParams()).type
+                    == android.view.WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY) {
+                roots.add(view);
+            }
+        }
         java.util.List<String> texts = new java.util.ArrayList<>();
-        for (android.widget.Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
+        for (View root : roots) {
             StringBuilder sb = new StringBuilder();
-            if (toast.getView() != null) texts(toast.getView(), sb, false);
+            texts(root, sb, false);
             texts.add(sb.toString());
         }
         return texts;
@@ -118,6 +134,14 @@ final class SurveySteps {
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) texts(((ViewGroup) root).getChildAt(i), out, shownOnly);
         }
+    }
+
+    /** Clicks the shown view with this text, or its first clickable parent. */
+    static void clickText(Activity activity, String text) {
+        View v = withText(activity.getWindow().getDecorView(), text);
+        assertTrue(text, v != null);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
     }
 
     /** All texts shown under the view, for messages. */
