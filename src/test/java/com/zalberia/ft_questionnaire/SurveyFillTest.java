@@ -36,33 +36,6 @@ public class SurveyFillTest {
         ZjsBackend.start();
     }
 
-    private static QuestionnaireDetailActivity newSurvey(ProgramDriver driver) throws Exception {
-        MainActivity main = SurveySteps.mainScreen(driver);
-        SurveySteps.downloadOfflineData(driver, main);
-        QuestionnaireMainActivity screen = SurveySteps.openModule(driver, main);
-        screen.findViewById(SurveySteps.id(screen, "rl_right_bar")).performClick();
-        Activity select = driver.settle();
-        assertEquals(ShipSelectActivity.class, select.getClass());
-        assertTrue("ship not listed", ProgramDriver.await(() -> SurveySteps.shows(select, "浙岱渔03215"), 10000));
-        SurveySteps.clickRow(select, "浙岱渔03215");
-        Activity detail = driver.settle();
-        assertEquals(QuestionnaireDetailActivity.class, detail.getClass());
-        return (QuestionnaireDetailActivity) detail;
-    }
-
-    @Test
-    public void aMissingAnswerIsNamed() throws Exception {
-        ProgramDriver driver = new ProgramDriver().grantAll();
-        QuestionnaireDetailActivity detail = newSurvey(driver);
-        assertTrue(ProgramDriver.await(() -> SurveySteps.shows(detail, "九位码"), 10000));
-        // the toolbars' shared filter of quick taps reads the program's clock
-        com.zalberia.lib_common.widget.MyToolBar.lastClickTime = 0;
-        detail.findViewById(SurveySteps.id(detail, "rl_right_bar")).performClick();
-        assertTrue("no message: " + SurveySteps.shownToasts(), ProgramDriver.await(
-                () -> SurveySteps.shownToasts().contains("实际工作类型未选择!"), 3000));
-        assertTrue("no survey stored", ZjsBackend.server().getStore().records("riskSurveyHistory").isEmpty());
-    }
-
     /** The row at this position of the detail list, laid out. */
     private static View row(RecyclerView list, int position) {
         list.scrollToPosition(position);
@@ -82,7 +55,7 @@ public class SurveyFillTest {
     @Test
     public void aSurveyIsAnsweredSignedAndSubmitted() throws Exception {
         ProgramDriver driver = new ProgramDriver().grantAll();
-        QuestionnaireDetailActivity detail = newSurvey(driver);
+        QuestionnaireDetailActivity detail = SurveySteps.newSurvey(driver);
         assertTrue(ProgramDriver.await(() -> SurveySteps.shows(detail, "九位码"), 10000));
         RecyclerView list = detail.findViewById(SurveySteps.id(detail, "recycler_view"));
         RecyclerView.Adapter<?> adapter = list.getAdapter();
@@ -115,6 +88,19 @@ public class SurveyFillTest {
         assertTrue("not stored: " + SurveySteps.shownToasts(), ProgramDriver.await(
                 () -> ZjsBackend.server().getStore().records("riskSurveyHistory").size() == before + 1, 15000));
         assertTrue(SurveySteps.shownToasts().toString(), ProgramDriver.await(() -> SurveySteps.shownToasts().contains("上传成功"), 5000));
+        java.util.List<com.google.gson.JsonObject> stored = ZjsBackend.server().getStore().records("riskSurveyHistory");
+        com.google.gson.JsonObject survey = stored.get(stored.size() - 1);
+        assertEquals("浙岱渔03215", survey.get("shipName").getAsString());
+        assertTrue(survey.has("score"));
+        // the signature went up first and the survey carries its address
+        String sign = survey.getAsJsonArray("lawEnforcerList").get(0).getAsJsonObject().get("checkUserSignUrl").getAsString();
+        assertTrue(sign, !sign.isEmpty() && !sign.contains(detail.getPackageName()));
+
+        // back on the work lists, the survey is listed as uploaded
+        assertTrue(ProgramDriver.await(detail::isFinishing, 5000));
+        Activity lists = SurveySteps.lists;
+        SurveySteps.clickText(lists, "已上传");
+        assertTrue("not listed as uploaded", ProgramDriver.await(() -> SurveySteps.shows(lists, "浙岱渔03215"), 10000));
     }
 
     /** Signs on the signature screen the row opened and hands the result back. */

@@ -19,7 +19,9 @@ import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.ZjsSession;
 import com.zalberia.ft_main.ui.activity.main.MainActivity;
 import com.zalberia.ft_offline.ui.activity.DownloadActivity;
+import com.zalberia.ft_questionnaire.ui.activity.questionnaire.QuestionnaireDetailActivity;
 import com.zalberia.ft_questionnaire.ui.activity.questionnaire.QuestionnaireMainActivity;
+import com.zalberia.ft_questionnaire.ui.activity.questionnaire.ShipSelectActivity;
 import com.zalberia.lib_base.service.impl.LoginImpl;
 import com.zalberia.lib_download.function.DownloadService;
 import com.zalberia.lib_frame.utils.SPUtils;
@@ -73,6 +75,24 @@ final class SurveySteps {
         Activity screen = driver.settle();
         assertEquals(QuestionnaireMainActivity.class, screen.getClass());
         return (QuestionnaireMainActivity) screen;
+    }
+
+    /** The work lists last opened from the tile. */
+    static QuestionnaireMainActivity lists;
+
+    /** From the work lists' add button: the ship 浙岱渔03215 picked, its new survey shown. */
+    static QuestionnaireDetailActivity newSurvey(ProgramDriver driver) throws Exception {
+        MainActivity main = mainScreen(driver);
+        downloadOfflineData(driver, main);
+        QuestionnaireMainActivity screen = lists = openModule(driver, main);
+        screen.findViewById(id(screen, "rl_right_bar")).performClick();
+        Activity select = driver.settle();
+        assertEquals(ShipSelectActivity.class, select.getClass());
+        assertTrue("ship not listed", ProgramDriver.await(() -> shows(select, "浙岱渔03215"), 10000));
+        clickRow(select, "浙岱渔03215");
+        Activity detail = driver.settle();
+        assertEquals(QuestionnaireDetailActivity.class, detail.getClass());
+        return (QuestionnaireDetailActivity) detail;
     }
 
     static int id(Activity activity, String name) {
