@@ -2,28 +2,30 @@ package com.zalberia.ft_questionnaire;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
 
 import com.google.gson.JsonObject;
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.ZjsBackend;
 import com.zalberia.ft_main.ui.activity.main.MainActivity;
 import com.zalberia.ft_questionnaire.ui.activity.questionnaire.QuestionnaireDetailActivity;
-import com.zalberia.ft_questionnaire.ui.activity.questionnaire.QuestionnaireDetailViewModel;
-import com.zalberia.ft_questionnaire.ui.activity.questionnaire.QuestionnaireMainActivity;
-import com.zalberia.ft_questionnaire.ui.activity.questionnaire.ShipSelectActivity;
 import com.zalberia.lib_database.db.QuestionnaireTaskUtil;
 import com.zalberia.lib_database.entity.QuestionnaireTaskBean;
-import com.zalberia.lib_frame.base.BaseActivity;
+import com.zalberia.lib_common.widget.MyToolBar;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 /** B5 a survey saved offline is uploaded by the main screen's start-up work and deleted locally. */
@@ -42,27 +44,27 @@ public class OfflineSurveyUploadTest {
     @Test
     public void aSurveySavedOfflineIsUploadedAtTheNextStart() throws Exception {
         ProgramDriver driver = new ProgramDriver().grantAll();
-        MainActivity main = SurveySteps.mainScreen(driver);
-        SurveySteps.downloadOfflineData(driver, main);
-        QuestionnaireMainActivity screen = SurveySteps.openModule(driver, main);
-        screen.findViewById(SurveySteps.id(screen, "rl_right_bar")).performClick();
-        Activity select = driver.settle();
-        assertEquals(ShipSelectActivity.class, select.getClass());
-        assertTrue(ProgramDriver.await(() -> SurveySteps.shows(select, "浙岱渔03215"), 10000));
-        SurveySteps.clickRow(select, "浙岱渔03215");
-        QuestionnaireDetailActivity detail = (QuestionnaireDetailActivity) driver.settle();
+        QuestionnaireDetailActivity detail = SurveySteps.newSurvey(driver);
         assertTrue(ProgramDriver.await(() -> SurveySteps.shows(detail, "九位码"), 10000));
 
-        // what the submit does without a network: saved to the local table to be sent later
-        Field vm = BaseActivity.class.getDeclaredField("viewModel");
-        vm.setAccessible(true);
-        ((QuestionnaireDetailViewModel) vm.get(detail)).saveDraft(1);
-        detail.finish();
+        SurveySteps.answerAll(driver, detail);
+        // submitted without a network: saved in the local table to be sent later
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
+        MyToolBar.lastClickTime = 0;
+        detail.findViewById(SurveySteps.id(detail, "rl_right_bar")).performClick();
+        assertTrue(SurveySteps.shownToasts().toString(), ProgramDriver.await(
+                () -> SurveySteps.shownToasts().contains("网络不可用,保存到本地!"), 5000));
+        assertTrue(detail.isFinishing());
         assertEquals(1, waiting().size());
         assertEquals("浙岱渔03215", waiting().get(0).getShipName());
         int before = ZjsBackend.server().getStore().records("riskSurveyHistory").size();
 
-        // the next start of the main screen sends it and deletes it
+        // the next start of the main screen, online again, sends it and deletes it
+        shadowOf(connectivity).setActiveNetworkInfo(online);
         Robolectric.buildActivity(MainActivity.class).setup();
         assertTrue("survey not uploaded", ProgramDriver.await(
                 () -> ZjsBackend.server().getStore().records("riskSurveyHistory").size() == before + 1, 15000));

@@ -9,6 +9,8 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -18,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.ZjsSession;
 import com.zalberia.ft_main.ui.activity.main.MainActivity;
+import com.zalberia.ft_main.ui.activity.signature.SignatureActivity;
 import com.zalberia.ft_offline.ui.activity.DownloadActivity;
 import com.zalberia.ft_questionnaire.ui.activity.questionnaire.QuestionnaireDetailActivity;
 import com.zalberia.ft_questionnaire.ui.activity.questionnaire.QuestionnaireMainActivity;
@@ -93,6 +96,73 @@ final class SurveySteps {
         Activity detail = driver.settle();
         assertEquals(QuestionnaireDetailActivity.class, detail.getClass());
         return (QuestionnaireDetailActivity) detail;
+    }
+
+    /**
+     * Answers every question of the survey shown: the real work type and mode from their pickers,
+     * the first option of each point, "no" to each judgement, text for each verification, and the
+     * signature of each check man on the signature screen.
+     */
+    static void answerAll(ProgramDriver driver, Activity detail) throws Exception {
+        RecyclerView list = detail.findViewById(id(detail, "recycler_view"));
+        RecyclerView.Adapter<?> adapter = list.getAdapter();
+        boolean firstOption = true;
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            int type = adapter.getItemViewType(i);
+            if (type == 41) {
+                row(list, i).findViewById(id(detail, "tv_real_work_type")).performClick();
+                pick();
+                row(list, i).findViewById(id(detail, "tv_real_work_mode")).performClick();
+                pick();
+            } else if (type == 1) {
+                firstOption = true;
+            } else if (type == 2 && firstOption) {
+                row(list, i).findViewById(id(detail, "ll_select")).performClick();
+                ProgramDriver.await(() -> false, 200);
+                firstOption = false;
+            } else if (type == 4) {
+                row(list, i).findViewById(id(detail, "rl_no")).performClick();
+                ProgramDriver.await(() -> false, 200);
+            } else if (type == 31) {
+                ((android.widget.EditText) row(list, i).findViewById(id(detail, "et_input"))).setText("已核实");
+            } else if (type == 11) {
+                sign(driver, detail, row(list, i).findViewById(id(detail, "ll_sign")));
+            }
+        }
+    }
+
+    /** The row at this position of the detail list, laid out. */
+    private static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        assertTrue(ProgramDriver.await(() -> list.findViewHolderForAdapterPosition(position) != null, 3000));
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Confirms the first entry of the picker dialog the tap opened. */
+    private static void pick() {
+        assertTrue("no picker", ProgramDriver.await(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().isShowing()
+                && withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定") != null, 3000));
+        withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+        ProgramDriver.await(() -> false, 300);
+    }
+
+    /** Signs on the signature screen the row opened and hands the result back. */
+    static void sign(ProgramDriver driver, Activity detail, View button) throws Exception {
+        button.performClick();
+        Activity pad = driver.settle();
+        assertEquals(SignatureActivity.class, pad.getClass());
+        View view = pad.findViewById(id(pad, "signature_pad"));
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 20, 0));
+        for (int i = 1; i <= 10; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, 20 + i * 15, 20 + i * 8, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, 170, 100, 0));
+        clickText(pad, "保存");
+        assertTrue(ProgramDriver.await(pad::isFinishing, 10000));
+        shadowOf(detail).receiveResult(pad.getIntent(), Activity.RESULT_OK, shadowOf(pad).getResultIntent());
+        ProgramDriver.await(() -> true, 0);
     }
 
     static int id(Activity activity, String name) {
