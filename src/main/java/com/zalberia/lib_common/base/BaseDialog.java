@@ -3,6 +3,7 @@ package com.zalberia.lib_common.base;
 import android.app.Dialog;
 import android.content.Context;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
@@ -52,6 +53,15 @@ public abstract class BaseDialog extends Dialog {
      * Binds the views of the layout. Subclasses call super first.
      */
     protected void initView(Context context) {
+    }
+
+    /**
+     * Sets one click listener on each of the views with the given ids in the dialog's layout.
+     */
+    public void setOnClickListener(int[] ids, View.OnClickListener listener) {
+        for (int id : ids) {
+            findViewById(id).setOnClickListener(listener);
+        }
     }
 
     /**

@@ -99,6 +99,7 @@ public class ZjsServer {
         new ReceiptEndpoints(store).register(this);
         new ReportEndpoints(store).register(this);
         new QuestionnaireEndpoints(store).register(this);
+        new CaseEndpoints(store).register(this);
     }
 
     public ZjsStore getStore() {

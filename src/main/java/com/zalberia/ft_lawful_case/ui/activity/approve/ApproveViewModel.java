@@ -111,7 +111,7 @@ public class ApproveViewModel extends BaseViewModel<CaseRepository> {
      */
     public void submit(List<CaseWriteNextNodeBean> list) {
         String opinion = this.opinion.get();
-        Map<String, String> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
 
         // 处理意见
         if (TextUtils.isEmpty(opinion)) {

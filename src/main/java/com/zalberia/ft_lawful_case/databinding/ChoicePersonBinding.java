@@ -1,0 +1,74 @@
+package com.zalberia.ft_lawful_case.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.zalberia.ft_lawful_case.R;
+
+/**
+ * Typed handle to the case_activity_choice_person layout: the toolbar and the list.
+ */
+public abstract class ChoicePersonBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  @NonNull
+  public final com.zalberia.lib_common.widget.MyToolBar toolBar;
+
+  @Bindable
+  protected com.zalberia.ft_lawful_case.ui.activity.choice_person.ChoicePersonViewModel mViewModel;
+
+  protected ChoicePersonBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView recyclerView,
+      com.zalberia.lib_common.widget.MyToolBar toolBar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.toolBar = toolBar;
+  }
+
+  public abstract void setViewModel(@Nullable com.zalberia.ft_lawful_case.ui.activity.choice_person.ChoicePersonViewModel viewModel);
+
+  @Nullable
+  public com.zalberia.ft_lawful_case.ui.activity.choice_person.ChoicePersonViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ChoicePersonBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ChoicePersonBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ChoicePersonBinding>inflateInternal(inflater, R.layout.case_activity_choice_person, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ChoicePersonBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ChoicePersonBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ChoicePersonBinding>inflateInternal(inflater, R.layout.case_activity_choice_person, null, false, component);
+  }
+
+  public static ChoicePersonBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ChoicePersonBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ChoicePersonBinding)bind(component, view, R.layout.case_activity_choice_person);
+  }
+}
