@@ -45,7 +45,7 @@ public class CaseDetailBindingImpl extends CaseDetailBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private CaseDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (com.zalberia.ft_lawful_case.databinding.CaseLayoutTextViewBinding) bindings[7]
             , (com.zalberia.ft_lawful_case.databinding.CaseLayoutTextViewBinding) bindings[6]
             , (com.zalberia.lib_common.widget.MyToolBar) bindings[8]
@@ -71,7 +71,7 @@ public class CaseDetailBindingImpl extends CaseDetailBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x8L;
         }
         llFileBar.invalidateAll();
         llPhotoBar.invalidateAll();
@@ -110,7 +110,7 @@ public class CaseDetailBindingImpl extends CaseDetailBinding  {
     public void setViewModel(@Nullable com.zalberia.ft_lawful_case.ui.activity.case_detail.CaseDetailViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -125,6 +125,30 @@ public class CaseDetailBindingImpl extends CaseDetailBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelData((androidx.databinding.ObservableField<com.zalberia.ft_lawful_case.bean.CaseDetailBean>) object, fieldId);
+            case 1 :
+                return onChangeViewModelFileBeanList((androidx.databinding.ObservableField<java.util.ArrayList<com.zalberia.lib_base.bean.FileBean>>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelData(androidx.databinding.ObservableField<com.zalberia.ft_lawful_case.bean.CaseDetailBean> ViewModelData, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelFileBeanList(androidx.databinding.ObservableField<java.util.ArrayList<com.zalberia.lib_base.bean.FileBean>> ViewModelFileBeanList, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -205,7 +229,9 @@ public class CaseDetailBindingImpl extends CaseDetailBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewModel.data
+        flag 1 (0x2L): viewModel.fileBeanList
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): null
     flag mapping end*/
 }
