@@ -62,12 +62,16 @@ public class ApproveTest {
     /** Chooses the handler of the n-th next node (from 0) on the handler screen. */
     static void chooseHandler(ProgramDriver driver, Activity approve, int node, String name) throws Exception {
         RecyclerView nodes = (RecyclerView) ((ApproveActivity) approve).findViewById(Tabs.id(approve, "rv_next_node"));
+        // the rows are bound again after a switch changed (notifyDataSetChanged): wait for the new layout
+        assertTrue(ProgramDriver.await(() -> !nodes.isLayoutRequested() && nodes.getChildAt(node) != null
+                && nodes.getChildAdapterPosition(nodes.getChildAt(node)) == node, 5000));
         View handler = nodes.getChildAt(node).findViewById(Tabs.id(approve, "ll_choose_handle_bar"));
+        ProgramDriver.await(() -> false, 600);   // past the program's double-tap filter (500 ms of the looper's clock)
         handler.performClick();
         Activity people = driver.settle();
         assertEquals(ChoicePersonActivity.class, people.getClass());
         assertTrue(ProgramDriver.texts(people).toString(), ProgramDriver.await(() -> Tabs.shows(people, name), 10000));
-        Thread.sleep(600);   // past the program's double-tap filter, which the handler row tap just set
+        ProgramDriver.await(() -> false, 600);   // the handler row tap just set the double-tap filter
         Tabs.click(people, name);
         assertTrue(people.isFinishing());
         shadowOf(approve).receiveResult(people.getIntent(), Activity.RESULT_OK, shadowOf(people).getResultIntent());
