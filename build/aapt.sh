@@ -47,7 +47,7 @@ case "$program" in
       com.zalberia.ft_lawful_check com.zalberia.ft_login com.zalberia.ft_main com.zalberia.ft_mine
       com.zalberia.ft_offline com.zalberia.ft_questionnaire com.zalberia.ft_update com.zalberia.lib_base
       com.zalberia.lib_frame"
-    skip='^(support-|recyclerview-v7|monitor-|espresso-)'
+    skip='^(com\.android\.support\.|android\.arch\.|androidx\.test\.)'
     committed="$root/src/main/java/com/zalberia/lib_common/R.java $root/src/main/java/com/zalberia/lib_database/R.java"
     ;;
   *) echo "unknown program $program" >&2; exit 1 ;;

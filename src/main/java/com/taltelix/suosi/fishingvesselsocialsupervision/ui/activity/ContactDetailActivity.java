@@ -36,21 +36,21 @@ import kr.co.namee.permissiongen.PermissionSuccess;
  */
 public class ContactDetailActivity extends AppCompatActivity {
 
-    @BindView(R.ViewIds.tv_zhiwu)
+    @BindView(R.id.tv_zhiwu)
     TextView mTvZhiwu;
-    @BindView(R.ViewIds.tv_telephone1)
+    @BindView(R.id.tv_telephone1)
     TextView mTvTelephone1;
-    @BindView(R.ViewIds.tv_telephone2)
+    @BindView(R.id.tv_telephone2)
     TextView mTvTelephone2;
-    @BindView(R.ViewIds.tv_telephone3)
+    @BindView(R.id.tv_telephone3)
     TextView mTvTelephone3;
-    @BindView(R.ViewIds.tv_phone)
+    @BindView(R.id.tv_phone)
     TextView mTvPhone;
-    @BindView(R.ViewIds.tv_duties)
+    @BindView(R.id.tv_duties)
     TextView mTvDuties;
-    @BindView(R.ViewIds.circleTV)
+    @BindView(R.id.circleTV)
     CircleTextView circleTV;
-    @BindView(R.ViewIds.tv_name)
+    @BindView(R.id.tv_name)
     TextView mTvName;
 
 
@@ -85,7 +85,7 @@ public class ContactDetailActivity extends AppCompatActivity {
         mTvPhone.setText(contacts.getDianhua());
         mTvDuties.setText(contacts.getZhiwu());
 
-        findViewById(R.ViewIds.iv_back).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -98,13 +98,13 @@ public class ContactDetailActivity extends AppCompatActivity {
      * The three mobile fields use request code 100, which leads to the dialog once granted. The
      * landline field uses code 200, which leads to a direct ACTION_CALL.
      */
-    @OnClick({R.ViewIds.iv_back, R.ViewIds.tv_telephone1, R.ViewIds.tv_telephone2, R.ViewIds.tv_telephone3, R.ViewIds.tv_phone})
+    @OnClick({R.id.iv_back, R.id.tv_telephone1, R.id.tv_telephone2, R.id.tv_telephone3, R.id.tv_phone})
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.ViewIds.iv_back:
+            case R.id.iv_back:
                 finish();
                 break;
-            case R.ViewIds.tv_telephone1:
+            case R.id.tv_telephone1:
                 // The length > 1 check skips empty and one-character fields, so no permission
                 // request is made for a blank number.
                 if (mTvTelephone1.getText().length() > 1) {
@@ -121,7 +121,7 @@ public class ContactDetailActivity extends AppCompatActivity {
                     );
                 }
                 break;
-            case R.ViewIds.tv_telephone2:
+            case R.id.tv_telephone2:
                 if (mTvTelephone2.getText().length() > 1) {
                     phoneNumber = mTvTelephone2.getText().toString().trim();
                     PermissionGen.needPermission(ContactDetailActivity.this, 100,
@@ -134,7 +134,7 @@ public class ContactDetailActivity extends AppCompatActivity {
                     );
                 }
                 break;
-            case R.ViewIds.tv_telephone3:
+            case R.id.tv_telephone3:
                 if (mTvTelephone3.getText().length() > 1) {
                     phoneNumber = mTvTelephone3.getText().toString().trim();
                     PermissionGen.needPermission(ContactDetailActivity.this, 100,
@@ -147,7 +147,7 @@ public class ContactDetailActivity extends AppCompatActivity {
                     );
                 }
                 break;
-            case R.ViewIds.tv_phone:
+            case R.id.tv_phone:
                 // TextView.length() is the text length, so this is the same check as the mobile
                 // fields.
                 if (mTvPhone.length() > 1) {

@@ -35,11 +35,11 @@ public class ContactDetailActivity_ViewBinding<T extends ContactDetailActivity> 
  
         // findRequired* throws if the id is absent from the layout or has the wrong type. The
         // quoted field name appears in the message.
-        target.circleTV = Utils.findRequiredViewAsType(source, R.ViewIds.circleTV, "field 'circleTV'", CircleTextView.class);
-        target.mTvName = Utils.findRequiredViewAsType(source, R.ViewIds.tv_name, "field 'mTvName'", TextView.class);
-        target.mTvZhiwu = Utils.findRequiredViewAsType(source, R.ViewIds.tv_zhiwu, "field 'mTvZhiwu'", TextView.class);
-        view2131820872 = Utils.findRequiredView(source, R.ViewIds.tv_telephone1, "field 'mTvTelephone1' and method 'onClick'");
-        target.mTvTelephone1 = Utils.castView(view2131820872, R.ViewIds.tv_telephone1, "field 'mTvTelephone1'", TextView.class);
+        target.circleTV = Utils.findRequiredViewAsType(source, R.id.circleTV, "field 'circleTV'", CircleTextView.class);
+        target.mTvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'mTvName'", TextView.class);
+        target.mTvZhiwu = Utils.findRequiredViewAsType(source, R.id.tv_zhiwu, "field 'mTvZhiwu'", TextView.class);
+        view2131820872 = Utils.findRequiredView(source, R.id.tv_telephone1, "field 'mTvTelephone1' and method 'onClick'");
+        target.mTvTelephone1 = Utils.castView(view2131820872, R.id.tv_telephone1, "field 'mTvTelephone1'", TextView.class);
         // DebouncingOnClickListener drops clicks until its posted reset runs, so a fast double tap
         // reaches onClick only once.
         view2131820872.setOnClickListener(new DebouncingOnClickListener() {
@@ -48,33 +48,33 @@ public class ContactDetailActivity_ViewBinding<T extends ContactDetailActivity> 
                 target.onClick(p0);
             }
         });
-        view2131820873 = Utils.findRequiredView(source, R.ViewIds.tv_telephone2, "field 'mTvTelephone2' and method 'onClick'");
-        target.mTvTelephone2 = Utils.castView(view2131820873, R.ViewIds.tv_telephone2, "field 'mTvTelephone2'", TextView.class);
+        view2131820873 = Utils.findRequiredView(source, R.id.tv_telephone2, "field 'mTvTelephone2' and method 'onClick'");
+        target.mTvTelephone2 = Utils.castView(view2131820873, R.id.tv_telephone2, "field 'mTvTelephone2'", TextView.class);
         view2131820873.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
-        view2131820874 = Utils.findRequiredView(source, R.ViewIds.tv_telephone3, "field 'mTvTelephone3' and method 'onClick'");
-        target.mTvTelephone3 = Utils.castView(view2131820874, R.ViewIds.tv_telephone3, "field 'mTvTelephone3'", TextView.class);
+        view2131820874 = Utils.findRequiredView(source, R.id.tv_telephone3, "field 'mTvTelephone3' and method 'onClick'");
+        target.mTvTelephone3 = Utils.castView(view2131820874, R.id.tv_telephone3, "field 'mTvTelephone3'", TextView.class);
         view2131820874.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
-        view2131820785 = Utils.findRequiredView(source, R.ViewIds.tv_phone, "field 'mTvPhone' and method 'onClick'");
-        target.mTvPhone = Utils.castView(view2131820785, R.ViewIds.tv_phone, "field 'mTvPhone'", TextView.class);
+        view2131820785 = Utils.findRequiredView(source, R.id.tv_phone, "field 'mTvPhone' and method 'onClick'");
+        target.mTvPhone = Utils.castView(view2131820785, R.id.tv_phone, "field 'mTvPhone'", TextView.class);
         view2131820785.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
-        target.mTvDuties = Utils.findRequiredViewAsType(source, R.ViewIds.tv_duties, "field 'mTvDuties'", TextView.class);
+        target.mTvDuties = Utils.findRequiredViewAsType(source, R.id.tv_duties, "field 'mTvDuties'", TextView.class);
         // iv_back gets only a click listener and no field.
-        view2131820775 = Utils.findRequiredView(source, R.ViewIds.iv_back, "method 'onClick'");
+        view2131820775 = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
         view2131820775.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {

@@ -31,28 +31,28 @@ import java.util.List;
  */
 public class DownLoadActivity extends AppCompatActivity implements NewDownLoadView{
 
-    @BindView(R.ViewIds.iv_nav)
+    @BindView(R.id.iv_nav)
     ImageView mIvNav;
-    @BindView(R.ViewIds.iv_back)
+    @BindView(R.id.iv_back)
     ImageView mIvBack;
-    @BindView(R.ViewIds.tv_title)
+    @BindView(R.id.tv_title)
     TextView mTvTitle;
-    @BindView(R.ViewIds.bt_download)
+    @BindView(R.id.bt_download)
     Button bt_download;
-    @BindView(R.ViewIds.rightTv)
+    @BindView(R.id.rightTv)
     TextView mRightTv;
     /**
      * Order matters. Indices 0-2 are certificates, 3-5 ship info, 6-8 law and 9-11 discretion,
      * each as left, middle, right. The success callbacks address views by these positions, so
      * reordering the ids restyles the wrong section.
      */
-    @BindViews({R.ViewIds.certLeftTv,R.ViewIds.certMiddleTv,R.ViewIds.certRightTv,R.ViewIds.shipInfoLeftTv,R.ViewIds.shipInfoMiddleTv,R.ViewIds.shipInfoRightTv,
-      R.ViewIds.lawLeftTv,R.ViewIds.lawMiddleTv,R.ViewIds.lawRightTv,R.ViewIds.discretionLeftTv,R.ViewIds.discretionMiddleTv,R.ViewIds.discretionRightTv})
+    @BindViews({R.id.certLeftTv,R.id.certMiddleTv,R.id.certRightTv,R.id.shipInfoLeftTv,R.id.shipInfoMiddleTv,R.id.shipInfoRightTv,
+      R.id.lawLeftTv,R.id.lawMiddleTv,R.id.lawRightTv,R.id.discretionLeftTv,R.id.discretionMiddleTv,R.id.discretionRightTv})
     List<TextView>textViewList;
     /**
      * Same section order as textViewList: 0 certificates, 1 ship info, 2 law, 3 discretion.
      */
-    @BindViews({R.ViewIds.certDownloadLL,R.ViewIds.shipInfoDownloadLL,R.ViewIds.lawDownloadLL,R.ViewIds.discretionDownloadLL})
+    @BindViews({R.id.certDownloadLL,R.id.shipInfoDownloadLL,R.id.lawDownloadLL,R.id.discretionDownloadLL})
     List<LinearLayout>layoutList;
 
     private MaterialDialog.Builder progressDialogBuilder;
@@ -74,12 +74,12 @@ public class DownLoadActivity extends AppCompatActivity implements NewDownLoadVi
         mNewDownLoadPresenter=new NewDownLoadPresenter(this);
     }
 
-    @OnClick({R.ViewIds.iv_back})
+    @OnClick({R.id.iv_back})
     public void onClick(View view) {
         finish();
     }
 
-    @OnClick({R.ViewIds.bt_download})
+    @OnClick({R.id.bt_download})
     public void onClickDownLoad(View view){
         materialDialog.setContent("数据下载中。。。");
         materialDialog.show();
@@ -87,27 +87,27 @@ public class DownLoadActivity extends AppCompatActivity implements NewDownLoadVi
         // again from this screen.
         mNewDownLoadPresenter.getDownLoadAsyncTask();
     }
-    @OnClick({R.ViewIds.certDownloadLL,R.ViewIds.shipInfoDownloadLL,R.ViewIds.lawDownloadLL,R.ViewIds.discretionDownloadLL})
+    @OnClick({R.id.certDownloadLL,R.id.shipInfoDownloadLL,R.id.lawDownloadLL,R.id.discretionDownloadLL})
     public void classifyDownload(View v){
         // Each branch shows the dialog before starting the download, so the matching callback
         // always has a visible dialog to dismiss.
         switch (v.getId()){
-            case R.ViewIds.certDownloadLL:
+            case R.id.certDownloadLL:
                 materialDialog.setContent("渔船证书下载中。。。");
                 materialDialog.show();
                 mNewDownLoadPresenter.downloadCreateData();
                 break;
-            case R.ViewIds.shipInfoDownloadLL:
+            case R.id.shipInfoDownloadLL:
                 materialDialog.setContent("渔船信息下载中。。。");
                 materialDialog.show();
                 mNewDownLoadPresenter.downloadShipName();
                 break;
-            case R.ViewIds.lawDownloadLL:
+            case R.id.lawDownloadLL:
                 materialDialog.setContent("法律法规下载中。。。");
                 materialDialog.show();
                 mNewDownLoadPresenter.downloadLoadLaw();
                 break;
-            case R.ViewIds.discretionDownloadLL:
+            case R.id.discretionDownloadLL:
                 materialDialog.setContent("自由裁量法规下载中。。。");
                 materialDialog.show();
                 mNewDownLoadPresenter.downloadFreeCutting();

@@ -15,11 +15,11 @@ import com.taltelix.suosi.fishingvesselsocialsupervision.R;
 
 public class FisheryInsuranceWebViewActivity extends AppCompatActivity {
     private static final String TAG = FisheryInsuranceWebViewActivity.class.getSimpleName();
-    @BindView(R.ViewIds.iv_back)
+    @BindView(R.id.iv_back)
     TextView mIvBack;
-    @BindView(R.ViewIds.tv_title)
+    @BindView(R.id.tv_title)
     TextView mTvTitle;
-    @BindView(R.ViewIds.web_view)
+    @BindView(R.id.web_view)
     WebView mWebView;
     private String mId;
     private String mMember;
@@ -39,7 +39,7 @@ public class FisheryInsuranceWebViewActivity extends AppCompatActivity {
         initWebView();
     }
 
-    @OnClick(R.ViewIds.iv_back)
+    @OnClick(R.id.iv_back)
     public void onBack() {
         finish();
     }

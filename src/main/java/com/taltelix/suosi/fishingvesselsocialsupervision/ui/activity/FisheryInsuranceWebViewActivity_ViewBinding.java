@@ -28,8 +28,8 @@ public class FisheryInsuranceWebViewActivity_ViewBinding<T extends FisheryInsura
     View view;
     // One lookup serves both mIvBack and the onBack click. It is kept in ivBackView so unbind can
     // detach the listener.
-    view = Utils.findRequiredView(source, R.ViewIds.iv_back, "field 'mIvBack' and method 'onBack'");
-    target.mIvBack = Utils.castView(view, R.ViewIds.iv_back, "field 'mIvBack'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "field 'mIvBack' and method 'onBack'");
+    target.mIvBack = Utils.castView(view, R.id.iv_back, "field 'mIvBack'", TextView.class);
     ivBackView = view;
     // Debouncing drops rapid repeat taps, so finish runs once per burst.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -38,8 +38,8 @@ public class FisheryInsuranceWebViewActivity_ViewBinding<T extends FisheryInsura
         target.onBack();
       }
     });
-    target.mTvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_title, "field 'mTvTitle'", TextView.class);
-    target.mWebView = Utils.findRequiredViewAsType(source, R.ViewIds.web_view, "field 'mWebView'", WebView.class);
+    target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
+    target.mWebView = Utils.findRequiredViewAsType(source, R.id.web_view, "field 'mWebView'", WebView.class);
   }
 
   @Override

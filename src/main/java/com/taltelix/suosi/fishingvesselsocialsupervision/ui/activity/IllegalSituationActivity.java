@@ -38,15 +38,15 @@ import jp.wasabeef.recyclerview.animators.SlideInDownAnimator;
  */
 
 public class IllegalSituationActivity extends AppCompatActivity implements IllegalSituationView {
-    @BindView(R.ViewIds.tv_title)
+    @BindView(R.id.tv_title)
     TextView mTvTitle;
-    @BindView(R.ViewIds.iv_nav)
+    @BindView(R.id.iv_nav)
     ImageView mIvNav;
-    @BindView(R.ViewIds.iv_back)
+    @BindView(R.id.iv_back)
     ImageView mIvBack;
-    @BindView(R.ViewIds.rightTv)
+    @BindView(R.id.rightTv)
     TextView mRightTv;
-    @BindView(R.ViewIds.rv)
+    @BindView(R.id.rv)
     RecyclerView mRv;
     private static final String TAG = IllegalSituationActivity.class.getSimpleName();
     private DataController mDataController;
@@ -115,16 +115,16 @@ public class IllegalSituationActivity extends AppCompatActivity implements Illeg
         mRv.addOnScrollListener(mEndlessRecyclerOnScrollListener);
     }
 
-    @OnClick(R.ViewIds.iv_back)
+    @OnClick(R.id.iv_back)
     public void onBackClick() {
         finish();
     }
 
-    @OnClick(R.ViewIds.rightTv)
+    @OnClick(R.id.rightTv)
     public void onSearchClick() {
         View dialogView = View.inflate(this, R.layout.dialog_user_setting, null);
-        TextView tvKey = (TextView) dialogView.findViewById(R.ViewIds.tv_key);
-        EditText etText = (EditText) dialogView.findViewById(R.ViewIds.et_value);
+        TextView tvKey = (TextView) dialogView.findViewById(R.id.tv_key);
+        EditText etText = (EditText) dialogView.findViewById(R.id.et_value);
         tvKey.setText("渔船号");
         etText.setHint("请输入渔船号");
         final MaterialDialog dialog = new MaterialDialog.Builder(this)
@@ -141,7 +141,7 @@ public class IllegalSituationActivity extends AppCompatActivity implements Illeg
                         mDataController.clear();
                         // The field is read through the callback's dialog because the outer etText
                         // is not final.
-                        EditText etText = (EditText) dialog.findViewById(R.ViewIds.et_value);
+                        EditText etText = (EditText) dialog.findViewById(R.id.et_value);
                         //用户输入渔船号 查询
                         mIllegalSituationPresenter.queryShipNameAsyncTask(etText.getText().toString());
                     }

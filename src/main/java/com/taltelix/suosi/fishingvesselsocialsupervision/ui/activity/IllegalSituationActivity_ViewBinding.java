@@ -29,12 +29,12 @@ public class IllegalSituationActivity_ViewBinding<T extends IllegalSituationActi
     this.target = target;
 
     View view;
-    target.mTvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_title, "field 'mTvTitle'", TextView.class);
-    target.mIvNav = Utils.findRequiredViewAsType(source, R.ViewIds.iv_nav, "field 'mIvNav'", ImageView.class);
+    target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
+    target.mIvNav = Utils.findRequiredViewAsType(source, R.id.iv_nav, "field 'mIvNav'", ImageView.class);
     // One lookup feeds both the field and the click. The description names both in the error
     // thrown when the view is missing from the layout.
-    view = Utils.findRequiredView(source, R.ViewIds.iv_back, "field 'mIvBack' and method 'onBackClick'");
-    target.mIvBack = Utils.castView(view, R.ViewIds.iv_back, "field 'mIvBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "field 'mIvBack' and method 'onBackClick'");
+    target.mIvBack = Utils.castView(view, R.id.iv_back, "field 'mIvBack'", ImageView.class);
     ivBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -42,8 +42,8 @@ public class IllegalSituationActivity_ViewBinding<T extends IllegalSituationActi
         target.onBackClick();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.rightTv, "field 'mRightTv' and method 'onSearchClick'");
-    target.mRightTv = Utils.castView(view, R.ViewIds.rightTv, "field 'mRightTv'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.rightTv, "field 'mRightTv' and method 'onSearchClick'");
+    target.mRightTv = Utils.castView(view, R.id.rightTv, "field 'mRightTv'", TextView.class);
     rightTvView = view;
     // Debouncing keeps a quick double tap from opening two search dialogs.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -52,7 +52,7 @@ public class IllegalSituationActivity_ViewBinding<T extends IllegalSituationActi
         target.onSearchClick();
       }
     });
-    target.mRv = Utils.findRequiredViewAsType(source, R.ViewIds.rv, "field 'mRv'", RecyclerView.class);
+    target.mRv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'mRv'", RecyclerView.class);
   }
 
   @Override

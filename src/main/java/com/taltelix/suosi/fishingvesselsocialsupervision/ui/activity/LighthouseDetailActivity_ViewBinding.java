@@ -25,11 +25,11 @@ public class LighthouseDetailActivity_ViewBinding<T extends LighthouseDetailActi
     this.target = target;
 
     View view;
-    target.mWebView = Utils.findRequiredViewAsType(source, R.ViewIds.web_view, "field 'mWebView'", WebView.class);
+    target.mWebView = Utils.findRequiredViewAsType(source, R.id.web_view, "field 'mWebView'", WebView.class);
     // The click calls onBaack, so this name must match the activity's method.
-    view = Utils.findRequiredView(source, R.ViewIds.iv_back, "field 'mIvBack' and method 'onBaack'");
+    view = Utils.findRequiredView(source, R.id.iv_back, "field 'mIvBack' and method 'onBaack'");
     // iv_back is cast to TextView, and castView throws if the layout uses another type.
-    target.mIvBack = Utils.castView(view, R.ViewIds.iv_back, "field 'mIvBack'", TextView.class);
+    target.mIvBack = Utils.castView(view, R.id.iv_back, "field 'mIvBack'", TextView.class);
     ivBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -37,7 +37,7 @@ public class LighthouseDetailActivity_ViewBinding<T extends LighthouseDetailActi
         target.onBaack();
       }
     });
-    target.mTvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_title, "field 'mTvTitle'", TextView.class);
+    target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
   }
 
   @Override

@@ -79,15 +79,15 @@ import rx.schedulers.Schedulers;
 
 public class MainActivity extends FullLayoutActivity implements IMainView, NewSettingView {
 	private static final String TAG = MainActivity.class.getSimpleName();
-	@BindView(R.ViewIds.mViewPager)
+	@BindView(R.id.mViewPager)
 	ViewPager mMViewPager;
-	@BindView(R.ViewIds.alphaIndicator)
+	@BindView(R.id.alphaIndicator)
 	AlphaTabsIndicator mAlphaIndicator;
-	@BindView(R.ViewIds.drawer_layout)
+	@BindView(R.id.drawer_layout)
 	LinearLayout mDrawerLayout;
-	@BindView(R.ViewIds.web_view)
+	@BindView(R.id.web_view)
 	WebView mWebView;
-	@BindView(R.ViewIds.adapter_status_view)
+	@BindView(R.id.adapter_status_view)
 	AdaptStatusBarView mAdapterStatusView;
 
 	public static final String LOGIN_STATE = "login_state";

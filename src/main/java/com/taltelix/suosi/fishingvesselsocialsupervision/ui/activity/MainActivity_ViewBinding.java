@@ -21,11 +21,11 @@ public class MainActivity_ViewBinding<T extends MainActivity> implements Unbinde
   public MainActivity_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.mMViewPager = Utils.findRequiredViewAsType(source, R.ViewIds.mViewPager, "field 'mMViewPager'", ViewPager.class);
-    target.mAlphaIndicator = Utils.findRequiredViewAsType(source, R.ViewIds.alphaIndicator, "field 'mAlphaIndicator'", AlphaTabsIndicator.class);
-    target.mDrawerLayout = Utils.findRequiredViewAsType(source, R.ViewIds.drawer_layout, "field 'mDrawerLayout'", LinearLayout.class);
-    target.mWebView = Utils.findRequiredViewAsType(source, R.ViewIds.web_view, "field 'mWebView'", WebView.class);
-    target.mAdapterStatusView = Utils.findRequiredViewAsType(source, R.ViewIds.adapter_status_view, "field 'mAdapterStatusView'", AdaptStatusBarView.class);
+    target.mMViewPager = Utils.findRequiredViewAsType(source, R.id.mViewPager, "field 'mMViewPager'", ViewPager.class);
+    target.mAlphaIndicator = Utils.findRequiredViewAsType(source, R.id.alphaIndicator, "field 'mAlphaIndicator'", AlphaTabsIndicator.class);
+    target.mDrawerLayout = Utils.findRequiredViewAsType(source, R.id.drawer_layout, "field 'mDrawerLayout'", LinearLayout.class);
+    target.mWebView = Utils.findRequiredViewAsType(source, R.id.web_view, "field 'mWebView'", WebView.class);
+    target.mAdapterStatusView = Utils.findRequiredViewAsType(source, R.id.adapter_status_view, "field 'mAdapterStatusView'", AdaptStatusBarView.class);
   }
 
   @Override

@@ -19,17 +19,17 @@ import com.taltelix.suosi.fishingvesselsocialsupervision.ui.view.XingxiFaBuView;
 
 public class MyXinxiFaBuZhuanFaActivity extends AppCompatActivity implements XingxiFaBuView {
 
-    @BindView(R.ViewIds.iv_back)
+    @BindView(R.id.iv_back)
     TextView mIvBack;
-    @BindView(R.ViewIds.tv_title)
+    @BindView(R.id.tv_title)
     TextView mTvTitle;
-    @BindView(R.ViewIds.tv_title_use)
+    @BindView(R.id.tv_title_use)
     EditText mTvTitleUse;
-    @BindView(R.ViewIds.tv_place)
+    @BindView(R.id.tv_place)
     EditText mTvPlace;
-    @BindView(R.ViewIds.tv_content)
+    @BindView(R.id.tv_content)
     EditText mTvContent;
-    @BindView(R.ViewIds.iv_action)
+    @BindView(R.id.iv_action)
     TextView mIvAction;
     private XinxiFaBuPrestener mXinxiFaBuPrestener;
 
@@ -44,13 +44,13 @@ public class MyXinxiFaBuZhuanFaActivity extends AppCompatActivity implements Xin
         mXinxiFaBuPrestener.getxinxiFaBuAsyncTask();
     }
 
-    @OnClick({R.ViewIds.iv_back, R.ViewIds.iv_action})
+    @OnClick({R.id.iv_back, R.id.iv_action})
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.ViewIds.iv_back:
+            case R.id.iv_back:
                 finish();
                 break;
-            case R.ViewIds.iv_action:
+            case R.id.iv_action:
                 mXinxiFaBuPrestener.uploadXInxiFaBuAsyncTask(
                         mTvTitleUse.getText().toString(),
                         mTvPlace.getText().toString(),

@@ -43,12 +43,12 @@ public class WeatherForecastActivity_ViewBinding<T extends WeatherForecastActivi
     this.target = target;
 
     View view;
-    target.mTvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_title, "field 'mTvTitle'", TextView.class);
-    target.mIvNav = Utils.findRequiredViewAsType(source, R.ViewIds.iv_nav, "field 'mIvNav'", ImageView.class);
+    target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
+    target.mIvNav = Utils.findRequiredViewAsType(source, R.id.iv_nav, "field 'mIvNav'", ImageView.class);
     // One view serves as both the field and the click source. It is looked up once, cast for the
     // field, and kept for unbind().
-    view = Utils.findRequiredView(source, R.ViewIds.iv_back, "field 'mIvBack' and method 'onBack'");
-    target.mIvBack = Utils.castView(view, R.ViewIds.iv_back, "field 'mIvBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "field 'mIvBack' and method 'onBack'");
+    target.mIvBack = Utils.castView(view, R.id.iv_back, "field 'mIvBack'", ImageView.class);
     view2131820775 = view;
     // DebouncingOnClickListener ignores further clicks until the current one has been dispatched,
     // so a double tap calls onBack only once.
@@ -58,9 +58,9 @@ public class WeatherForecastActivity_ViewBinding<T extends WeatherForecastActivi
         target.onBack(p0);
       }
     });
-    target.mRightTv = Utils.findRequiredViewAsType(source, R.ViewIds.rightTv, "field 'mRightTv'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.tv_yugan, "field 'mTvYugan' and method 'selectYuGan'");
-    target.mTvYugan = Utils.castView(view, R.ViewIds.tv_yugan, "field 'mTvYugan'", TextView.class);
+    target.mRightTv = Utils.findRequiredViewAsType(source, R.id.rightTv, "field 'mRightTv'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_yugan, "field 'mTvYugan' and method 'selectYuGan'");
+    target.mTvYugan = Utils.castView(view, R.id.tv_yugan, "field 'mTvYugan'", TextView.class);
     view2131821130 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -68,8 +68,8 @@ public class WeatherForecastActivity_ViewBinding<T extends WeatherForecastActivi
         target.selectYuGan(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_tide, "field 'tideTitleTV' and method 'selectedTideArea'");
-    target.tideTitleTV = Utils.castView(view, R.ViewIds.tv_tide, "field 'tideTitleTV'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_tide, "field 'tideTitleTV' and method 'selectedTideArea'");
+    target.tideTitleTV = Utils.castView(view, R.id.tv_tide, "field 'tideTitleTV'", TextView.class);
     view2131821136 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -77,12 +77,12 @@ public class WeatherForecastActivity_ViewBinding<T extends WeatherForecastActivi
         target.selectedTideArea(p0);
       }
     });
-    target.mTvZhangchao = Utils.findRequiredViewAsType(source, R.ViewIds.tv_zhangchao, "field 'mTvZhangchao'", TextView.class);
-    target.mTvLuochao = Utils.findRequiredViewAsType(source, R.ViewIds.tv_luochao, "field 'mTvLuochao'", TextView.class);
-    target.mTvLanggao = Utils.findRequiredViewAsType(source, R.ViewIds.tv_langgao, "field 'mTvLanggao'", TextView.class);
-    target.mTvLangji = Utils.findRequiredViewAsType(source, R.ViewIds.tv_langji, "field 'mTvLangji'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.tv_yuchang, "field 'mTvYuchang' and method 'onClickYuChang'");
-    target.mTvYuchang = Utils.castView(view, R.ViewIds.tv_yuchang, "field 'mTvYuchang'", TextView.class);
+    target.mTvZhangchao = Utils.findRequiredViewAsType(source, R.id.tv_zhangchao, "field 'mTvZhangchao'", TextView.class);
+    target.mTvLuochao = Utils.findRequiredViewAsType(source, R.id.tv_luochao, "field 'mTvLuochao'", TextView.class);
+    target.mTvLanggao = Utils.findRequiredViewAsType(source, R.id.tv_langgao, "field 'mTvLanggao'", TextView.class);
+    target.mTvLangji = Utils.findRequiredViewAsType(source, R.id.tv_langji, "field 'mTvLangji'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_yuchang, "field 'mTvYuchang' and method 'onClickYuChang'");
+    target.mTvYuchang = Utils.castView(view, R.id.tv_yuchang, "field 'mTvYuchang'", TextView.class);
     view2131821122 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -90,8 +90,8 @@ public class WeatherForecastActivity_ViewBinding<T extends WeatherForecastActivi
         target.onClickYuChang(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_yangzhichang, "field 'mTvYangzhichang' and method 'onYangZhiChang'");
-    target.mTvYangzhichang = Utils.castView(view, R.ViewIds.tv_yangzhichang, "field 'mTvYangzhichang'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_yangzhichang, "field 'mTvYangzhichang' and method 'onYangZhiChang'");
+    target.mTvYangzhichang = Utils.castView(view, R.id.tv_yangzhichang, "field 'mTvYangzhichang'", TextView.class);
     view2131821125 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -99,14 +99,14 @@ public class WeatherForecastActivity_ViewBinding<T extends WeatherForecastActivi
         target.onYangZhiChang(p0);
       }
     });
-    target.mTvYangzhichangLanggao = Utils.findRequiredViewAsType(source, R.ViewIds.tv_yangzhichang_langgao, "field 'mTvYangzhichangLanggao'", TextView.class);
-    target.mTvYangzhichangLangji = Utils.findRequiredViewAsType(source, R.ViewIds.tv_yangzhichang_langji, "field 'mTvYangzhichangLangji'", TextView.class);
-    target.tvYuchangContent = Utils.findRequiredViewAsType(source, R.ViewIds.tv_yuchang_content, "field 'tvYuchangContent'", TextView.class);
-    target.mTvYangzhichangShuiwen = Utils.findRequiredViewAsType(source, R.ViewIds.tv_yangzhichang_shuiwen, "field 'mTvYangzhichangShuiwen'", TextView.class);
-    target.mTvYuganTime = Utils.findRequiredViewAsType(source, R.ViewIds.tv_yugan_time, "field 'mTvYuganTime'", TextView.class);
-    target.mTvYuchangTime = Utils.findRequiredViewAsType(source, R.ViewIds.tv_yuchang_time, "field 'mTvYuchangTime'", TextView.class);
-    target.mTvYangzhichangTime = Utils.findRequiredViewAsType(source, R.ViewIds.tv_yangzhichang_time, "field 'mTvYangzhichangTime'", TextView.class);
-    target.mTideChart = Utils.findRequiredViewAsType(source, R.ViewIds.tide_chart, "field 'mTideChart'", CombinedChart.class);
+    target.mTvYangzhichangLanggao = Utils.findRequiredViewAsType(source, R.id.tv_yangzhichang_langgao, "field 'mTvYangzhichangLanggao'", TextView.class);
+    target.mTvYangzhichangLangji = Utils.findRequiredViewAsType(source, R.id.tv_yangzhichang_langji, "field 'mTvYangzhichangLangji'", TextView.class);
+    target.tvYuchangContent = Utils.findRequiredViewAsType(source, R.id.tv_yuchang_content, "field 'tvYuchangContent'", TextView.class);
+    target.mTvYangzhichangShuiwen = Utils.findRequiredViewAsType(source, R.id.tv_yangzhichang_shuiwen, "field 'mTvYangzhichangShuiwen'", TextView.class);
+    target.mTvYuganTime = Utils.findRequiredViewAsType(source, R.id.tv_yugan_time, "field 'mTvYuganTime'", TextView.class);
+    target.mTvYuchangTime = Utils.findRequiredViewAsType(source, R.id.tv_yuchang_time, "field 'mTvYuchangTime'", TextView.class);
+    target.mTvYangzhichangTime = Utils.findRequiredViewAsType(source, R.id.tv_yangzhichang_time, "field 'mTvYangzhichangTime'", TextView.class);
+    target.mTideChart = Utils.findRequiredViewAsType(source, R.id.tide_chart, "field 'mTideChart'", CombinedChart.class);
   }
 
   /**

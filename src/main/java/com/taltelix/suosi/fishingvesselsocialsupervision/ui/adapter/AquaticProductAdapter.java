@@ -42,30 +42,30 @@ public class AquaticProductAdapter extends BaseAdapter {
         // every other type gets the item layout.
         if (itemType == 26) {
             AquaticProductTitleModel aquaticProductTitleModel = (AquaticProductTitleModel) baseEntity;
-            holder.getTextView(R.ViewIds.tv_title).setText(aquaticProductTitleModel.getTitle());
+            holder.getTextView(R.id.tv_title).setText(aquaticProductTitleModel.getTitle());
         } else if (itemType == 27) {
             if (baseEntity instanceof AquaticProductItemModel) {
                 final AquaticProductItemModel itemModel = (AquaticProductItemModel) baseEntity;
-                holder.getTextView(R.ViewIds.tv_name).setText(itemModel.getAquaticProductName());
+                holder.getTextView(R.id.tv_name).setText(itemModel.getAquaticProductName());
 
                 // Views are recycled, so both branches have to set visibility. Otherwise a reused
                 // row would keep the icon from its last item. contains throws a
                 // NullPointerException when getType() is null.
                 if (forid_fish.contains(itemModel.getType()) && inForbidDate()) {
-                    holder.getImageView(R.ViewIds.iv_prohibit).setVisibility(View.VISIBLE);
+                    holder.getImageView(R.id.iv_prohibit).setVisibility(View.VISIBLE);
                 } else {
-                    holder.getImageView(R.ViewIds.iv_prohibit).setVisibility(View.GONE);
+                    holder.getImageView(R.id.iv_prohibit).setVisibility(View.GONE);
                 }
 
-                holder.getTextView(R.ViewIds.tv_avg_price)
+                holder.getTextView(R.id.tv_avg_price)
                     .setText("发布时间:" + itemModel.getAveDate().get(0));
-                holder.getTextView(R.ViewIds.tv_new_price)
+                holder.getTextView(R.id.tv_new_price)
                         .setText("¥" + itemModel.getNewPrice() + "元");
 
                 Glide.with(holder.getConvertView().getContext())
                     .load("http://fisher-portal.example:8180/hyjgpt/newportal/static/images/scp/"
                         + itemModel.getPicUrl())
-                    .into(holder.getImageView(R.ViewIds.iv_product));
+                    .into(holder.getImageView(R.id.iv_product));
                 // The listener is read when the click happens, so one set after binding still
                 // takes effect. itemModel is captured per bind.
                 holder.getConvertView().setOnClickListener(new View.OnClickListener() {

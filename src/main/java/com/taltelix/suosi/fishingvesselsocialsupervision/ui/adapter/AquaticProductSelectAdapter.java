@@ -46,20 +46,20 @@ public class AquaticProductSelectAdapter extends BaseAdapter {
 
         BaseEntity data = mDataController.getData(position);
         AquaticProductSelectDataModel selectDataModel = (AquaticProductSelectDataModel) data;
-        holder.getTextView(R.ViewIds.tv_type).setText(selectDataModel.getAquaticProductType());
+        holder.getTextView(R.id.tv_type).setText(selectDataModel.getAquaticProductType());
 
         // The previous row is tested first. It gets the same plain colours as the default branch,
         // so only newLocation stands out.
         if(oldLocation != -1 && position == oldLocation){
 
-            holder.getLL(R.ViewIds.ll_type).setBackgroundColor(ResUtils.getColorByContext(holder.getConvertView().getContext(), R.color.base_line));
-            holder.getTextView(R.ViewIds.tv_type).setTextColor(ResUtils.getColorByContext(holder.getConvertView().getContext(), R.color.textMain));
+            holder.getLL(R.id.ll_type).setBackgroundColor(ResUtils.getColorByContext(holder.getConvertView().getContext(), R.color.base_line));
+            holder.getTextView(R.id.tv_type).setTextColor(ResUtils.getColorByContext(holder.getConvertView().getContext(), R.color.textMain));
         }else if(newLocation != -1 && newLocation == position){
-            holder.getLL(R.ViewIds.ll_type).setBackgroundColor(ResUtils.getColorByContext(holder.getConvertView().getContext(), R.color.toolBarTitleTextColor));
-            holder.getTextView(R.ViewIds.tv_type).setTextColor(ResUtils.getColorByContext(holder.getConvertView().getContext(), R.color.colorPrimary));
+            holder.getLL(R.id.ll_type).setBackgroundColor(ResUtils.getColorByContext(holder.getConvertView().getContext(), R.color.toolBarTitleTextColor));
+            holder.getTextView(R.id.tv_type).setTextColor(ResUtils.getColorByContext(holder.getConvertView().getContext(), R.color.colorPrimary));
         }else{
-            holder.getLL(R.ViewIds.ll_type).setBackgroundColor(ResUtils.getColorByContext(holder.getConvertView().getContext(), R.color.base_line));
-            holder.getTextView(R.ViewIds.tv_type).setTextColor(ResUtils.getColorByContext(holder.getConvertView().getContext(), R.color.textMain));
+            holder.getLL(R.id.ll_type).setBackgroundColor(ResUtils.getColorByContext(holder.getConvertView().getContext(), R.color.base_line));
+            holder.getTextView(R.id.tv_type).setTextColor(ResUtils.getColorByContext(holder.getConvertView().getContext(), R.color.textMain));
         }
 
         holder.getConvertView().setOnClickListener(new View.OnClickListener() {

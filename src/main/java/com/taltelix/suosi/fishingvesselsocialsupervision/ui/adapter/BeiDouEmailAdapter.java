@@ -30,12 +30,12 @@ public class BeiDouEmailAdapter extends BaseAdapter {
     @Override protected void bindMyViewHolder(MyViewHolder holder, int position, int itemType) {
         BaseEntity baseEntity = mDataController.getData(position);
         final BeiDouEmailListEntity beiDouEmailListEntity = (BeiDouEmailListEntity) baseEntity;
-        holder.getTextView(R.ViewIds.tv_account).setText("您向"+beiDouEmailListEntity.getFriendPhoneNumber()+"发送了一条短信");
+        holder.getTextView(R.id.tv_account).setText("您向"+beiDouEmailListEntity.getFriendPhoneNumber()+"发送了一条短信");
         // SimpleDateFormat.format needs a Date or a Number, otherwise it throws
         // IllegalArgumentException. It uses the default locale and time zone.
-        holder.getTextView(R.ViewIds.tv_date).setText(new SimpleDateFormat("yyyy-MM-dd").format(beiDouEmailListEntity.getLastDate()));
-        holder.getTextView(R.ViewIds.tv_content).setText(beiDouEmailListEntity.getLastContent());
-        holder.getImageView(R.ViewIds.iv_image).setImageDrawable(holder.getConvertView().getResources().getDrawable(R.drawable.ic_dx));
+        holder.getTextView(R.id.tv_date).setText(new SimpleDateFormat("yyyy-MM-dd").format(beiDouEmailListEntity.getLastDate()));
+        holder.getTextView(R.id.tv_content).setText(beiDouEmailListEntity.getLastContent());
+        holder.getImageView(R.id.iv_image).setImageDrawable(holder.getConvertView().getResources().getDrawable(R.drawable.ic_dx));
         holder.getConvertView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -40,10 +40,10 @@ public class BeiDouListAdapter extends BaseAdapter {
     Log.e(TAG, "holder数据查看date:" + beiDouEmailListEntity.getLastDate() + "phone" + beiDouEmailListEntity.getFriendPhoneNumber());
     // ITEM_TYPE and 30 both show the friend's phone number and differ only in the icon.
     if (itemType == BaseEntity.ITEM_TYPE) {
-      holder.getTextView(R.ViewIds.tv_account).setText(beiDouEmailListEntity.getFriendPhoneNumber());
-      holder.getTextView(R.ViewIds.tv_date).setText(new SimpleDateFormat("yyyy-MM-dd").format(beiDouEmailListEntity.getLastDate()));
-      holder.getTextView(R.ViewIds.tv_content).setText(beiDouEmailListEntity.getLastContent());
-      holder.getImageView(R.ViewIds.iv_image).setImageDrawable(holder.getConvertView().getResources().getDrawable(R.drawable.ic_email_people));
+      holder.getTextView(R.id.tv_account).setText(beiDouEmailListEntity.getFriendPhoneNumber());
+      holder.getTextView(R.id.tv_date).setText(new SimpleDateFormat("yyyy-MM-dd").format(beiDouEmailListEntity.getLastDate()));
+      holder.getTextView(R.id.tv_content).setText(beiDouEmailListEntity.getLastContent());
+      holder.getImageView(R.id.iv_image).setImageDrawable(holder.getConvertView().getResources().getDrawable(R.drawable.ic_email_people));
       holder.getConvertView().setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -54,10 +54,10 @@ public class BeiDouListAdapter extends BaseAdapter {
       });
     } else if (itemType == 30) {
 
-      holder.getTextView(R.ViewIds.tv_account).setText(beiDouEmailListEntity.getFriendPhoneNumber());
-      holder.getTextView(R.ViewIds.tv_date).setText(new SimpleDateFormat("yyyy-MM-dd").format(beiDouEmailListEntity.getLastDate()));
-      holder.getTextView(R.ViewIds.tv_content).setText(beiDouEmailListEntity.getLastContent());
-      holder.getImageView(R.ViewIds.iv_image).setImageDrawable(holder.getConvertView().getResources().getDrawable(R.drawable.ic_beidou_new_email));
+      holder.getTextView(R.id.tv_account).setText(beiDouEmailListEntity.getFriendPhoneNumber());
+      holder.getTextView(R.id.tv_date).setText(new SimpleDateFormat("yyyy-MM-dd").format(beiDouEmailListEntity.getLastDate()));
+      holder.getTextView(R.id.tv_content).setText(beiDouEmailListEntity.getLastContent());
+      holder.getImageView(R.id.iv_image).setImageDrawable(holder.getConvertView().getResources().getDrawable(R.drawable.ic_beidou_new_email));
       holder.getConvertView().setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -69,9 +69,9 @@ public class BeiDouListAdapter extends BaseAdapter {
 
     } else if (itemType == 31) {
       // Type 31 shows the BeiDou number instead of the phone number.
-      holder.getTextView(R.ViewIds.tv_account).setText(beiDouEmailListEntity.getBeiDouNumber());
-      holder.getTextView(R.ViewIds.tv_date).setText(new SimpleDateFormat("yyyy-MM-dd").format(beiDouEmailListEntity.getLastDate()));
-      holder.getTextView(R.ViewIds.tv_content).setText(beiDouEmailListEntity.getLastContent());
+      holder.getTextView(R.id.tv_account).setText(beiDouEmailListEntity.getBeiDouNumber());
+      holder.getTextView(R.id.tv_date).setText(new SimpleDateFormat("yyyy-MM-dd").format(beiDouEmailListEntity.getLastDate()));
+      holder.getTextView(R.id.tv_content).setText(beiDouEmailListEntity.getLastContent());
       holder.getConvertView().setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -81,7 +81,7 @@ public class BeiDouListAdapter extends BaseAdapter {
         }
       });
       // The icon is set after the listener here. The order has no effect on the result.
-      holder.getImageView(R.ViewIds.iv_image).setImageDrawable(holder.getConvertView().getResources().getDrawable(R.drawable.ic_beidou_equipment));
+      holder.getImageView(R.id.iv_image).setImageDrawable(holder.getConvertView().getResources().getDrawable(R.drawable.ic_beidou_equipment));
     }
   }
 

@@ -30,12 +30,12 @@ public class BeiDouPrivateLetterAdapter extends BaseAdapter{
     @Override protected void bindMyViewHolder(MyViewHolder holder, int position, int itemType) {
         BaseEntity baseEntity = mDataController.getData(position);
         final BeiDouEmailListEntity beiDouEmailListEntity = (BeiDouEmailListEntity) baseEntity;
-        holder.getTextView(R.ViewIds.tv_account).setText(beiDouEmailListEntity.getFriendPhoneNumber());
+        holder.getTextView(R.id.tv_account).setText(beiDouEmailListEntity.getFriendPhoneNumber());
         // Needs a Date or a Number from getLastDate, otherwise format throws
         // IllegalArgumentException. Formatted in the default time zone.
-        holder.getTextView(R.ViewIds.tv_date).setText(new SimpleDateFormat("yyyy-MM-dd").format(beiDouEmailListEntity.getLastDate()));
-        holder.getTextView(R.ViewIds.tv_content).setText(beiDouEmailListEntity.getLastContent());
-        holder.getImageView(R.ViewIds.iv_image).setImageDrawable(holder.getConvertView().getResources().getDrawable(R.drawable.ic_sx));
+        holder.getTextView(R.id.tv_date).setText(new SimpleDateFormat("yyyy-MM-dd").format(beiDouEmailListEntity.getLastDate()));
+        holder.getTextView(R.id.tv_content).setText(beiDouEmailListEntity.getLastContent());
+        holder.getImageView(R.id.iv_image).setImageDrawable(holder.getConvertView().getResources().getDrawable(R.drawable.ic_sx));
         holder.getConvertView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -32,11 +32,11 @@ public class BeiDouPublicLetterAdapter extends BaseAdapter{
     protected void bindMyViewHolder(MyViewHolder holder, int position, int itemType) {
         BaseEntity baseEntity = mDataController.getData(position);
         final BeiDouEmailListEntity beiDouEmailListEntity = (BeiDouEmailListEntity) baseEntity;
-        holder.getTextView(R.ViewIds.tv_account).setText(beiDouEmailListEntity.getBeiDouNumber());
+        holder.getTextView(R.id.tv_account).setText(beiDouEmailListEntity.getBeiDouNumber());
         // Needs a Date or a Number from getLastDate, otherwise format throws
         // IllegalArgumentException. Formatted in the default time zone.
-        holder.getTextView(R.ViewIds.tv_date).setText(new SimpleDateFormat("yyyy-MM-dd").format(beiDouEmailListEntity.getLastDate()));
-        holder.getTextView(R.ViewIds.tv_content).setText(beiDouEmailListEntity.getLastContent());
+        holder.getTextView(R.id.tv_date).setText(new SimpleDateFormat("yyyy-MM-dd").format(beiDouEmailListEntity.getLastDate()));
+        holder.getTextView(R.id.tv_content).setText(beiDouEmailListEntity.getLastContent());
         holder.getConvertView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -47,7 +47,7 @@ public class BeiDouPublicLetterAdapter extends BaseAdapter{
                 }
             }
         });
-        holder.getImageView(R.ViewIds.iv_image).setImageDrawable(holder.getConvertView().getResources().getDrawable(R.drawable.ic_gx));
+        holder.getImageView(R.id.iv_image).setImageDrawable(holder.getConvertView().getResources().getDrawable(R.drawable.ic_gx));
     }
     public BeiDouListAdapter.onClickListener getOnClickListener() {
 

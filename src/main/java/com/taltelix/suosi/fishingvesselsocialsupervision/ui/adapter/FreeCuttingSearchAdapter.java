@@ -41,13 +41,13 @@ public class FreeCuttingSearchAdapter extends BaseAdapter {
         if (itemType == BaseEntity.HEADER_SEARCH_TYPE) {
             // mTextWatcher must be set before the header row binds, because it is attached here at
             // bind time.
-            holder.getEditText(R.ViewIds.et_search).addTextChangedListener(mTextWatcher);
+            holder.getEditText(R.id.et_search).addTextChangedListener(mTextWatcher);
         } else if (itemType == BaseEntity.ITEM_TYPE) {
             final FreeCuttingDbEntity data = (FreeCuttingDbEntity) mDataController.getData(position);
-            holder.getTextView(R.ViewIds.tv_title).setText(searchTextHighLightHelper(data.getText()));
-            holder.getTextView(R.ViewIds.tv_punishAccordingId).setText(searchTextHighLightHelper(data.getPunishAccordingId()));
-            holder.getTextView(R.ViewIds.tv_illegalClauseId).setText(searchTextHighLightHelper(data.getIllegalClauseId()));
-            holder.getTextView(R.ViewIds.tv_cfcontent).setText(searchTextHighLightHelper(data.getCfcontent()));
+            holder.getTextView(R.id.tv_title).setText(searchTextHighLightHelper(data.getText()));
+            holder.getTextView(R.id.tv_punishAccordingId).setText(searchTextHighLightHelper(data.getPunishAccordingId()));
+            holder.getTextView(R.id.tv_illegalClauseId).setText(searchTextHighLightHelper(data.getIllegalClauseId()));
+            holder.getTextView(R.id.tv_cfcontent).setText(searchTextHighLightHelper(data.getCfcontent()));
 
             holder.getConvertView().setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) {

@@ -30,32 +30,32 @@ public class FriendChatAdapter extends BaseAdapter {
         BaseEntity data = mDataController.getData(position);
         if (itemType == BaseEntity.CHAT_LEFT) {
             FriendDbEntity friendDbEntity = (FriendDbEntity) data;
-            holder.getTextView(R.ViewIds.tv_content).setText(friendDbEntity.getContent());
+            holder.getTextView(R.id.tv_content).setText(friendDbEntity.getContent());
 
             // getNickName() must be non-null. An empty nickname falls back to the user id.
             if (!(friendDbEntity.getNickName().equals(""))) {
-                holder.getTextView(R.ViewIds.tv_name).setText(friendDbEntity.getNickName());
+                holder.getTextView(R.id.tv_name).setText(friendDbEntity.getNickName());
             } else {
-                holder.getTextView(R.ViewIds.tv_name).setText(friendDbEntity.getUserId());
+                holder.getTextView(R.id.tv_name).setText(friendDbEntity.getUserId());
             }
             // Only the calendar day of the received date is shown, in the device's default time
             // zone.
-            holder.getTextView(R.ViewIds.tv_date).setText(new SimpleDateFormat("yyyy-MM-dd").format(friendDbEntity.getReceiverDate()));
+            holder.getTextView(R.id.tv_date).setText(new SimpleDateFormat("yyyy-MM-dd").format(friendDbEntity.getReceiverDate()));
             // The avatar is loaded only when user info is attached. It comes from a local file
             // path, with the person drawable shown while it loads.
             if (friendDbEntity.getUserInfoEntity() != null) {
-                Picasso.with(holder.getConvertView().getContext()).load(new File(friendDbEntity.getUserInfoEntity().getLocalHeadPath())).placeholder(ResUtils.getDrawableByContext(holder.getConvertView().getContext(), R.drawable.person_converse)).into(holder.getImageView(R.ViewIds.iv_head));
+                Picasso.with(holder.getConvertView().getContext()).load(new File(friendDbEntity.getUserInfoEntity().getLocalHeadPath())).placeholder(ResUtils.getDrawableByContext(holder.getConvertView().getContext(), R.drawable.person_converse)).into(holder.getImageView(R.id.iv_head));
                 Log.e(TAG, "LocalHeadPath:" + friendDbEntity.getUserInfoEntity().getLocalHeadPath());
             }
         }
         if (itemType == BaseEntity.CHAT_RIGHT) {
             FriendDbEntity friendDbEntity = (FriendDbEntity) data;
-            holder.getTextView(R.ViewIds.tv_content).setText(friendDbEntity.getContent());
+            holder.getTextView(R.id.tv_content).setText(friendDbEntity.getContent());
             // Right-side rows show the account instead of the nickname/user-id choice.
-            holder.getTextView(R.ViewIds.tv_name).setText(friendDbEntity.getAccount());
-            holder.getTextView(R.ViewIds.tv_date).setText(new SimpleDateFormat("yyyy-MM-dd").format(friendDbEntity.getReceiverDate()));
+            holder.getTextView(R.id.tv_name).setText(friendDbEntity.getAccount());
+            holder.getTextView(R.id.tv_date).setText(new SimpleDateFormat("yyyy-MM-dd").format(friendDbEntity.getReceiverDate()));
             if (friendDbEntity.getUserInfoEntity() != null) {
-                Picasso.with(holder.getConvertView().getContext()).load(new File(friendDbEntity.getUserInfoEntity().getLocalHeadPath())).placeholder(ResUtils.getDrawableByContext(holder.getConvertView().getContext(), R.drawable.person_converse)).into(holder.getImageView(R.ViewIds.iv_head));
+                Picasso.with(holder.getConvertView().getContext()).load(new File(friendDbEntity.getUserInfoEntity().getLocalHeadPath())).placeholder(ResUtils.getDrawableByContext(holder.getConvertView().getContext(), R.drawable.person_converse)).into(holder.getImageView(R.id.iv_head));
                 Log.e(TAG, "LocalHeadPath:" + friendDbEntity.getUserInfoEntity().getLocalHeadPath());
             }
         }

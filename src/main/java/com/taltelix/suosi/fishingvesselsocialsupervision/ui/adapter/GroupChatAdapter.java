@@ -28,30 +28,30 @@ public class GroupChatAdapter extends BaseAdapter {
         BaseEntity data = mDataController.getData(position);
         if (itemType == BaseEntity.CHAT_LEFT) {
             GroupDbEntity groupDbEntity = (GroupDbEntity) data;
-            holder.getTextView(R.ViewIds.tv_content).setText(groupDbEntity.getContent());
+            holder.getTextView(R.id.tv_content).setText(groupDbEntity.getContent());
 
             // getPickName() must be non-null. An empty value falls back to the user id.
             if (!(groupDbEntity.getPickName().equals(""))) {
-                holder.getTextView(R.ViewIds.tv_name).setText(groupDbEntity.getPickName());
+                holder.getTextView(R.id.tv_name).setText(groupDbEntity.getPickName());
             } else {
-                holder.getTextView(R.ViewIds.tv_name).setText(groupDbEntity.getUserId());
+                holder.getTextView(R.id.tv_name).setText(groupDbEntity.getUserId());
             }
             // Only the calendar day is shown, and the time of day is dropped.
-            holder.getTextView(R.ViewIds.tv_date).setText(new SimpleDateFormat("yyyy-MM-dd").format(groupDbEntity.getReceiverDate()));
+            holder.getTextView(R.id.tv_date).setText(new SimpleDateFormat("yyyy-MM-dd").format(groupDbEntity.getReceiverDate()));
             if (groupDbEntity.getUserInfoEntity() != null) {
-                Picasso.with(holder.getConvertView().getContext()).load(new File(groupDbEntity.getUserInfoEntity().getLocalHeadPath())).placeholder(ResUtils.getDrawableByContext(holder.getConvertView().getContext(), R.drawable.person_converse)).into(holder.getImageView(R.ViewIds.iv_head));
+                Picasso.with(holder.getConvertView().getContext()).load(new File(groupDbEntity.getUserInfoEntity().getLocalHeadPath())).placeholder(ResUtils.getDrawableByContext(holder.getConvertView().getContext(), R.drawable.person_converse)).into(holder.getImageView(R.id.iv_head));
             }
         }
         if (itemType == BaseEntity.CHAT_RIGHT) {
             GroupDbEntity friendDbEntity = (GroupDbEntity) data;
-            holder.getTextView(R.ViewIds.tv_content).setText(friendDbEntity.getContent());
+            holder.getTextView(R.id.tv_content).setText(friendDbEntity.getContent());
             // Right-side rows show the account rather than the pick name.
-            holder.getTextView(R.ViewIds.tv_name).setText(friendDbEntity.getAccout());
-            holder.getTextView(R.ViewIds.tv_date).setText(new SimpleDateFormat("yyyy-MM-dd").format(friendDbEntity.getReceiverDate()));
+            holder.getTextView(R.id.tv_name).setText(friendDbEntity.getAccout());
+            holder.getTextView(R.id.tv_date).setText(new SimpleDateFormat("yyyy-MM-dd").format(friendDbEntity.getReceiverDate()));
             if (friendDbEntity.getUserInfoEntity() != null) {
                 // Unlike left rows, no placeholder is set here, so nothing is shown until the
                 // local file loads.
-                Picasso.with(holder.getConvertView().getContext()).load(new File(friendDbEntity.getUserInfoEntity().getLocalHeadPath())).into(holder.getImageView(R.ViewIds.iv_head));
+                Picasso.with(holder.getConvertView().getContext()).load(new File(friendDbEntity.getUserInfoEntity().getLocalHeadPath())).into(holder.getImageView(R.id.iv_head));
             }
         }
     }

@@ -73,9 +73,9 @@ public class HigherUpAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         public HigherUpViewHolder(final View itemView) {
             super(itemView);
-            mTvTitle = (TextView) itemView.findViewById(R.ViewIds.tv_title);
-            mIv = itemView.findViewById(R.ViewIds.iv_notify);
-            mTvDate = (TextView) itemView.findViewById(R.ViewIds.tv_date);
+            mTvTitle = (TextView) itemView.findViewById(R.id.tv_title);
+            mIv = itemView.findViewById(R.id.iv_notify);
+            mTvDate = (TextView) itemView.findViewById(R.id.tv_date);
         }
     }
 }

@@ -51,7 +51,7 @@ public class HomeAdapter extends BaseAdapter {
         BaseEntity data = mDataController.getData(position);
         if (itemType == BaseEntity.ITEM_TYPE) {
             final NotifyEntity.DataBean notifyEntity = (NotifyEntity.DataBean) data;
-            holder.getTextView(R.ViewIds.tv_title).setText(notifyEntity.getTitle());
+            holder.getTextView(R.id.tv_title).setText(notifyEntity.getTitle());
 
             try {
                 // The source time uses "hh", a 12-hour hour field, but only the yyyy-MM-dd part is
@@ -59,7 +59,7 @@ public class HomeAdapter extends BaseAdapter {
                 Date date = new SimpleDateFormat("yyyy-MM-dd hh:mm").parse(notifyEntity.getCreateTime());
                 SimpleDateFormat newFormat = new SimpleDateFormat("yyyy-MM-dd");
                 String finalString = newFormat.format(date);
-                holder.getTextView(R.ViewIds.tv_date).setText(finalString);
+                holder.getTextView(R.id.tv_date).setText(finalString);
             } catch (ParseException e) {
                 e.printStackTrace();
             }
@@ -72,7 +72,7 @@ public class HomeAdapter extends BaseAdapter {
                 }
             });
             Log.e(TAG, "notify" + notifyEntity.getUrl());
-            ImageView iv = holder.getImageView(R.ViewIds.iv_notify);
+            ImageView iv = holder.getImageView(R.id.iv_notify);
 
             // The image is shown only for a non-empty url, which is treated as a path appended to
             // the fixed server prefix.
@@ -95,18 +95,18 @@ public class HomeAdapter extends BaseAdapter {
 
             // A limit of 2 keeps up to two pages on each side alive, so all of the at most three
             // module pages stay created.
-            holder.getVp(R.ViewIds.vp_content).setOffscreenPageLimit(2);
+            holder.getVp(R.id.vp_content).setOffscreenPageLimit(2);
             // Pages are child fragments of the home fragment, and a fresh pager adapter is built
             // on every bind.
             HomeContentViewPagerAdapter homeContentViewPagerAdapter = new HomeContentViewPagerAdapter(childFragmentManager);
-            holder.getVp(R.ViewIds.vp_content).setAdapter(homeContentViewPagerAdapter);
+            holder.getVp(R.id.vp_content).setAdapter(homeContentViewPagerAdapter);
         } else if (itemType == 9) {
             // Taps on the four shortcuts go to HomeFragment, which handles them as a
             // View.OnClickListener.
-            setClickListeners(holder.getRL(R.ViewIds.rl_xianchangzhifa));
-            setClickListeners(holder.getRL(R.ViewIds.rl_jianchajilu));
-            setClickListeners(holder.getRL(R.ViewIds.rl_anjianguanli));
-            setClickListeners(holder.getRL(R.ViewIds.rl_weifajilu));
+            setClickListeners(holder.getRL(R.id.rl_xianchangzhifa));
+            setClickListeners(holder.getRL(R.id.rl_jianchajilu));
+            setClickListeners(holder.getRL(R.id.rl_anjianguanli));
+            setClickListeners(holder.getRL(R.id.rl_weifajilu));
         } else if (itemType == BaseEntity.MAIN_MAP) {
             holder.getConvertView().setOnClickListener(new View.OnClickListener() {
 

@@ -22,10 +22,10 @@ public class AddNewMessageFragment extends BaseFragmentTwo implements ContentMan
     private ContentManager contentManager;
     public static final String TAG = AddNewMessageFragment.class.getSimpleName();
 
-    @BindView(R.ViewIds.messageTitleET)
+    @BindView(R.id.messageTitleET)
     EditText messageTitleET;
 
-    @BindView(R.ViewIds.messageContentET)
+    @BindView(R.id.messageContentET)
     EditText messageContentET;
 
     private PageBean pageBean;

@@ -20,8 +20,8 @@ public class AddNewMessageFragment_ViewBinding<T extends AddNewMessageFragment> 
   public AddNewMessageFragment_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.messageTitleET = Utils.findRequiredViewAsType(source, R.ViewIds.messageTitleET, "field 'messageTitleET'", EditText.class);
-    target.messageContentET = Utils.findRequiredViewAsType(source, R.ViewIds.messageContentET, "field 'messageContentET'", EditText.class);
+    target.messageTitleET = Utils.findRequiredViewAsType(source, R.id.messageTitleET, "field 'messageTitleET'", EditText.class);
+    target.messageContentET = Utils.findRequiredViewAsType(source, R.id.messageContentET, "field 'messageContentET'", EditText.class);
   }
 
   @Override

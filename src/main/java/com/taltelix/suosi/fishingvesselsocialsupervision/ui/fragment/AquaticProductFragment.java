@@ -43,9 +43,9 @@ import java.util.List;
  */
 public class AquaticProductFragment extends Fragment {
 
-    @BindView(R.ViewIds.ry_select)
+    @BindView(R.id.ry_select)
     SelectRecyclerView rySelect;
-    @BindView(R.ViewIds.ry_item)
+    @BindView(R.id.ry_item)
     ItemRecyclerView ryItem;
     private DataController selectController;
     private DataController itemDataControler;
@@ -104,8 +104,8 @@ public class AquaticProductFragment extends Fragment {
                     MaterialDialog _dialog = new MaterialDialog.Builder(getActivity())
                             .customView(R.layout.dialog_aquatic_product, true)
                             .build();
-                    ImageView _iv = (ImageView) _dialog.findViewById(R.ViewIds.iv_product);
-                    ImageView ivForbid = (ImageView) _dialog.findViewById(R.ViewIds.iv_forbid);
+                    ImageView _iv = (ImageView) _dialog.findViewById(R.id.iv_product);
+                    ImageView ivForbid = (ImageView) _dialog.findViewById(R.id.iv_forbid);
                     // The forbid mark shows only when the type is in forid_fish and the date check
                     // also passes.
                     if (AquaticProductAdapter.forid_fish.contains(_itemModel.getType()) && AquaticProductAdapter.inForbidDate()) {
@@ -117,17 +117,17 @@ public class AquaticProductFragment extends Fragment {
                     Glide.with(getActivity()).load("http://images.example:8180/hyjgpt/newportal/static/images/scp/" + _itemModel.getPicUrl()).
                             override(DensityUtils.dp2Px(100.0F, getActivity()), DensityUtils.dp2Px(100.0F, getActivity()))
                             .into(_iv);
-                    TextView mType = (TextView) _dialog.findViewById(R.ViewIds.tv_type);
+                    TextView mType = (TextView) _dialog.findViewById(R.id.tv_type);
                     mType.setText(_itemModel.getType());
-                    LinearLayout _llContent = (LinearLayout) _dialog.findViewById(R.ViewIds.ll_content);
+                    LinearLayout _llContent = (LinearLayout) _dialog.findViewById(R.id.ll_content);
                     ArrayList<String> _aveDate = ((AquaticProductItemModel) pO).getAveDate();
                     // Dates and prices are read with the same index, so the price list must be at
                     // least as long as the date list. Each row shows a date and a price followed
                     // by "元".
                     for (int _i = 0; _i < _aveDate.size(); _i++) {
                         View view = View.inflate(_dialog.getContext(), R.layout.item_aquatic_every_date, null);
-                        TextView tvPrice = (TextView) view.findViewById(R.ViewIds.tv_price);
-                        TextView tvDate = (TextView) view.findViewById(R.ViewIds.tv_date);
+                        TextView tvPrice = (TextView) view.findViewById(R.id.tv_price);
+                        TextView tvDate = (TextView) view.findViewById(R.id.tv_date);
                         tvDate.setText(_aveDate.get(_i));
                         tvPrice.setText(String.valueOf(((AquaticProductItemModel) pO).getAvePrice().get(_i)) + "元");
                         _llContent.addView(view);

@@ -22,8 +22,8 @@ public class AquaticProductFragment_ViewBinding<T extends AquaticProductFragment
   public AquaticProductFragment_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.rySelect = Utils.findRequiredViewAsType(source, R.ViewIds.ry_select, "field 'rySelect'", SelectRecyclerView.class);
-    target.ryItem = Utils.findRequiredViewAsType(source, R.ViewIds.ry_item, "field 'ryItem'", ItemRecyclerView.class);
+    target.rySelect = Utils.findRequiredViewAsType(source, R.id.ry_select, "field 'rySelect'", SelectRecyclerView.class);
+    target.ryItem = Utils.findRequiredViewAsType(source, R.id.ry_item, "field 'ryItem'", ItemRecyclerView.class);
   }
 
   @Override

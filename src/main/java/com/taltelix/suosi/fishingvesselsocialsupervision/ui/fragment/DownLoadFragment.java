@@ -28,7 +28,7 @@ public class DownLoadFragment extends Fragment implements DownLoadView{
     private static final String TAG = DownLoadFragment.class.getSimpleName();
     public static DownLoadFragment sDownLoadFragment;
     private Unbinder mBind;
-    @BindView(R.ViewIds.rl)
+    @BindView(R.id.rl)
     RecyclerView mRl;
     private DataController mDataController;
     private DownLoadAdapter mDownLoadAdapter;

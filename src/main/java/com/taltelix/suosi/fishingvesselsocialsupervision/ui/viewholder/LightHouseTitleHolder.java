@@ -14,6 +14,6 @@ public class LightHouseTitleHolder extends RecyclerView.ViewHolder {
     public LightHouseTitleHolder(View itemView) {
         super(itemView);
         // Null if the row layout lacks tv_title.
-        mTvTitle = itemView.findViewById(R.ViewIds.tv_title);
+        mTvTitle = itemView.findViewById(R.id.tv_title);
     }
 }

@@ -19,12 +19,12 @@ public class LighthouseItemHolder extends RecyclerView.ViewHolder{
 
     public LighthouseItemHolder(View itemView) {
         super(itemView);
-        mTvShip = itemView.findViewById(R.ViewIds.tv_ship);
+        mTvShip = itemView.findViewById(R.id.tv_ship);
         // The tv_last_time view is kept as mTvLastDate.
-        mTvLastDate = itemView.findViewById(R.ViewIds.tv_last_time);
-        mTvNumber = itemView.findViewById(R.ViewIds.tv_number);
-        mTvName = itemView.findViewById(R.ViewIds.tv_name);
+        mTvLastDate = itemView.findViewById(R.id.tv_last_time);
+        mTvNumber = itemView.findViewById(R.id.tv_number);
+        mTvName = itemView.findViewById(R.id.tv_name);
         // Null if the row layout has no ll_light_house, like every lookup here.
-        mLinearLayout = itemView.findViewById(R.ViewIds.ll_light_house);
+        mLinearLayout = itemView.findViewById(R.id.ll_light_house);
     }
 }

@@ -20,9 +20,9 @@ public class NotifyItemHolder extends RecyclerView.ViewHolder {
     public NotifyItemHolder(View itemView) {
         super(itemView);
         // Any id missing from the inflated layout leaves its field null.
-        mTvTitle = itemView.findViewById(R.ViewIds.tv_title);
-        mTvDate = itemView.findViewById(R.ViewIds.tv_date);
-        mIv = itemView.findViewById(R.ViewIds.iv_notify);
-        mLlContent = itemView.findViewById(R.ViewIds.ll_content);
+        mTvTitle = itemView.findViewById(R.id.tv_title);
+        mTvDate = itemView.findViewById(R.id.tv_date);
+        mIv = itemView.findViewById(R.id.iv_notify);
+        mLlContent = itemView.findViewById(R.id.ll_content);
     }
 }

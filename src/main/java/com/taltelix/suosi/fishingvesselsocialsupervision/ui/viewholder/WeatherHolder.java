@@ -16,9 +16,9 @@ public class WeatherHolder extends RecyclerView.ViewHolder {
 
     public WeatherHolder(View view) {
         super(view);
-        mTvTitle = view.findViewById(R.ViewIds.tv_title);
-        mTvDate = view.findViewById(R.ViewIds.tv_date);
+        mTvTitle = view.findViewById(R.id.tv_title);
+        mTvDate = view.findViewById(R.id.tv_date);
         // Null if the layout has no ll_weather.
-        mLl = view.findViewById(R.ViewIds.ll_weather);
+        mLl = view.findViewById(R.id.ll_weather);
     }
 }

@@ -36,8 +36,8 @@ public class LoadingView extends RelativeLayout {
         mContext = context;
         // Inflated without a parent, so the view must be added with addView.
         View view = View.inflate(context, R.layout.weight_loading, null);
-        mIv = view.findViewById(R.ViewIds.iv);
-        mTvDesc = view.findViewById(R.ViewIds.tv_desc);
+        mIv = view.findViewById(R.id.iv);
+        mTvDesc = view.findViewById(R.id.tv_desc);
         // Must follow the lookups, because setType dereferences mIv.
         init();
         addView(view);

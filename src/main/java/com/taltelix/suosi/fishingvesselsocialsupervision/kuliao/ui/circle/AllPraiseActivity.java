@@ -46,9 +46,9 @@ public class AllPraiseActivity extends BaseActivity {
     }
 
     private void initView() {
-        mPortraitLayout = (PortraitLayout) findViewById(R.ViewIds.portrait_layout);
-        mNoDataTv = (TextView) findViewById(R.ViewIds.nodata_tv);
-        mTopLayout = (ScrollView) findViewById(R.ViewIds.top_layout);
+        mPortraitLayout = (PortraitLayout) findViewById(R.id.portrait_layout);
+        mNoDataTv = (TextView) findViewById(R.id.nodata_tv);
+        mTopLayout = (ScrollView) findViewById(R.id.top_layout);
     }
 
     @Override

@@ -18,7 +18,6 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
-import com.taltelix.suosi.fishingvesselsocialsupervision.R.ViewIds;
 import com.taltelix.suosi.fishingvesselsocialsupervision.bean.LoginResultBean;
 import com.taltelix.suosi.fishingvesselsocialsupervision.bean.LoginUserBean;
 import com.taltelix.suosi.fishingvesselsocialsupervision.entity.LoginManagerNew;
@@ -36,13 +35,13 @@ import com.taltelix.suosi.fishingvesselsocialsupervision.util.ToastTool;
 public class ResetPasswordActivity extends AppCompatActivity implements
         LoginManagerNew.GetPhoneCallBack,LoginManagerNew.ResetPasswordCallBack{
 
-    @BindView(ViewIds.getAuthCodeBT) Button getAuthCodeBT;
-    @BindView(ViewIds.retPasswordBT) Button retPasswordBT;
+    @BindView(R.id.getAuthCodeBT) Button getAuthCodeBT;
+    @BindView(R.id.retPasswordBT) Button retPasswordBT;
 
-    @BindView(ViewIds.usernameET) ClearWriteEditText usernameET;
-    @BindView(ViewIds.getAuthCodeET) ClearWriteEditText getAuthCodeET;
-    @BindView(ViewIds.passwordET) ClearWriteEditText passwordET;
-    @BindView(ViewIds.passwordET2) ClearWriteEditText passwordET2;
+    @BindView(R.id.usernameET) ClearWriteEditText usernameET;
+    @BindView(R.id.getAuthCodeET) ClearWriteEditText getAuthCodeET;
+    @BindView(R.id.passwordET) ClearWriteEditText passwordET;
+    @BindView(R.id.passwordET2) ClearWriteEditText passwordET2;
 
     /**
      * Extra keys used both ways: USER_NAME pre-fills the field on entry, and USER_NAME and
@@ -92,7 +91,7 @@ public class ResetPasswordActivity extends AppCompatActivity implements
 
     private void initBackGroundView() {
         // This view is looked up directly rather than bound, so unbind does not clear it.
-        mImageView = (ImageView) findViewById(ViewIds.de_img_backgroud);
+        mImageView = (ImageView) findViewById(R.id.de_img_backgroud);
 
         // The background animation starts 3000 ms after creation.
         new Handler().postDelayed(new Runnable() {
@@ -110,10 +109,10 @@ public class ResetPasswordActivity extends AppCompatActivity implements
     /**
      * Both buttons share this handler, and the switch on the view id decides which flow runs.
      */
-    @OnClick({ViewIds.getAuthCodeBT,ViewIds.retPasswordBT})
+    @OnClick({R.id.getAuthCodeBT,R.id.retPasswordBT})
     public void clickEvent(View view){
         switch (view.getId()) {
-            case ViewIds.getAuthCodeBT:
+            case R.id.getAuthCodeBT:
                 //账号长度判断
                 if(usernameET.getText().toString().length()<=0){
                     usernameET.setShakeAnimation();
@@ -127,7 +126,7 @@ public class ResetPasswordActivity extends AppCompatActivity implements
                     }
                 }
                 break;
-            case ViewIds.retPasswordBT:
+            case R.id.retPasswordBT:
                 //账号长度判断
                 if(usernameET.getText().toString().length()<=0){
                     usernameET.setShakeAnimation();

@@ -16,7 +16,6 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
-import com.taltelix.suosi.fishingvesselsocialsupervision.R.ViewIds;
 import com.taltelix.suosi.fishingvesselsocialsupervision.bean.LoginResultBean;
 import com.taltelix.suosi.fishingvesselsocialsupervision.bean.LoginUserBean;
 import com.taltelix.suosi.fishingvesselsocialsupervision.entity.LoginManagerNew;
@@ -30,11 +29,11 @@ import com.taltelix.suosi.fishingvesselsocialsupervision.util.PwdCheckUtil;
  */
 public class ResetPasswordActivityTwo extends AppCompatActivity implements LoginManagerNew.ResetPasswordCallBack{
 
-    @BindView(ViewIds.retPasswordBT) Button retPasswordBT;
+    @BindView(R.id.retPasswordBT) Button retPasswordBT;
 
-    @BindView(ViewIds.oldPasswordET) ClearWriteEditText oldPasswordET;
-    @BindView(ViewIds.passwordET) ClearWriteEditText passwordET;
-    @BindView(ViewIds.passwordET2) ClearWriteEditText passwordET2;
+    @BindView(R.id.oldPasswordET) ClearWriteEditText oldPasswordET;
+    @BindView(R.id.passwordET) ClearWriteEditText passwordET;
+    @BindView(R.id.passwordET2) ClearWriteEditText passwordET2;
 
     private LoginUserBean mLoginUserBean;
     private LoginManagerNew mLoginManager;
@@ -42,7 +41,7 @@ public class ResetPasswordActivityTwo extends AppCompatActivity implements Login
     /**
      * This view is bound here, so unbind sets mImageView to null.
      */
-    @BindView(ViewIds.de_img_backgroud) ImageView  mImageView;
+    @BindView(R.id.de_img_backgroud) ImageView  mImageView;
 
     private Unbinder mUnbinder;
 
@@ -74,10 +73,10 @@ public class ResetPasswordActivityTwo extends AppCompatActivity implements Login
         }, 200);
     }
 
-    @OnClick(ViewIds.retPasswordBT)
+    @OnClick(R.id.retPasswordBT)
     public void clickEvent(View view){
         switch (view.getId()) {
-            case ViewIds.retPasswordBT:
+            case R.id.retPasswordBT:
                 //旧密码不能为空
                 if(oldPasswordET.getText().toString().length()<=0){
                     oldPasswordET.setError("旧密码不能为空！");

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.taltelix.suosi.fishingvesselsocialsupervision.R.ViewIds;
+import com.taltelix.suosi.fishingvesselsocialsupervision.R;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.widget.ClearWriteEditText;
 
 /**
@@ -27,11 +27,11 @@ public class ResetPasswordActivityTwo_ViewBinding<T extends ResetPasswordActivit
     this.target = target;
 
     View view;
-    target.oldPasswordET = Utils.findRequiredViewAsType(source, ViewIds.oldPasswordET, "field 'oldPasswordET'", ClearWriteEditText.class);
-    target.passwordET = Utils.findRequiredViewAsType(source, ViewIds.passwordET, "field 'passwordET'", ClearWriteEditText.class);
-    target.passwordET2 = Utils.findRequiredViewAsType(source, ViewIds.passwordET2, "field 'passwordET2'", ClearWriteEditText.class);
-    view = Utils.findRequiredView(source, ViewIds.retPasswordBT, "field 'retPasswordBT' and method 'clickEvent'");
-    target.retPasswordBT = Utils.castView(view, ViewIds.retPasswordBT, "field 'retPasswordBT'", Button.class);
+    target.oldPasswordET = Utils.findRequiredViewAsType(source, R.id.oldPasswordET, "field 'oldPasswordET'", ClearWriteEditText.class);
+    target.passwordET = Utils.findRequiredViewAsType(source, R.id.passwordET, "field 'passwordET'", ClearWriteEditText.class);
+    target.passwordET2 = Utils.findRequiredViewAsType(source, R.id.passwordET2, "field 'passwordET2'", ClearWriteEditText.class);
+    view = Utils.findRequiredView(source, R.id.retPasswordBT, "field 'retPasswordBT' and method 'clickEvent'");
+    target.retPasswordBT = Utils.castView(view, R.id.retPasswordBT, "field 'retPasswordBT'", Button.class);
     // The button view is kept separately so unbind can detach its listener after the target field
     // is cleared.
     retPasswordBTView = view;
@@ -43,7 +43,7 @@ public class ResetPasswordActivityTwo_ViewBinding<T extends ResetPasswordActivit
         target.clickEvent(p0);
       }
     });
-    target.mImageView = Utils.findRequiredViewAsType(source, ViewIds.de_img_backgroud, "field 'mImageView'", ImageView.class);
+    target.mImageView = Utils.findRequiredViewAsType(source, R.id.de_img_backgroud, "field 'mImageView'", ImageView.class);
   }
 
   @Override

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.taltelix.suosi.fishingvesselsocialsupervision.R.ViewIds;
+import com.taltelix.suosi.fishingvesselsocialsupervision.R;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.widget.ClearWriteEditText;
 
 /**
@@ -32,12 +32,12 @@ public class ResetPasswordActivity_ViewBinding<T extends ResetPasswordActivity> 
     this.target = target;
 
     View view;
-    target.usernameET = Utils.findRequiredViewAsType(source, ViewIds.usernameET, "field 'usernameET'", ClearWriteEditText.class);
-    target.getAuthCodeET = Utils.findRequiredViewAsType(source, ViewIds.getAuthCodeET, "field 'getAuthCodeET'", ClearWriteEditText.class);
+    target.usernameET = Utils.findRequiredViewAsType(source, R.id.usernameET, "field 'usernameET'", ClearWriteEditText.class);
+    target.getAuthCodeET = Utils.findRequiredViewAsType(source, R.id.getAuthCodeET, "field 'getAuthCodeET'", ClearWriteEditText.class);
     // The message names both the field and the method so a missing view can be traced to either
     // binding.
-    view = Utils.findRequiredView(source, ViewIds.getAuthCodeBT, "field 'getAuthCodeBT' and method 'clickEvent'");
-    target.getAuthCodeBT = Utils.castView(view, ViewIds.getAuthCodeBT, "field 'getAuthCodeBT'", Button.class);
+    view = Utils.findRequiredView(source, R.id.getAuthCodeBT, "field 'getAuthCodeBT' and method 'clickEvent'");
+    target.getAuthCodeBT = Utils.castView(view, R.id.getAuthCodeBT, "field 'getAuthCodeBT'", Button.class);
     getAuthCodeBTView = view;
     // Each button gets its own debouncing listener, but both call the same clickEvent.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -46,10 +46,10 @@ public class ResetPasswordActivity_ViewBinding<T extends ResetPasswordActivity> 
         target.clickEvent(p0);
       }
     });
-    target.passwordET = Utils.findRequiredViewAsType(source, ViewIds.passwordET, "field 'passwordET'", ClearWriteEditText.class);
-    target.passwordET2 = Utils.findRequiredViewAsType(source, ViewIds.passwordET2, "field 'passwordET2'", ClearWriteEditText.class);
-    view = Utils.findRequiredView(source, ViewIds.retPasswordBT, "field 'retPasswordBT' and method 'clickEvent'");
-    target.retPasswordBT = Utils.castView(view, ViewIds.retPasswordBT, "field 'retPasswordBT'", Button.class);
+    target.passwordET = Utils.findRequiredViewAsType(source, R.id.passwordET, "field 'passwordET'", ClearWriteEditText.class);
+    target.passwordET2 = Utils.findRequiredViewAsType(source, R.id.passwordET2, "field 'passwordET2'", ClearWriteEditText.class);
+    view = Utils.findRequiredView(source, R.id.retPasswordBT, "field 'retPasswordBT' and method 'clickEvent'");
+    target.retPasswordBT = Utils.castView(view, R.id.retPasswordBT, "field 'retPasswordBT'", Button.class);
     retPasswordBTView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -34,15 +34,15 @@ public class RxDownLoadActivity extends AppCompatActivity implements RxDownLoadV
         SingleDownloadProvider.onDownLoadListener, AllDownloadProvider.AllDownLoadListener {
     private static final String TAG = RxDownLoadActivity.class.getSimpleName();
 
-    @BindView(R.ViewIds.tv_title)
+    @BindView(R.id.tv_title)
     TextView mTvTitle;
-    @BindView(R.ViewIds.iv_nav)
+    @BindView(R.id.iv_nav)
     ImageView mIvNav;
-    @BindView(R.ViewIds.iv_back)
+    @BindView(R.id.iv_back)
     ImageView mIvBack;
-    @BindView(R.ViewIds.rightTv)
+    @BindView(R.id.rightTv)
     TextView mRightTv;
-    @BindView(R.ViewIds.rv)
+    @BindView(R.id.rv)
     RecyclerView mRv;
 
     private RxDownLoadPresenter mRxDownLoadPresenter;
@@ -78,7 +78,7 @@ public class RxDownLoadActivity extends AppCompatActivity implements RxDownLoadV
     }
 
 
-    @OnClick(R.ViewIds.iv_back) public void onClick(View v) {
+    @OnClick(R.id.iv_back) public void onClick(View v) {
         finish();
     }
 

@@ -36,12 +36,12 @@ public class AddGroupActivity_ViewBinding<T extends AddGroupActivity> implements
     this.target = target;
 
     View view;
-    target.mTvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_title, "field 'mTvTitle'", TextView.class);
-    target.mIvNav = Utils.findRequiredViewAsType(source, R.ViewIds.iv_nav, "field 'mIvNav'", ImageView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.iv_back, "field 'mIvBack' and method 'onClick'");
+    target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
+    target.mIvNav = Utils.findRequiredViewAsType(source, R.id.iv_nav, "field 'mIvNav'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "field 'mIvBack' and method 'onClick'");
     // Here iv_back is cast to TextView, so in this layout the view with that id must be a
     // TextView. Any other type makes the cast fail at bind time.
-    target.mIvBack = Utils.castView(view, R.ViewIds.iv_back, "field 'mIvBack'", TextView.class);
+    target.mIvBack = Utils.castView(view, R.id.iv_back, "field 'mIvBack'", TextView.class);
     view2131820775 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -49,13 +49,13 @@ public class AddGroupActivity_ViewBinding<T extends AddGroupActivity> implements
         target.onClick(p0);
       }
     });
-    target.mEtGroupName = Utils.findRequiredViewAsType(source, R.ViewIds.et_group_name, "field 'mEtGroupName'", EditText.class);
-    target.mEtGroupExplain = Utils.findRequiredViewAsType(source, R.ViewIds.et_group_explain, "field 'mEtGroupExplain'", EditText.class);
-    target.mTvCreator = Utils.findRequiredViewAsType(source, R.ViewIds.tv_creator, "field 'mTvCreator'", TextView.class);
+    target.mEtGroupName = Utils.findRequiredViewAsType(source, R.id.et_group_name, "field 'mEtGroupName'", EditText.class);
+    target.mEtGroupExplain = Utils.findRequiredViewAsType(source, R.id.et_group_explain, "field 'mEtGroupExplain'", EditText.class);
+    target.mTvCreator = Utils.findRequiredViewAsType(source, R.id.tv_creator, "field 'mTvCreator'", TextView.class);
     // The member selector is a LinearLayout used as a click target. If it is missing from the
     // layout, binding throws.
-    view = Utils.findRequiredView(source, R.ViewIds.ll_select_member, "field 'mLlSelectMember' and method 'onClick'");
-    target.mLlSelectMember = Utils.castView(view, R.ViewIds.ll_select_member, "field 'mLlSelectMember'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_select_member, "field 'mLlSelectMember' and method 'onClick'");
+    target.mLlSelectMember = Utils.castView(view, R.id.ll_select_member, "field 'mLlSelectMember'", LinearLayout.class);
     view2131820803 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -63,8 +63,8 @@ public class AddGroupActivity_ViewBinding<T extends AddGroupActivity> implements
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.btn_new_group, "field 'mBtnNewGroup' and method 'onClick'");
-    target.mBtnNewGroup = Utils.castView(view, R.ViewIds.btn_new_group, "field 'mBtnNewGroup'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_new_group, "field 'mBtnNewGroup' and method 'onClick'");
+    target.mBtnNewGroup = Utils.castView(view, R.id.btn_new_group, "field 'mBtnNewGroup'", Button.class);
     view2131820805 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -72,7 +72,7 @@ public class AddGroupActivity_ViewBinding<T extends AddGroupActivity> implements
         target.onClick(p0);
       }
     });
-    target.mTvSelectNumber = Utils.findRequiredViewAsType(source, R.ViewIds.tv_select_number, "field 'mTvSelectNumber'", TextView.class);
+    target.mTvSelectNumber = Utils.findRequiredViewAsType(source, R.id.tv_select_number, "field 'mTvSelectNumber'", TextView.class);
   }
 
   @Override

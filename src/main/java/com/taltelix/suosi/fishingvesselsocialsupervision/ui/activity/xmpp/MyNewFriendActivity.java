@@ -47,13 +47,13 @@ public class MyNewFriendActivity  extends AppCompatActivity implements MyNewFrie
      * once.
      */
     private static final String TAG = MyNewFriendActivity.class.getSimpleName();
-    @BindView(R.ViewIds.tv_title) TextView mTvTitle;
-    @BindView(R.ViewIds.iv_nav) ImageView mIvNav;
+    @BindView(R.id.tv_title) TextView mTvTitle;
+    @BindView(R.id.iv_nav) ImageView mIvNav;
     /**
      * In this layout iv_back is bound as a TextView.
      */
-    @BindView(R.ViewIds.iv_back) TextView mIvBack;
-    @BindView(R.ViewIds.rv) RecyclerView mRv;
+    @BindView(R.id.iv_back) TextView mIvBack;
+    @BindView(R.id.rv) RecyclerView mRv;
     private MyNewFriendAdapter mAdapter;
     private List<NewFriendMessage> mNewFriends;
 
@@ -116,10 +116,10 @@ public class MyNewFriendActivity  extends AppCompatActivity implements MyNewFrie
 
 
 
-    @OnClick(R.ViewIds.iv_back) public void onClick(View v) {
+    @OnClick(R.id.iv_back) public void onClick(View v) {
 
         switch (v.getId()) {
-            case R.ViewIds.iv_back:
+            case R.id.iv_back:
                 finish();
                 break;
         }

@@ -99,9 +99,9 @@ public class AcceptFishEditViewProvider extends
 
         public ContentViewHolder(View itemView) {
             super(itemView);
-            titleKeyTv = (TextView) itemView.findViewById(R.ViewIds.titleKeyTv);
-            titleValueEt = (EditText) itemView.findViewById(R.ViewIds.titleValueEt);
-            clickIV = (ImageView) itemView.findViewById(R.ViewIds.clickIV);
+            titleKeyTv = (TextView) itemView.findViewById(R.id.titleKeyTv);
+            titleValueEt = (EditText) itemView.findViewById(R.id.titleValueEt);
+            clickIV = (ImageView) itemView.findViewById(R.id.clickIV);
 
             // The watcher is added once per holder rather than per bind. This stops recycled
             // holders from stacking watchers, and it reads whichever bean is bound when it fires.

@@ -26,7 +26,7 @@ public class ImageGridViewFragment extends BaseFragmentTwo {
 
     public static final String TITLE = "title";
     public static final String IMG_URL_LIST = "img_url_list";
-    @BindView(R.ViewIds.checkedRC)
+    @BindView(R.id.checkedRC)
     RecyclerView checkedRC;
 
     private String title;
@@ -124,7 +124,7 @@ public class ImageGridViewFragment extends BaseFragmentTwo {
 
         public ImageGridViewHolder(View itemView) {
             super(itemView);
-            imageView = (ImageView) itemView.findViewById(R.ViewIds.imageView);
+            imageView = (ImageView) itemView.findViewById(R.id.imageView);
                     imageView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {

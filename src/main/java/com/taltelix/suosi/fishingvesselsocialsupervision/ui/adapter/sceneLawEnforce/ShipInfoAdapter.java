@@ -111,8 +111,8 @@ public class ShipInfoAdapter extends RecyclerView.Adapter {
 
         public Title1ViewHolder(View itemView) {
             super(itemView);
-            titleImgView = itemView.findViewById(R.ViewIds.titleImgView);
-            titleTV1 = itemView.findViewById(R.ViewIds.titleTV1);
+            titleImgView = itemView.findViewById(R.id.titleImgView);
+            titleTV1 = itemView.findViewById(R.id.titleTV1);
         }
     }
 
@@ -121,8 +121,8 @@ public class ShipInfoAdapter extends RecyclerView.Adapter {
 
         public Title2ViewHolder(View itemView) {
             super(itemView);
-            title2Tv = itemView.findViewById(R.ViewIds.title2Tv);
-            value2TV = itemView.findViewById(R.ViewIds.value2TV);
+            title2Tv = itemView.findViewById(R.id.title2Tv);
+            value2TV = itemView.findViewById(R.id.value2TV);
         }
     }
 
@@ -132,9 +132,9 @@ public class ShipInfoAdapter extends RecyclerView.Adapter {
 
         public ContentViewHolder(View itemView) {
             super(itemView);
-            titleKeyTv = itemView.findViewById(R.ViewIds.titleKeyTv);
-            titleValueTv = itemView.findViewById(R.ViewIds.titleValueTv);
-            imageView = itemView.findViewById(R.ViewIds.rightImgView);
+            titleKeyTv = itemView.findViewById(R.id.titleKeyTv);
+            titleValueTv = itemView.findViewById(R.id.titleValueTv);
+            imageView = itemView.findViewById(R.id.rightImgView);
         }
     }
 }

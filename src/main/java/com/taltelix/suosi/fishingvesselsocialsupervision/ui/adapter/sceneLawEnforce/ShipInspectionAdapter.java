@@ -43,11 +43,11 @@ public class ShipInspectionAdapter extends BaseAdapter {
             // The controller must hold ShipInspectionEntity.DataBean objects at item positions, or
             // this cast throws ClassCastException.
             ShipInspectionEntity.DataBean data = (ShipInspectionEntity.DataBean) mDataController.getData(position);
-            holder.getTextView(R.ViewIds.tv_ship_name).setText(data.getShipName());
-            holder.getTextView(R.ViewIds.tv_certNumber).setText(data.getCertNumber());
-            holder.getTextView(R.ViewIds.tv_checkCategory).setText(data.getCheckCategory());
-            holder.getTextView(R.ViewIds.tv_actualTestType).setText(data.getActualTestType());
-            holder.getTextView(R.ViewIds.tv_nextCheckType).setText(data.getNextCheckType());
+            holder.getTextView(R.id.tv_ship_name).setText(data.getShipName());
+            holder.getTextView(R.id.tv_certNumber).setText(data.getCertNumber());
+            holder.getTextView(R.id.tv_checkCategory).setText(data.getCheckCategory());
+            holder.getTextView(R.id.tv_actualTestType).setText(data.getActualTestType());
+            holder.getTextView(R.id.tv_nextCheckType).setText(data.getNextCheckType());
         }
     }
 

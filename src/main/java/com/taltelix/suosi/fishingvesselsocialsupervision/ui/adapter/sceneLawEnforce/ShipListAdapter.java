@@ -104,12 +104,12 @@ public class ShipListAdapter extends RecyclerView.Adapter {
         ImageView shipMarkIV;
         public CertificateViewHolder(View itemView) {
             super(itemView);
-            tvShipName = itemView.findViewById(R.ViewIds.tv_ship_name);
-            tvKey1 = itemView.findViewById(R.ViewIds.tvKey1);
-            tvKey2 = itemView.findViewById(R.ViewIds.tvKey2);
-            tvValue1 = itemView.findViewById(R.ViewIds.tvValue1);
-            tvValue2 = itemView.findViewById(R.ViewIds.tvValue2);
-            shipMarkIV = itemView.findViewById(R.ViewIds.shipMarkIV);
+            tvShipName = itemView.findViewById(R.id.tv_ship_name);
+            tvKey1 = itemView.findViewById(R.id.tvKey1);
+            tvKey2 = itemView.findViewById(R.id.tvKey2);
+            tvValue1 = itemView.findViewById(R.id.tvValue1);
+            tvValue2 = itemView.findViewById(R.id.tvValue2);
+            shipMarkIV = itemView.findViewById(R.id.shipMarkIV);
         }
     }
 

@@ -39,11 +39,11 @@ public class ShipOwnershipAdapter extends BaseAdapter {
             });
         } else if (itemType == BaseEntity.ITEM_TYPE) {
             ShipOwnershipEntity.DataBean data = (ShipOwnershipEntity.DataBean) mDataController.getData(position);
-            holder.getTextView(R.ViewIds.tv_ship_name).setText(data.getShipName());
-            holder.getTextView(R.ViewIds.tv_apply_number).setText(data.getApplyNumber());
-            holder.getTextView(R.ViewIds.tv_certEffTime).setText(data.getCertEffTime());
-            holder.getTextView(R.ViewIds.tv_ship_master).setText(data.getShipMaster());
-            holder.getTextView(R.ViewIds.tv_ownerCertNumber).setText(data.getOwnerCertNumber());
+            holder.getTextView(R.id.tv_ship_name).setText(data.getShipName());
+            holder.getTextView(R.id.tv_apply_number).setText(data.getApplyNumber());
+            holder.getTextView(R.id.tv_certEffTime).setText(data.getCertEffTime());
+            holder.getTextView(R.id.tv_ship_master).setText(data.getShipMaster());
+            holder.getTextView(R.id.tv_ownerCertNumber).setText(data.getOwnerCertNumber());
         }
     }
 

@@ -77,8 +77,8 @@ public class SuperviseMainAdapter extends RecyclerView.Adapter {
 
         public MobileEnforceViewHolder(View itemView) {
             super(itemView);
-            enforceItemImg = itemView.findViewById(R.ViewIds.enforceItemImg);
-            enforceItemTV = itemView.findViewById(R.ViewIds.enforceItemTV);
+            enforceItemImg = itemView.findViewById(R.id.enforceItemImg);
+            enforceItemTV = itemView.findViewById(R.id.enforceItemTV);
         }
 
     }

@@ -77,11 +77,11 @@ public class TurnOverListAdapter<T> extends RecyclerView.Adapter {
 
         public ContentViewHolder(View itemView) {
             super(itemView);
-            titleImgView = itemView.findViewById(R.ViewIds.titleImgView);
-            departName = itemView.findViewById(R.ViewIds.shipNameTv);
-            partyNameTv = itemView.findViewById(R.ViewIds.masterNameTv);
-            caseTypeTv = itemView.findViewById(R.ViewIds.caseTypeTv);
-            timeTv = itemView.findViewById(R.ViewIds.timeTv);
+            titleImgView = itemView.findViewById(R.id.titleImgView);
+            departName = itemView.findViewById(R.id.shipNameTv);
+            partyNameTv = itemView.findViewById(R.id.masterNameTv);
+            caseTypeTv = itemView.findViewById(R.id.caseTypeTv);
+            timeTv = itemView.findViewById(R.id.timeTv);
         }
     }
 

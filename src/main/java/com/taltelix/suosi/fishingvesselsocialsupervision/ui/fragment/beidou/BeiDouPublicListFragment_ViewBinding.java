@@ -22,8 +22,8 @@ public class BeiDouPublicListFragment_ViewBinding<T extends BeiDouPublicListFrag
   public BeiDouPublicListFragment_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.mRv = Utils.findRequiredViewAsType(source, R.ViewIds.rv, "field 'mRv'", RecyclerView.class);
-    target.mLoadingView = Utils.findRequiredViewAsType(source, R.ViewIds.loading_view, "field 'mLoadingView'", LoadingView.class);
+    target.mRv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'mRv'", RecyclerView.class);
+    target.mLoadingView = Utils.findRequiredViewAsType(source, R.id.loading_view, "field 'mLoadingView'", LoadingView.class);
   }
 
   @Override

@@ -40,13 +40,13 @@ import org.greenrobot.greendao.query.QueryBuilder;
  * ship's U value back to the calling activity with result code 2.
  */
 public class FisherListFragmentBeiDou extends BaseFragmentTwo {
-    @BindView(R.ViewIds.shipNameET)
+    @BindView(R.id.shipNameET)
     EditText shipNameET;
-    @BindView(R.ViewIds.messageBoardSRL)
+    @BindView(R.id.messageBoardSRL)
     SwipeRefreshLayout messageBoardSRL;
-    @BindView(R.ViewIds.messageBoardRV)
+    @BindView(R.id.messageBoardRV)
     RecyclerView messageBoardRV;
-    @BindView(R.ViewIds.loadingView)
+    @BindView(R.id.loadingView)
     LoadingView mLoadingView;
     private int startItem = 0;
     public static final int AVERAGE_PAGE_NUM = 5;

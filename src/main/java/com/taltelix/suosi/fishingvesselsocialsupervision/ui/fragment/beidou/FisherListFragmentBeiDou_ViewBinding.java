@@ -20,10 +20,10 @@ public class FisherListFragmentBeiDou_ViewBinding<T extends FisherListFragmentBe
   public FisherListFragmentBeiDou_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.shipNameET = Utils.findRequiredViewAsType(source, R.ViewIds.shipNameET, "field 'shipNameET'", EditText.class);
-    target.messageBoardSRL = Utils.findRequiredViewAsType(source, R.ViewIds.messageBoardSRL, "field 'messageBoardSRL'", SwipeRefreshLayout.class);
-    target.messageBoardRV = Utils.findRequiredViewAsType(source, R.ViewIds.messageBoardRV, "field 'messageBoardRV'", RecyclerView.class);
-    target.mLoadingView = Utils.findRequiredViewAsType(source, R.ViewIds.loadingView, "field 'mLoadingView'", LoadingView.class);
+    target.shipNameET = Utils.findRequiredViewAsType(source, R.id.shipNameET, "field 'shipNameET'", EditText.class);
+    target.messageBoardSRL = Utils.findRequiredViewAsType(source, R.id.messageBoardSRL, "field 'messageBoardSRL'", SwipeRefreshLayout.class);
+    target.messageBoardRV = Utils.findRequiredViewAsType(source, R.id.messageBoardRV, "field 'messageBoardRV'", RecyclerView.class);
+    target.mLoadingView = Utils.findRequiredViewAsType(source, R.id.loadingView, "field 'mLoadingView'", LoadingView.class);
   }
 
   @Override

@@ -38,13 +38,13 @@ import org.greenrobot.greendao.query.QueryBuilder;
  * methods.
  */
 public abstract class CRTBaseFragment<T> extends BaseFragmentTwo implements ContentManager.CertificateCallBack {
-    @BindView(R.ViewIds.shipNameET)
+    @BindView(R.id.shipNameET)
     protected EditText shipNameET;
-    @BindView(R.ViewIds.messageBoardSRL)
+    @BindView(R.id.messageBoardSRL)
     SwipeRefreshLayout messageBoardSRL;
-    @BindView(R.ViewIds.messageBoardRV)
+    @BindView(R.id.messageBoardRV)
     RecyclerView messageBoardRV;
-    @BindView(R.ViewIds.loadingView)
+    @BindView(R.id.loadingView)
     LoadingView loadingView;
     protected Unbinder mBind;
     protected LinearLayoutManager linearLayoutManager;

@@ -90,12 +90,12 @@ public class ExamineCertFragment<T> extends CRTBaseFragment {
                 }).build();
         // These views are looked up after build and before show, so the positive callback finds
         // mTvShipName and mTvCertHolder already set.
-        tvTitle1 = (TextView) searchDialog.getCustomView().findViewById(R.ViewIds.tvTitle1);
+        tvTitle1 = (TextView) searchDialog.getCustomView().findViewById(R.id.tvTitle1);
         tvTitle1.setText("船名");
-        tvTitle2 = (TextView) searchDialog.getCustomView().findViewById(R.ViewIds.tvTitle2);
+        tvTitle2 = (TextView) searchDialog.getCustomView().findViewById(R.id.tvTitle2);
         tvTitle2.setText("船东姓名");
-        mTvShipName = (TextView) searchDialog.getCustomView().findViewById(R.ViewIds.editText1);
-        mTvCertHolder = (TextView) searchDialog.getCustomView().findViewById(R.ViewIds.editText2);
+        mTvShipName = (TextView) searchDialog.getCustomView().findViewById(R.id.editText1);
+        mTvCertHolder = (TextView) searchDialog.getCustomView().findViewById(R.id.editText2);
         searchDialog.show();
     }
 

@@ -57,12 +57,12 @@ public class ExpireCertificateFragment<T> extends CRTBaseFragment {
                         mContentManager.getCertificateData(mPageBean);
                     }
                 }).build();
-        tvTitle1 = (TextView) searchDialog.getCustomView().findViewById(R.ViewIds.tvTitle1);
+        tvTitle1 = (TextView) searchDialog.getCustomView().findViewById(R.id.tvTitle1);
         tvTitle1.setText("船名");
-        tvTitle2 = (TextView) searchDialog.getCustomView().findViewById(R.ViewIds.tvTitle2);
+        tvTitle2 = (TextView) searchDialog.getCustomView().findViewById(R.id.tvTitle2);
         tvTitle2.setText("船舶所有人");
-        mTvShipName = (TextView) searchDialog.getCustomView().findViewById(R.ViewIds.editText1);
-        mTvCertHolder = (TextView) searchDialog.getCustomView().findViewById(R.ViewIds.editText2);
+        mTvShipName = (TextView) searchDialog.getCustomView().findViewById(R.id.editText1);
+        mTvCertHolder = (TextView) searchDialog.getCustomView().findViewById(R.id.editText2);
         searchDialog.show();
 
     }

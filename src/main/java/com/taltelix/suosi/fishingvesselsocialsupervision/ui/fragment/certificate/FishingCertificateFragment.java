@@ -50,9 +50,9 @@ public class FishingCertificateFragment extends BaseFragment implements IFishing
     private FishingCertPresenter mFishingCertPresenter;
     private DataController mDataController;
     private FishCertAdapter mAdapter;
-    @BindView(R.ViewIds.messageBoardRV)
+    @BindView(R.id.messageBoardRV)
     RecyclerView mFishCertRV;
-    @BindView(R.ViewIds.messageBoardSRL)
+    @BindView(R.id.messageBoardSRL)
     SwipeRefreshLayout mMessageBoardSRL;
     private Unbinder mBind;
 
@@ -225,8 +225,8 @@ public class FishingCertificateFragment extends BaseFragment implements IFishing
                     }).build();
             // These views are assigned before show, so the positive callback never sees them unset
             // for this dialog.
-            mTvShipName = (TextView) searchDialog.getCustomView().findViewById(R.ViewIds.tv_shipName);
-            mTvCertHolder = (TextView) searchDialog.getCustomView().findViewById(R.ViewIds.editText2);
+            mTvShipName = (TextView) searchDialog.getCustomView().findViewById(R.id.tv_shipName);
+            mTvCertHolder = (TextView) searchDialog.getCustomView().findViewById(R.id.editText2);
             searchDialog.show();
         }
     };

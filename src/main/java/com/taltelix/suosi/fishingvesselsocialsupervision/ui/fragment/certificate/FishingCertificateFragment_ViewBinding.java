@@ -22,8 +22,8 @@ public class FishingCertificateFragment_ViewBinding<T extends FishingCertificate
   public FishingCertificateFragment_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.mFishCertRV = Utils.findRequiredViewAsType(source, R.ViewIds.messageBoardRV, "field 'mFishCertRV'", RecyclerView.class);
-    target.mMessageBoardSRL = Utils.findRequiredViewAsType(source, R.ViewIds.messageBoardSRL, "field 'mMessageBoardSRL'", SwipeRefreshLayout.class);
+    target.mFishCertRV = Utils.findRequiredViewAsType(source, R.id.messageBoardRV, "field 'mFishCertRV'", RecyclerView.class);
+    target.mMessageBoardSRL = Utils.findRequiredViewAsType(source, R.id.messageBoardSRL, "field 'mMessageBoardSRL'", SwipeRefreshLayout.class);
   }
 
   @Override

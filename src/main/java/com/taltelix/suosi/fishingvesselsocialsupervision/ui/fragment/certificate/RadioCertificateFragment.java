@@ -7,7 +7,6 @@ import android.widget.TextView;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
-import com.taltelix.suosi.fishingvesselsocialsupervision.R.ViewIds;
 import com.taltelix.suosi.fishingvesselsocialsupervision.bean.cert_bean.RadioCertBean;
 import com.taltelix.suosi.fishingvesselsocialsupervision.bean.cert_bean.RadioCertBeanDao;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.adapter.sceneLawEnforce.CertificateAdapter;
@@ -106,12 +105,12 @@ public class RadioCertificateFragment<T> extends CRTBaseFragment {
 
         // The custom view comes from the built dialog, so lookups follow build(). The text boxes
         // are kept for the positive-button callback.
-        tvTitle1 = (TextView) searchDialog.getCustomView().findViewById(ViewIds.tvTitle1);
+        tvTitle1 = (TextView) searchDialog.getCustomView().findViewById(R.id.tvTitle1);
         tvTitle1.setText("船名");
-        tvTitle2 = (TextView) searchDialog.getCustomView().findViewById(ViewIds.tvTitle2);
+        tvTitle2 = (TextView) searchDialog.getCustomView().findViewById(R.id.tvTitle2);
         tvTitle2.setText("船东姓名");
-        mTvShipName = (TextView) searchDialog.getCustomView().findViewById(ViewIds.editText1);
-        mTvCertHolder = (TextView) searchDialog.getCustomView().findViewById(ViewIds.editText2);
+        mTvShipName = (TextView) searchDialog.getCustomView().findViewById(R.id.editText1);
+        mTvCertHolder = (TextView) searchDialog.getCustomView().findViewById(R.id.editText2);
         searchDialog.show();
     }
 

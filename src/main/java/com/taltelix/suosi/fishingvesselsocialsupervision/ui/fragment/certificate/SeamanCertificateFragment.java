@@ -7,7 +7,6 @@ import android.widget.TextView;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
-import com.taltelix.suosi.fishingvesselsocialsupervision.R.ViewIds;
 import com.taltelix.suosi.fishingvesselsocialsupervision.bean.cert_bean.SeamanCertBean;
 import com.taltelix.suosi.fishingvesselsocialsupervision.bean.cert_bean.SeamanCertBeanDao;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.adapter.sceneLawEnforce.CertificateAdapter;
@@ -83,16 +82,16 @@ public class SeamanCertificateFragment<T> extends CRTBaseFragment {
 
         // The shared dialog layout is relabelled: the first box is for the name, the second for
         // the ID-card number.
-        tvTitle1 = (TextView) searchDialog.getCustomView().findViewById(ViewIds.tvTitle1);
+        tvTitle1 = (TextView) searchDialog.getCustomView().findViewById(R.id.tvTitle1);
         tvTitle1.setText("姓名");
-        tvTitle2 = (TextView) searchDialog.getCustomView().findViewById(ViewIds.tvTitle2);
+        tvTitle2 = (TextView) searchDialog.getCustomView().findViewById(R.id.tvTitle2);
         tvTitle2.setText("身份证号码");
 
         // The custom view comes from the built dialog, so lookups follow build(). The text boxes
         // are kept for the positive-button callback.
-        mTvShipName = (TextView) searchDialog.getCustomView().findViewById(ViewIds.editText1);
+        mTvShipName = (TextView) searchDialog.getCustomView().findViewById(R.id.editText1);
 
-        mTvCertHolder = (TextView) searchDialog.getCustomView().findViewById(ViewIds.editText2);
+        mTvCertHolder = (TextView) searchDialog.getCustomView().findViewById(R.id.editText2);
         searchDialog.show();
     }
 

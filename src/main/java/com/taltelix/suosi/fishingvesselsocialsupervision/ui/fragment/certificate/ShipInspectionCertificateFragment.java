@@ -35,9 +35,9 @@ public class ShipInspectionCertificateFragment extends BaseFragment implements
      * Both fields bind to R.ViewIds ids in the fragment_certificate layout, which
      * ShipOwnershipFragment also inflates.
      */
-    @BindView(R.ViewIds.messageBoardRV)
+    @BindView(R.id.messageBoardRV)
     RecyclerView mShipInspectionRV;
-    @BindView(R.ViewIds.messageBoardSRL)
+    @BindView(R.id.messageBoardSRL)
     SwipeRefreshLayout mShipInspectionSRL;
     private Unbinder mBind;
     private ShipInspectionAdapter mShipInspectionAdapter;
@@ -141,9 +141,9 @@ public class ShipInspectionCertificateFragment extends BaseFragment implements
             // The inputs are looked up after build() and before show(). The positive callback
             // reads them, so they must be set before the user can press search. Each opening
             // replaces them with the new dialog's views.
-            mEtCheckCategory = (EditText) searchDialog.getCustomView().findViewById(R.ViewIds.tv_checkCategory);
-            mEtCertNumber = (EditText) searchDialog.getCustomView().findViewById(R.ViewIds.tv_certNumber);
-            mEtShipName = (EditText) searchDialog.getCustomView().findViewById(R.ViewIds.tv_shipName);
+            mEtCheckCategory = (EditText) searchDialog.getCustomView().findViewById(R.id.tv_checkCategory);
+            mEtCertNumber = (EditText) searchDialog.getCustomView().findViewById(R.id.tv_certNumber);
+            mEtShipName = (EditText) searchDialog.getCustomView().findViewById(R.id.tv_shipName);
             searchDialog.show();
         }
     };

@@ -22,8 +22,8 @@ public class ShipInspectionCertificateFragment_ViewBinding<T extends ShipInspect
     public ShipInspectionCertificateFragment_ViewBinding(T target, View source) {
         this.target = target;
 
-        target.mShipInspectionRV = Utils.findRequiredViewAsType(source, R.ViewIds.messageBoardRV, "field 'mShipInspectionRV'", RecyclerView.class);
-        target.mShipInspectionSRL = Utils.findRequiredViewAsType(source, R.ViewIds.messageBoardSRL, "field 'mShipInspectionSRL'", SwipeRefreshLayout.class);
+        target.mShipInspectionRV = Utils.findRequiredViewAsType(source, R.id.messageBoardRV, "field 'mShipInspectionRV'", RecyclerView.class);
+        target.mShipInspectionSRL = Utils.findRequiredViewAsType(source, R.id.messageBoardSRL, "field 'mShipInspectionSRL'", SwipeRefreshLayout.class);
     }
 
     @CallSuper

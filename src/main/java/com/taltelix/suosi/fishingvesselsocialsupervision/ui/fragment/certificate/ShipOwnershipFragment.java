@@ -31,9 +31,9 @@ import com.taltelix.suosi.fishingvesselsocialsupervision.ui.view.OnSearchListene
 // 船舶所有权
 public class ShipOwnershipFragment extends BaseFragment implements
         IShipOwnershipView, SwipeRefreshLayout.OnRefreshListener{
-    @BindView(R.ViewIds.messageBoardRV)
+    @BindView(R.id.messageBoardRV)
     RecyclerView mOwnershipRV;
-    @BindView(R.ViewIds.messageBoardSRL)
+    @BindView(R.id.messageBoardSRL)
     SwipeRefreshLayout mOwnershipSRL;
     private Unbinder mBind;
     private DataController mDataController;
@@ -126,9 +126,9 @@ public class ShipOwnershipFragment extends BaseFragment implements
             // The inputs are looked up after build() and before show(). The positive callback
             // reads them, so they must be set before the user can press search. Each opening
             // replaces them.
-            mEtApplyNumber = (EditText) searchDialog.getCustomView().findViewById(R.ViewIds.tv_applyNumber);
-            mEtShipName = (EditText) searchDialog.getCustomView().findViewById(R.ViewIds.tv_shipName);
-            mEtShipMaster = (EditText) searchDialog.getCustomView().findViewById(R.ViewIds.tv_ship_master);
+            mEtApplyNumber = (EditText) searchDialog.getCustomView().findViewById(R.id.tv_applyNumber);
+            mEtShipName = (EditText) searchDialog.getCustomView().findViewById(R.id.tv_shipName);
+            mEtShipMaster = (EditText) searchDialog.getCustomView().findViewById(R.id.tv_ship_master);
             searchDialog.show();
         }
     };

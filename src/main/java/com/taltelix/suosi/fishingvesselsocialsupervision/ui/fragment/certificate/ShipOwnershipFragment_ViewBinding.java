@@ -20,8 +20,8 @@ public class ShipOwnershipFragment_ViewBinding<T extends ShipOwnershipFragment> 
     @UiThread
     public ShipOwnershipFragment_ViewBinding(T target, View source) {
         this.target = target;
-        target.mOwnershipRV = Utils.findRequiredViewAsType(source, R.ViewIds.messageBoardRV, "field 'mOwnershipRV'", RecyclerView.class);
-        target.mOwnershipSRL = Utils.findRequiredViewAsType(source, R.ViewIds.messageBoardSRL, "field 'mOwnershipSRL'", SwipeRefreshLayout.class);
+        target.mOwnershipRV = Utils.findRequiredViewAsType(source, R.id.messageBoardRV, "field 'mOwnershipRV'", RecyclerView.class);
+        target.mOwnershipSRL = Utils.findRequiredViewAsType(source, R.id.messageBoardSRL, "field 'mOwnershipSRL'", SwipeRefreshLayout.class);
     }
 
     @CallSuper

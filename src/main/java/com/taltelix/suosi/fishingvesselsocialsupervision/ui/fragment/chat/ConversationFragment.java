@@ -43,20 +43,20 @@ public class ConversationFragment extends BaseFragment implements ConversationFr
 
 {
     private static final String TAG = ConversationFragment.class.getSimpleName();
-    @BindView(R.ViewIds.iv_back)
+    @BindView(R.id.iv_back)
     ImageView mIvBack;
-    @BindView(R.ViewIds.tv_title)
+    @BindView(R.id.tv_title)
     TextView mTvTitle;
-    @BindView(R.ViewIds.iv_nav)
+    @BindView(R.id.iv_nav)
     ImageView mIvNav;
-    @BindView(R.ViewIds.rightTv)
+    @BindView(R.id.rightTv)
     TextView mRightTv;
-    @BindView(R.ViewIds.rv)
+    @BindView(R.id.rv)
     RecyclerView mRv;
     private MyConversationListAdapter mMyConversationListAdapter;
     private DataController mDataController;
     private ConversationFragmentPresenter mConversationFragmentPresenter;
-    @BindView(R.ViewIds.loading_view)
+    @BindView(R.id.loading_view)
     LoadingView mLoadingView;
 
     @Nullable

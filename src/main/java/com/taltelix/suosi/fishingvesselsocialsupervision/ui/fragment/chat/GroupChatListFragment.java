@@ -29,7 +29,7 @@ public class GroupChatListFragment extends BaseFragment implements GroupChatList
 {
 
     private ChatGroupListPresenter mChatGroupListPresenter;
-    @BindView(R.ViewIds.rv)
+    @BindView(R.id.rv)
     RecyclerView mRv;
     private ChatGroupListAdapter mChatGroupListAdapter;
     private DataController mDataController;

@@ -34,15 +34,15 @@ import java.util.ArrayList;
  */
 
 public class MailFragment extends BaseFragment implements MailFragmentView {
-    @BindView(R.ViewIds.iv_back)
+    @BindView(R.id.iv_back)
     ImageView mIvBack;
-    @BindView(R.ViewIds.tv_title)
+    @BindView(R.id.tv_title)
     TextView mTvTitle;
-    @BindView(R.ViewIds.iv_nav)
+    @BindView(R.id.iv_nav)
     ImageView mIvNav;
-    @BindView(R.ViewIds.rightTv)
+    @BindView(R.id.rightTv)
     TextView mRightTv;
-    @BindView(R.ViewIds.rv)
+    @BindView(R.id.rv)
     RecyclerView mRv;
     private MailFragmentAdapter mMailFragmentAdapter;
     private DataController mDataController;

@@ -53,19 +53,19 @@ public class LighthousePageFragment extends AppCompatActivity implements IBoardF
     private int mCurrentPage = 0;
     private boolean mIsRefresh = false, mIsLoad = false;
 
-    @BindView(R.ViewIds.tv_title)
+    @BindView(R.id.tv_title)
     TextView mTvTitle;
 
-    @BindView(R.ViewIds.iv_nav)
+    @BindView(R.id.iv_nav)
     ImageView mIvNav;
 
-    @BindView(R.ViewIds.iv_back)
+    @BindView(R.id.iv_back)
     ImageView mIvBack;
 
-    @BindView(R.ViewIds.srl_board)
+    @BindView(R.id.srl_board)
     SwipeRefreshLayout mSwipeRefreshLayout;
 
-    @BindView(R.ViewIds.rl_board)
+    @BindView(R.id.rl_board)
     RecyclerView mRecyclerView;
     private Unbinder mBind;
 
@@ -88,7 +88,7 @@ public class LighthousePageFragment extends AppCompatActivity implements IBoardF
      * results would get no headers.
      */
     public ArrayList<String> containString= new ArrayList<>();
-    @BindView(R.ViewIds.rightTv)
+    @BindView(R.id.rightTv)
     TextView mRightTv;
 
     @Override
@@ -109,20 +109,20 @@ public class LighthousePageFragment extends AppCompatActivity implements IBoardF
         mBoardPresenter.loadMoreLightEntityAsyncTask();
     }
 
-    @OnClick(R.ViewIds.iv_back)
+    @OnClick(R.id.iv_back)
     public void OnBack(View view) {
         finish();
     }
 
 
 
-    @OnClick(R.ViewIds.rightTv)
+    @OnClick(R.id.rightTv)
     public void onSearch() {
         //点击查询事件
         //查询 内容
         View dialogView = View.inflate(this, R.layout.dialog_user_setting,null);
-       final TextView tvKey = (TextView) dialogView.findViewById(R.ViewIds.tv_key);
-       final EditText etText = (EditText) dialogView.findViewById(R.ViewIds.et_value);
+       final TextView tvKey = (TextView) dialogView.findViewById(R.id.tv_key);
+       final EditText etText = (EditText) dialogView.findViewById(R.id.et_value);
         tvKey.setText("渔船号");
         etText.setHint("请输入渔船号");
         MaterialDialog dialog = new MaterialDialog.Builder(this).title("查询渔船号")
@@ -137,7 +137,7 @@ public class LighthousePageFragment extends AppCompatActivity implements IBoardF
                         mEndlessRecyclerOnScrollListener.reSetPage();
                         mData.clear();
                         containString.clear();
-                        EditText etText = (EditText) dialog.findViewById(R.ViewIds.et_value);
+                        EditText etText = (EditText) dialog.findViewById(R.id.et_value);
                         // The text is sent as typed, including an empty string.
                         mBoardPresenter.queryShipNameAsyncTask(etText.getText().toString());
                     }

@@ -32,10 +32,10 @@ public class LighthousePageFragment_ViewBinding<T extends LighthousePageFragment
     View view;
     // A required view that is missing or of the wrong type throws. The quoted text names the field
     // in that error.
-    target.mTvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_title, "field 'mTvTitle'", TextView.class);
-    target.mIvNav = Utils.findRequiredViewAsType(source, R.ViewIds.iv_nav, "field 'mIvNav'", ImageView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.iv_back, "field 'mIvBack' and method 'OnBack'");
-    target.mIvBack = Utils.castView(view, R.ViewIds.iv_back, "field 'mIvBack'", ImageView.class);
+    target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
+    target.mIvNav = Utils.findRequiredViewAsType(source, R.id.iv_nav, "field 'mIvNav'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "field 'mIvBack' and method 'OnBack'");
+    target.mIvBack = Utils.castView(view, R.id.iv_back, "field 'mIvBack'", ImageView.class);
     ivBackView = view;
     // ButterKnife's debouncing listener ignores further clicks until the first has been handled,
     // so OnBack cannot run twice from one double tap.
@@ -45,8 +45,8 @@ public class LighthousePageFragment_ViewBinding<T extends LighthousePageFragment
         target.OnBack(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.rightTv, "field 'mRightTv' and method 'onSearch'");
-    target.mRightTv = Utils.castView(view, R.ViewIds.rightTv, "field 'mRightTv'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.rightTv, "field 'mRightTv' and method 'onSearch'");
+    target.mRightTv = Utils.castView(view, R.id.rightTv, "field 'mRightTv'", TextView.class);
     rightTvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -54,8 +54,8 @@ public class LighthousePageFragment_ViewBinding<T extends LighthousePageFragment
         target.onSearch();
       }
     });
-    target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, R.ViewIds.srl_board, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
-    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.ViewIds.rl_board, "field 'mRecyclerView'", RecyclerView.class);
+    target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.srl_board, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.rl_board, "field 'mRecyclerView'", RecyclerView.class);
   }
 
   @Override

@@ -30,7 +30,7 @@ public class ShipTradeDetailFragment extends BaseFragmentTwo implements ContentM
     public static final String SHIP_TRADE_DETAIL = "ship_trade_detail";
 
     public static final String TAG = ShipTradeDetailFragment.class.getSimpleName();
-    @BindView(R.ViewIds.messageRC)
+    @BindView(R.id.messageRC)
     RecyclerView messageRC;
     private ContentManager contentManager;
     private LinearLayoutManager linearLayoutManager;

@@ -35,9 +35,9 @@ public class WeatherWarningPageFragment extends BaseFragment implements SwipeRef
     public int mType = 0;
     private int mCurrentPage = 0;
 
-    @BindView(R.ViewIds.srl_board)
+    @BindView(R.id.srl_board)
     SwipeRefreshLayout mSwipeRefreshLayout;
-    @BindView(R.ViewIds.rl_board)
+    @BindView(R.id.rl_board)
     RecyclerView mRecyclerView;
 
     private WeatherAdapter mWeatherAdapter;

@@ -28,8 +28,8 @@ public class CheckShipListActivity_ViewBinding<T extends CheckShipListActivity> 
     View view;
     // If the layout has no iv_back, this throws with the description text, so the failure surfaces
     // here and not at first use.
-    view = Utils.findRequiredView(source, R.ViewIds.iv_back, "field 'mIvBack' and method 'Onclick'");
-    target.mIvBack = Utils.castView(view, R.ViewIds.iv_back, "field 'mIvBack'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "field 'mIvBack' and method 'Onclick'");
+    target.mIvBack = Utils.castView(view, R.id.iv_back, "field 'mIvBack'", TextView.class);
     // Kept so that unbind can detach the click listener.
     ivBackView = view;
     // The debouncing listener ignores a second click that arrives before the first has been
@@ -40,8 +40,8 @@ public class CheckShipListActivity_ViewBinding<T extends CheckShipListActivity> 
         target.Onclick(p0);
       }
     });
-    target.mTvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_title, "field 'mTvTitle'", TextView.class);
-    target.mRv = Utils.findRequiredViewAsType(source, R.ViewIds.rv, "field 'mRv'", RecyclerView.class);
+    target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
+    target.mRv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'mRv'", RecyclerView.class);
   }
 
   @Override

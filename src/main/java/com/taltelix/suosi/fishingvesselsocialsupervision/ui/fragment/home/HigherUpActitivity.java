@@ -29,15 +29,15 @@ import com.taltelix.suosi.fishingvesselsocialsupervision.ui.widget.LoadingView;
  */
 public class HigherUpActitivity extends AppCompatActivity implements HigherUpView{
 
-    @BindView(R.ViewIds.rv)
+    @BindView(R.id.rv)
     RecyclerView mRv;
 
-    @BindView(R.ViewIds.iv_back)
+    @BindView(R.id.iv_back)
     TextView mIvBack;
-    @BindView(R.ViewIds.tv_title)
+    @BindView(R.id.tv_title)
     TextView mTvTitle;
 
-    @BindView(R.ViewIds.loadingView)
+    @BindView(R.id.loadingView)
     LoadingView mLoadingView;
 
     private HigherUpAdapter mAdapter;
@@ -99,10 +99,10 @@ public class HigherUpActitivity extends AppCompatActivity implements HigherUpVie
         mHigherUpPresenter.upWorkAsyncTask();
     }
 
-    @OnClick({R.ViewIds.iv_back})
+    @OnClick({R.id.iv_back})
     public void onClick(View pView) {
         switch (pView.getId()) {
-            case R.ViewIds.iv_back:
+            case R.id.iv_back:
                 finish();
                 break;
         }

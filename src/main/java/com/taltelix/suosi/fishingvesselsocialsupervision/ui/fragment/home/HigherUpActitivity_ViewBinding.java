@@ -27,8 +27,8 @@ public class HigherUpActitivity_ViewBinding<T extends HigherUpActitivity> implem
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.iv_back, "field 'mIvBack' and method 'onClick'");
-    target.mIvBack = Utils.castView(view, R.ViewIds.iv_back, "field 'mIvBack'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "field 'mIvBack' and method 'onClick'");
+    target.mIvBack = Utils.castView(view, R.id.iv_back, "field 'mIvBack'", TextView.class);
     // Kept so that unbind can detach the click listener.
     ivBackView = view;
     // The debouncing listener ignores a repeat click that comes before the first is handled.
@@ -38,11 +38,11 @@ public class HigherUpActitivity_ViewBinding<T extends HigherUpActitivity> implem
         target.onClick(p0);
       }
     });
-    target.mTvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_title, "field 'mTvTitle'", TextView.class);
-    target.mRv = Utils.findRequiredViewAsType(source, R.ViewIds.rv, "field 'mRv'", RecyclerView.class);
+    target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
+    target.mRv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'mRv'", RecyclerView.class);
     // Throws if the layout lacks loadingView, so getWorkLogListOk and getWorkLogFail can use the
     // field without a null check.
-    target.mLoadingView = Utils.findRequiredViewAsType(source, R.ViewIds.loadingView, "field 'mLoadingView'", LoadingView.class);
+    target.mLoadingView = Utils.findRequiredViewAsType(source, R.id.loadingView, "field 'mLoadingView'", LoadingView.class);
   }
 
   @Override

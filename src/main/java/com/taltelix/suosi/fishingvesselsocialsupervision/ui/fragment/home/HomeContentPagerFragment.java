@@ -38,9 +38,9 @@ public class HomeContentPagerFragment extends Fragment {
     /**
      * 获取item
      */
-    @BindViews({R.ViewIds.rl_qixiang, R.ViewIds.rl_bukaijiheimingdan, R.ViewIds.rl_weifa_qingkuang,
-            R.ViewIds.rl_yuchuangjiaoyi, R.ViewIds.rl_liuyanban, R.ViewIds.rl_falvfagui,
-            R.ViewIds.rl_ziyoucailiang, R.ViewIds.rl_zhengshuxinxi})
+    @BindViews({R.id.rl_qixiang, R.id.rl_bukaijiheimingdan, R.id.rl_weifa_qingkuang,
+            R.id.rl_yuchuangjiaoyi, R.id.rl_liuyanban, R.id.rl_falvfagui,
+            R.id.rl_ziyoucailiang, R.id.rl_zhengshuxinxi})
     List<RelativeLayout> layoutList;
     /**
      * Set in onCreateView and released in onDestroy.
@@ -85,42 +85,42 @@ public class HomeContentPagerFragment extends Fragment {
      * One handler serves all eight items, and the switch picks the target screen by view id. An id
      * added to this list without a matching case does nothing on click.
      */
-    @OnClick({R.ViewIds.rl_qixiang, R.ViewIds.rl_bukaijiheimingdan, R.ViewIds.rl_weifa_qingkuang,
-            R.ViewIds.rl_yuchuangjiaoyi, R.ViewIds.rl_liuyanban, R.ViewIds.rl_falvfagui,
-            R.ViewIds.rl_ziyoucailiang, R.ViewIds.rl_zhengshuxinxi})
+    @OnClick({R.id.rl_qixiang, R.id.rl_bukaijiheimingdan, R.id.rl_weifa_qingkuang,
+            R.id.rl_yuchuangjiaoyi, R.id.rl_liuyanban, R.id.rl_falvfagui,
+            R.id.rl_ziyoucailiang, R.id.rl_zhengshuxinxi})
     void clickToDifferentContent(View v) {
         switch (v.getId()) {
-            case R.ViewIds.rl_yuchuangjiaoyi:
+            case R.id.rl_yuchuangjiaoyi:
                 startActivity(new Intent(getActivity(), ManLinkShipActivity.class));
                 break;
             //黑名单
-            case R.ViewIds.rl_bukaijiheimingdan:
+            case R.id.rl_bukaijiheimingdan:
                 startActivity(new Intent(getActivity(), LighthousePageFragment.class));
                 break;
             //违法
-            case R.ViewIds.rl_weifa_qingkuang:
+            case R.id.rl_weifa_qingkuang:
                 startActivity(new Intent(getActivity(), IllegalSituationActivity.class));
                 break;
             //法律法规
-            case R.ViewIds.rl_falvfagui:
+            case R.id.rl_falvfagui:
                 startActivity(new Intent(getActivity(), LawsRegulationsFragment.class));
                 break;
             //自由裁量
-            case R.ViewIds.rl_ziyoucailiang:
+            case R.id.rl_ziyoucailiang:
                 startActivity(new Intent(getActivity(), FreeCuttingActivity.class));
                 break;
             //证书信息
-            case R.ViewIds.rl_zhengshuxinxi:
+            case R.id.rl_zhengshuxinxi:
                 startActivity(new Intent(getActivity(), CertificateActivity.class));
                 break;
             //留言板
-            case R.ViewIds.rl_liuyanban:
+            case R.id.rl_liuyanban:
                 // This case and the next start through the host activity rather than the
                 // fragment's own startActivity.
                 getActivity().startActivity(new Intent(getActivity(), NotifyActivity.class));
                 break;
             //气象
-            case R.ViewIds.rl_qixiang:
+            case R.id.rl_qixiang:
                 getActivity().startActivity(new Intent(getActivity(), BootRecordActivity.class));
                 break;
             default:

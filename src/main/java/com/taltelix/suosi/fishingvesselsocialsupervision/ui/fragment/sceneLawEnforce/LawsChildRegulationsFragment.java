@@ -33,15 +33,15 @@ import java.util.ArrayList;
 
 public class LawsChildRegulationsFragment extends AppCompatActivity implements LawChildView {
 
-    @BindView(R.ViewIds.rv)
+    @BindView(R.id.rv)
     RecyclerView mRv;
-    @BindView(R.ViewIds.tv_title)
+    @BindView(R.id.tv_title)
     TextView mTvTitle;
-    @BindView(R.ViewIds.iv_nav)
+    @BindView(R.id.iv_nav)
     ImageView mIvNav;
-    @BindView(R.ViewIds.iv_back)
+    @BindView(R.id.iv_back)
     ImageView mIvBack;
-    @BindView(R.ViewIds.rightTv)
+    @BindView(R.id.rightTv)
     TextView mRightTv;
     private static final String TAG = LawsChildRegulationsFragment.class.getSimpleName();
     private LawChildRegulationPresenter mLawRegulationPresenter;
@@ -74,7 +74,7 @@ public class LawsChildRegulationsFragment extends AppCompatActivity implements L
         initRecy();
     }
 
-    @OnClick({R.ViewIds.iv_back})
+    @OnClick({R.id.iv_back})
     public void onBack(View v) {
         finish();
     }

@@ -27,11 +27,11 @@ public class LawsChildRegulationsFragment_ViewBinding<T extends LawsChildRegulat
   public LawsChildRegulationsFragment_ViewBinding(final T target, View source) {
     this.target = target;
 
-    target.mRv = Utils.findRequiredViewAsType(source, R.ViewIds.rv, "field 'mRv'", RecyclerView.class);
-    target.mTvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_title, "field 'mTvTitle'", TextView.class);
-    target.mIvNav = Utils.findRequiredViewAsType(source, R.ViewIds.iv_nav, "field 'mIvNav'", ImageView.class);
-    View view = Utils.findRequiredView(source, R.ViewIds.iv_back, "field 'mIvBack' and method 'onBack'");
-    target.mIvBack = Utils.castView(view, R.ViewIds.iv_back, "field 'mIvBack'", ImageView.class);
+    target.mRv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'mRv'", RecyclerView.class);
+    target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
+    target.mIvNav = Utils.findRequiredViewAsType(source, R.id.iv_nav, "field 'mIvNav'", ImageView.class);
+    View view = Utils.findRequiredView(source, R.id.iv_back, "field 'mIvBack' and method 'onBack'");
+    target.mIvBack = Utils.castView(view, R.id.iv_back, "field 'mIvBack'", ImageView.class);
     // Kept so unbind can remove the listener later.
     backView = view;
     // DebouncingOnClickListener drops repeat clicks that arrive in quick succession.
@@ -41,7 +41,7 @@ public class LawsChildRegulationsFragment_ViewBinding<T extends LawsChildRegulat
         target.onBack(p0);
       }
     });
-    target.mRightTv = Utils.findRequiredViewAsType(source, R.ViewIds.rightTv, "field 'mRightTv'", TextView.class);
+    target.mRightTv = Utils.findRequiredViewAsType(source, R.id.rightTv, "field 'mRightTv'", TextView.class);
   }
 
   @Override

@@ -30,13 +30,13 @@ import java.util.ArrayList;
  * tapped one.
  */
 public class LawsGodsFragment extends AppCompatActivity implements LawGodView {
-    @BindView(R.ViewIds.tv_title)
+    @BindView(R.id.tv_title)
     TextView mTvTitle;
-    @BindView(R.ViewIds.iv_nav)
+    @BindView(R.id.iv_nav)
     ImageView mIvNav;
-    @BindView(R.ViewIds.iv_back)
+    @BindView(R.id.iv_back)
     ImageView mIvBack;
-    @BindView(R.ViewIds.rv)
+    @BindView(R.id.rv)
     RecyclerView mRv;
     private LawGodAdapter mLawGodAdapter;
     private LawGodsPresenter mLawGodsPresenter;
@@ -82,13 +82,13 @@ public class LawsGodsFragment extends AppCompatActivity implements LawGodView {
      * One handler serves both buttons, which it tells apart by view id. Any other id falls through
      * and does nothing.
      */
-    @OnClick({R.ViewIds.iv_back, R.ViewIds.rightTv})
+    @OnClick({R.id.iv_back, R.id.rightTv})
     public void onClick(View pView) {
         switch (pView.getId()) {
-            case R.ViewIds.iv_back:
+            case R.id.iv_back:
                 finish();
                 break;
-            case R.ViewIds.rightTv:
+            case R.id.rightTv:
                 Intent intent = new Intent(this, LawSeachActivity.class);
                 startActivity(intent);
                 break;

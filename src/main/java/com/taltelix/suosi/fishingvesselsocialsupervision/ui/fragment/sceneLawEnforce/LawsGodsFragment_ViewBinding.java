@@ -28,10 +28,10 @@ public class LawsGodsFragment_ViewBinding<T extends LawsGodsFragment> implements
   public LawsGodsFragment_ViewBinding(final T target, View source) {
     this.target = target;
 
-    target.mTvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_title, "field 'mTvTitle'", TextView.class);
-    target.mIvNav = Utils.findRequiredViewAsType(source, R.ViewIds.iv_nav, "field 'mIvNav'", ImageView.class);
-    View view = Utils.findRequiredView(source, R.ViewIds.iv_back, "field 'mIvBack' and method 'onClick'");
-    target.mIvBack = Utils.castView(view, R.ViewIds.iv_back, "field 'mIvBack'", ImageView.class);
+    target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
+    target.mIvNav = Utils.findRequiredViewAsType(source, R.id.iv_nav, "field 'mIvNav'", ImageView.class);
+    View view = Utils.findRequiredView(source, R.id.iv_back, "field 'mIvBack' and method 'onClick'");
+    target.mIvBack = Utils.castView(view, R.id.iv_back, "field 'mIvBack'", ImageView.class);
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -39,10 +39,10 @@ public class LawsGodsFragment_ViewBinding<T extends LawsGodsFragment> implements
         target.onClick(p0);
       }
     });
-    target.mRv = Utils.findRequiredViewAsType(source, R.ViewIds.rv, "field 'mRv'", RecyclerView.class);
+    target.mRv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'mRv'", RecyclerView.class);
     // rightTv is looked up only for its click and has no field on the target, so unbind clears no
     // field for it.
-    view = Utils.findRequiredView(source, R.ViewIds.rightTv, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.rightTv, "method 'onClick'");
     rightView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -35,15 +35,15 @@ import java.util.ArrayList;
  */
 public class LawsRegulationsFragment extends AppCompatActivity implements LawRegulationView {
     private static final String TAG = LawsRegulationsFragment.class.getSimpleName();
-    @BindView(R.ViewIds.rv)
+    @BindView(R.id.rv)
     RecyclerView mRv;
-    @BindView(R.ViewIds.tv_title)
+    @BindView(R.id.tv_title)
     TextView mTvTitle;
-    @BindView(R.ViewIds.iv_nav)
+    @BindView(R.id.iv_nav)
     ImageView mIvNav;
-    @BindView(R.ViewIds.iv_back)
+    @BindView(R.id.iv_back)
     ImageView mIvBack;
-    @BindView(R.ViewIds.rightTv)
+    @BindView(R.id.rightTv)
     TextView mRightTv;
     private LawRegulationPresenter mLawRegulationPresenter;
     private boolean mAvailableByPing;
@@ -74,12 +74,12 @@ public class LawsRegulationsFragment extends AppCompatActivity implements LawReg
         mLawRegulationPresenter.getLawListByAsyncTask(str);
     }
 
-    @OnClick({R.ViewIds.iv_back})
+    @OnClick({R.id.iv_back})
     public void onBackClick(View v) {
         finish();
     }
 
-    @OnClick({R.ViewIds.rightTv})
+    @OnClick({R.id.rightTv})
     public void onSeachClick(View v) {
         Intent intent = new Intent(this, LawSeachActivity.class);
         startActivity(intent);

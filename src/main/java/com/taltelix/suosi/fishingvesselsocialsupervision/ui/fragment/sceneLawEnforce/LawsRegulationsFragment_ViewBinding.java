@@ -29,11 +29,11 @@ public class LawsRegulationsFragment_ViewBinding<T extends LawsRegulationsFragme
   public LawsRegulationsFragment_ViewBinding(final T target, View source) {
     this.target = target;
 
-    target.mRv = Utils.findRequiredViewAsType(source, R.ViewIds.rv, "field 'mRv'", RecyclerView.class);
-    target.mTvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_title, "field 'mTvTitle'", TextView.class);
-    target.mIvNav = Utils.findRequiredViewAsType(source, R.ViewIds.iv_nav, "field 'mIvNav'", ImageView.class);
-    View view = Utils.findRequiredView(source, R.ViewIds.iv_back, "field 'mIvBack' and method 'onBackClick'");
-    target.mIvBack = Utils.castView(view, R.ViewIds.iv_back, "field 'mIvBack'", ImageView.class);
+    target.mRv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'mRv'", RecyclerView.class);
+    target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
+    target.mIvNav = Utils.findRequiredViewAsType(source, R.id.iv_nav, "field 'mIvNav'", ImageView.class);
+    View view = Utils.findRequiredView(source, R.id.iv_back, "field 'mIvBack' and method 'onBackClick'");
+    target.mIvBack = Utils.castView(view, R.id.iv_back, "field 'mIvBack'", ImageView.class);
     // Each clickable view is stored in its own field so unbind can detach its listener.
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -43,8 +43,8 @@ public class LawsRegulationsFragment_ViewBinding<T extends LawsRegulationsFragme
       }
     });
     // The local view is reused for rightTv only after the back view is saved in backView.
-    view = Utils.findRequiredView(source, R.ViewIds.rightTv, "field 'mRightTv' and method 'onSeachClick'");
-    target.mRightTv = Utils.castView(view, R.ViewIds.rightTv, "field 'mRightTv'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.rightTv, "field 'mRightTv' and method 'onSeachClick'");
+    target.mRightTv = Utils.castView(view, R.id.rightTv, "field 'mRightTv'", TextView.class);
     rightView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -28,11 +28,11 @@ public class AccountSafeFragment extends BaseFragmentTwo {
 
     private static final String TAG = AccountSafeFragment.class.getSimpleName();
     private static final int MAX_AVAILABLE_TIMES = 3;
-    @BindView(R.ViewIds.btn_finger)
+    @BindView(R.id.btn_finger)
     SwitchCompat mBtnFinger;
-    @BindView(R.ViewIds.ll_reset_password)
+    @BindView(R.id.ll_reset_password)
     LinearLayout mLlResetPassword;
-    @BindView(R.ViewIds.ll_finger_verfication)
+    @BindView(R.id.ll_finger_verfication)
     LinearLayout mLlFingerVerfication;
     private FingerprintIdentify mFingerprintIdentify;
 
@@ -113,13 +113,13 @@ public class AccountSafeFragment extends BaseFragmentTwo {
         });
     }
 
-    @OnClick({R.ViewIds.ll_reset_password, R.ViewIds.ll_finger_verfication})
+    @OnClick({R.id.ll_reset_password, R.id.ll_finger_verfication})
     public void onClick(View pView) {
         switch (pView.getId()) {
-            case R.ViewIds.ll_reset_password:
+            case R.id.ll_reset_password:
                 addFragment(new ResetPasswordFragment());
                 break;
-            case R.ViewIds.ll_finger_verfication:
+            case R.id.ll_finger_verfication:
                 // Tapping the row flips the switch, which goes through the listener above and its
                 // fingerprint check.
                 mBtnFinger.setChecked(!mBtnFinger.isChecked());

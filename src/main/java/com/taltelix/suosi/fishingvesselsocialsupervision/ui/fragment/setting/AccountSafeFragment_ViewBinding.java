@@ -26,10 +26,10 @@ public class AccountSafeFragment_ViewBinding<T extends AccountSafeFragment> impl
     this.target = target;
 
     // The switch gets no listener here; the fragment attaches its own in initCheckEnable.
-    target.mBtnFinger = Utils.findRequiredViewAsType(source, R.ViewIds.btn_finger, "field 'mBtnFinger'", SwitchCompat.class);
+    target.mBtnFinger = Utils.findRequiredViewAsType(source, R.id.btn_finger, "field 'mBtnFinger'", SwitchCompat.class);
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.ll_reset_password, "field 'mLlResetPassword' and method 'onClick'");
-    target.mLlResetPassword = Utils.castView(view, R.ViewIds.ll_reset_password, "field 'mLlResetPassword'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_reset_password, "field 'mLlResetPassword' and method 'onClick'");
+    target.mLlResetPassword = Utils.castView(view, R.id.ll_reset_password, "field 'mLlResetPassword'", LinearLayout.class);
     llResetPasswordView = view;
     // Debouncing drops repeat clicks that arrive before the previous one has been handled.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -38,8 +38,8 @@ public class AccountSafeFragment_ViewBinding<T extends AccountSafeFragment> impl
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.ll_finger_verfication, "field 'mLlFingerVerfication' and method 'onClick'");
-    target.mLlFingerVerfication = Utils.castView(view, R.ViewIds.ll_finger_verfication, "field 'mLlFingerVerfication'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_finger_verfication, "field 'mLlFingerVerfication' and method 'onClick'");
+    target.mLlFingerVerfication = Utils.castView(view, R.id.ll_finger_verfication, "field 'mLlFingerVerfication'", LinearLayout.class);
     llFingerVerficationView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -53,16 +53,16 @@ public class OnLineCheckListFragment extends BaseFragmentTwo implements CaseMana
      */
     public static final int EACH_PAGE_ITEMS = 7;
 
-    @BindView(R.ViewIds.messageBoardSRL)
+    @BindView(R.id.messageBoardSRL)
     SwipeRefreshLayout swipeRefreshLayout;
 
-    @BindView(R.ViewIds.messageBoardRV)
+    @BindView(R.id.messageBoardRV)
     RecyclerView recyclerView;
 
-    @BindView(R.ViewIds.shipMasterEt)
+    @BindView(R.id.shipMasterEt)
     EditText shipMasterEt;
 
-    @BindView(R.ViewIds.loadingView)
+    @BindView(R.id.loadingView)
     LoadingView loadingView;
 
     protected LinearLayoutManager linearLayoutManager;

@@ -24,10 +24,10 @@ public class OnLineCheckListFragment_ViewBinding<T extends OnLineCheckListFragme
   public OnLineCheckListFragment_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.ViewIds.messageBoardSRL, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
-    target.recyclerView = Utils.findRequiredViewAsType(source, R.ViewIds.messageBoardRV, "field 'recyclerView'", RecyclerView.class);
-    target.shipMasterEt = Utils.findRequiredViewAsType(source, R.ViewIds.shipMasterEt, "field 'shipMasterEt'", EditText.class);
-    target.loadingView = Utils.findRequiredViewAsType(source, R.ViewIds.loadingView, "field 'loadingView'", LoadingView.class);
+    target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.messageBoardSRL, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.messageBoardRV, "field 'recyclerView'", RecyclerView.class);
+    target.shipMasterEt = Utils.findRequiredViewAsType(source, R.id.shipMasterEt, "field 'shipMasterEt'", EditText.class);
+    target.loadingView = Utils.findRequiredViewAsType(source, R.id.loadingView, "field 'loadingView'", LoadingView.class);
   }
 
   @Override

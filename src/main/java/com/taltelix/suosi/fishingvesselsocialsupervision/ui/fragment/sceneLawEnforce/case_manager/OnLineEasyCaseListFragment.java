@@ -30,16 +30,16 @@ import java.util.List;
  */
 public class OnLineEasyCaseListFragment extends BaseFragmentTwo implements OnLineEasyView {
 
-    @BindView(R.ViewIds.messageBoardSRL)
+    @BindView(R.id.messageBoardSRL)
     SwipeRefreshLayout swipeRefreshLayout;
 
-    @BindView(R.ViewIds.messageBoardRV)
+    @BindView(R.id.messageBoardRV)
     RecyclerView recyclerView;
 
-    @BindView(R.ViewIds.shipMasterEt)
+    @BindView(R.id.shipMasterEt)
     EditText shipMasterEt;
 
-    @BindView(R.ViewIds.loadingView)
+    @BindView(R.id.loadingView)
     LoadingView loadingView;
 
     protected LinearLayoutManager linearLayoutManager;

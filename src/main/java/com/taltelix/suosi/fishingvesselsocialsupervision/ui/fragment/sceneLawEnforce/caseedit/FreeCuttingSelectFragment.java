@@ -12,7 +12,6 @@ import android.view.inputmethod.InputMethodManager;
 import butterknife.BindView;
 
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
-import com.taltelix.suosi.fishingvesselsocialsupervision.ViewIds;
 import com.taltelix.suosi.fishingvesselsocialsupervision.bean.my_ship_bean.ClickItemBean;
 import com.taltelix.suosi.fishingvesselsocialsupervision.controller.DataController;
 import com.taltelix.suosi.fishingvesselsocialsupervision.db.FreeCuttingDbEntity;
@@ -34,7 +33,7 @@ import java.util.List;
  */
 public class FreeCuttingSelectFragment extends BaseFragmentTwo implements FreeCuttingSearchView {
     private static final String TAG = FreeCuttingSelectFragment.class.getSimpleName();
-    @BindView(ViewIds.rv) RecyclerView mRv;
+    @BindView(R.id.rv) RecyclerView mRv;
     private DataController mDataController;
     private FreeCuttingSearchAdapter mFreeCuttingSearchAdapter;
     private FreeCuttingSelectPresenter mFreeCuttingSearchPresenter;

@@ -11,7 +11,6 @@ import android.view.View;
 import butterknife.BindView;
 
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
-import com.taltelix.suosi.fishingvesselsocialsupervision.ViewIds;
 import com.taltelix.suosi.fishingvesselsocialsupervision.app.AppController;
 import com.taltelix.suosi.fishingvesselsocialsupervision.bean.cert_bean.DaoSession;
 import com.taltelix.suosi.fishingvesselsocialsupervision.bean.scene_law_enforce_bean.CaseInfoBean;
@@ -38,11 +37,11 @@ import org.greenrobot.greendao.query.QueryBuilder;
  * Tapping a row opens the edit screen for that case type.
  */
 public class OffLineCaseListFragment extends BaseFragmentTwo {
-    @BindView(ViewIds.srl_board)
+    @BindView(R.id.srl_board)
     SwipeRefreshLayout mSwipeRefreshLayout;
-    @BindView(ViewIds.rl_board)
+    @BindView(R.id.rl_board)
     RecyclerView mRecyclerView;
-    @BindView(ViewIds.loadingView)
+    @BindView(R.id.loadingView)
     LoadingView loadingView;
 
     private DaoSession daoSession;

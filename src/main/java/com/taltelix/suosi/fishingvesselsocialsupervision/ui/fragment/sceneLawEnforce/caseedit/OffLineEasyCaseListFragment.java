@@ -11,7 +11,6 @@ import android.view.View;
 import butterknife.BindView;
 
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
-import com.taltelix.suosi.fishingvesselsocialsupervision.ViewIds;
 import com.taltelix.suosi.fishingvesselsocialsupervision.app.AppController;
 import com.taltelix.suosi.fishingvesselsocialsupervision.bean.cert_bean.DaoSession;
 import com.taltelix.suosi.fishingvesselsocialsupervision.bean.scene_law_enforce_bean.EasyCaseBean;
@@ -33,11 +32,11 @@ import org.greenrobot.greendao.query.QueryBuilder;
  * opens the easy case edit screen.
  */
 public class OffLineEasyCaseListFragment extends BaseFragmentTwo {
-    @BindView(ViewIds.srl_board)
+    @BindView(R.id.srl_board)
     SwipeRefreshLayout mSwipeRefreshLayout;
-    @BindView(ViewIds.rl_board)
+    @BindView(R.id.rl_board)
     RecyclerView mRecyclerView;
-    @BindView(ViewIds.loadingView)
+    @BindView(R.id.loadingView)
     LoadingView loadingView;
 
     private DaoSession daoSession;

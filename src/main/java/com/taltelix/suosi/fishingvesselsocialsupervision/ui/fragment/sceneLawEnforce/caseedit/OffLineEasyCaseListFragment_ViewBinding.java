@@ -9,7 +9,7 @@ import android.view.View;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.taltelix.suosi.fishingvesselsocialsupervision.ViewIds;
+import com.taltelix.suosi.fishingvesselsocialsupervision.R;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.widget.LoadingView;
 
 /**
@@ -23,9 +23,9 @@ public class OffLineEasyCaseListFragment_ViewBinding<T extends OffLineEasyCaseLi
   public OffLineEasyCaseListFragment_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, ViewIds.srl_board, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
-    target.mRecyclerView = Utils.findRequiredViewAsType(source, ViewIds.rl_board, "field 'mRecyclerView'", RecyclerView.class);
-    target.loadingView = Utils.findRequiredViewAsType(source, ViewIds.loadingView, "field 'loadingView'", LoadingView.class);
+    target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.srl_board, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.rl_board, "field 'mRecyclerView'", RecyclerView.class);
+    target.loadingView = Utils.findRequiredViewAsType(source, R.id.loadingView, "field 'loadingView'", LoadingView.class);
   }
 
   @Override

@@ -43,7 +43,7 @@ import org.greenrobot.eventbus.EventBus;
 
 public class TurnOverDetailFragment extends BaseFragmentTwo implements CaseManager.GetDataCallBack {
     public static final String TAG = TurnOverDetailFragment.class.getSimpleName();
-    @BindView(R.ViewIds.checkedRC)
+    @BindView(R.id.checkedRC)
     RecyclerView recycleView;
     private List<Object> items;
     private MultiTypeAdapter adapter;

@@ -18,7 +18,7 @@ import java.util.List;
 
 public class AddNewShipCheckFragment extends BaseFragmentTwo {
 
-    @BindViews({R.ViewIds.shipNameEt, R.ViewIds.shipMasterNameEt, R.ViewIds.shipLocalEt})
+    @BindViews({R.id.shipNameEt, R.id.shipMasterNameEt, R.id.shipLocalEt})
     List<EditText> editTextList;
 
     @Override

@@ -18,9 +18,9 @@ public class AddNewShipCheckFragment_ViewBinding<T extends AddNewShipCheckFragme
     this.target = target;
 
     target.editTextList = Utils.listOf(
-        Utils.findRequiredViewAsType(source, R.ViewIds.shipNameEt, "field 'editTextList'", EditText.class),
-        Utils.findRequiredViewAsType(source, R.ViewIds.shipMasterNameEt, "field 'editTextList'", EditText.class),
-        Utils.findRequiredViewAsType(source, R.ViewIds.shipLocalEt, "field 'editTextList'", EditText.class));
+        Utils.findRequiredViewAsType(source, R.id.shipNameEt, "field 'editTextList'", EditText.class),
+        Utils.findRequiredViewAsType(source, R.id.shipMasterNameEt, "field 'editTextList'", EditText.class),
+        Utils.findRequiredViewAsType(source, R.id.shipLocalEt, "field 'editTextList'", EditText.class));
   }
 
   @Override

@@ -29,9 +29,9 @@ import org.greenrobot.eventbus.ThreadMode;
 
 public class CheckMainFragment extends BaseFragmentTwo {
 
-    @BindView(R.ViewIds.catchFishVP)
+    @BindView(R.id.catchFishVP)
     ViewPager catchFishVP;
-    @BindView(R.ViewIds.tabLayout)
+    @BindView(R.id.tabLayout)
     TabLayout tabLayout;
     private FragmentViewPagerAdapter pagerAdapter;
     private OnLineCheckListFragment onLineCheckListFragment;

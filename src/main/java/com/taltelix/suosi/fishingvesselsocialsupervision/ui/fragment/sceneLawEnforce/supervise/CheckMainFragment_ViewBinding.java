@@ -18,8 +18,8 @@ public class CheckMainFragment_ViewBinding<T extends CheckMainFragment> implemen
   public CheckMainFragment_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.tabLayout = Utils.findRequiredViewAsType(source, R.ViewIds.tabLayout, "field 'tabLayout'", TabLayout.class);
-    target.catchFishVP = Utils.findRequiredViewAsType(source, R.ViewIds.catchFishVP, "field 'catchFishVP'", ViewPager.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tabLayout, "field 'tabLayout'", TabLayout.class);
+    target.catchFishVP = Utils.findRequiredViewAsType(source, R.id.catchFishVP, "field 'catchFishVP'", ViewPager.class);
   }
 
   @Override

@@ -26,7 +26,7 @@ public class ExamineResultFragment extends BaseFragmentTwo {
     public static String EXAMINE_ID = "examine_id";
     private String url;
 
-    @BindView(R.ViewIds.webView)
+    @BindView(R.id.webView)
     WebView webView;
 
     public static BaseFragmentTwo newInstance(String string){

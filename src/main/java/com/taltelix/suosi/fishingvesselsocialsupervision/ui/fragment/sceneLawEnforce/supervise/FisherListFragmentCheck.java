@@ -36,15 +36,15 @@ import org.greenrobot.greendao.query.QueryBuilder;
 public class FisherListFragmentCheck extends BaseFragmentTwo {
 
 
-    @BindView(R.ViewIds.loadingView)
+    @BindView(R.id.loadingView)
     LoadingView loadingView;
 
     public static final int AVERAGE_PAGE_NUM = 5;
-    @BindView(R.ViewIds.shipNameET)
+    @BindView(R.id.shipNameET)
     EditText shipNameET;
-    @BindView(R.ViewIds.messageBoardSRL)
+    @BindView(R.id.messageBoardSRL)
     SwipeRefreshLayout messageBoardSRL;
-    @BindView(R.ViewIds.messageBoardRV)
+    @BindView(R.id.messageBoardRV)
     RecyclerView messageBoardRV;
 
 

@@ -20,10 +20,10 @@ public class FisherListFragmentCheck_ViewBinding<T extends FisherListFragmentChe
   public FisherListFragmentCheck_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.shipNameET = Utils.findRequiredViewAsType(source, R.ViewIds.shipNameET, "field 'shipNameET'", EditText.class);
-    target.messageBoardSRL = Utils.findRequiredViewAsType(source, R.ViewIds.messageBoardSRL, "field 'messageBoardSRL'", SwipeRefreshLayout.class);
-    target.messageBoardRV = Utils.findRequiredViewAsType(source, R.ViewIds.messageBoardRV, "field 'messageBoardRV'", RecyclerView.class);
-    target.loadingView = Utils.findRequiredViewAsType(source, R.ViewIds.loadingView, "field 'loadingView'", LoadingView.class);
+    target.shipNameET = Utils.findRequiredViewAsType(source, R.id.shipNameET, "field 'shipNameET'", EditText.class);
+    target.messageBoardSRL = Utils.findRequiredViewAsType(source, R.id.messageBoardSRL, "field 'messageBoardSRL'", SwipeRefreshLayout.class);
+    target.messageBoardRV = Utils.findRequiredViewAsType(source, R.id.messageBoardRV, "field 'messageBoardRV'", RecyclerView.class);
+    target.loadingView = Utils.findRequiredViewAsType(source, R.id.loadingView, "field 'loadingView'", LoadingView.class);
   }
 
   @Override

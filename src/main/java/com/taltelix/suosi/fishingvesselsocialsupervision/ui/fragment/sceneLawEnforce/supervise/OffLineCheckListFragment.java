@@ -35,15 +35,15 @@ import org.greenrobot.greendao.query.QueryBuilder;
 
 public class OffLineCheckListFragment extends BaseFragmentTwo {
 
-    @BindView(R.ViewIds.loadingView)
+    @BindView(R.id.loadingView)
     LoadingView loadingView;
 
     private static OffLineCheckListFragment offLineCheckListFragment;
 
-    @BindView(R.ViewIds.srl_board)
+    @BindView(R.id.srl_board)
     SwipeRefreshLayout mSwipeRefreshLayout;
 
-    @BindView(R.ViewIds.rl_board)
+    @BindView(R.id.rl_board)
     RecyclerView mRecyclerView;
 
     private RecyclerView.LayoutManager mLayoutManager;

@@ -19,9 +19,9 @@ public class OffLineCheckListFragment_ViewBinding<T extends OffLineCheckListFrag
   public OffLineCheckListFragment_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, R.ViewIds.srl_board, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
-    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.ViewIds.rl_board, "field 'mRecyclerView'", RecyclerView.class);
-    target.loadingView = Utils.findRequiredViewAsType(source, R.ViewIds.loadingView, "field 'loadingView'", LoadingView.class);
+    target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.srl_board, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.rl_board, "field 'mRecyclerView'", RecyclerView.class);
+    target.loadingView = Utils.findRequiredViewAsType(source, R.id.loadingView, "field 'loadingView'", LoadingView.class);
   }
 
   @Override

@@ -11,7 +11,6 @@ import android.view.View;
 import butterknife.BindView;
 
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
-import com.taltelix.suosi.fishingvesselsocialsupervision.R.ViewIds;
 import com.taltelix.suosi.fishingvesselsocialsupervision.bean.my_ship_bean.ClickItemBean;
 import com.taltelix.suosi.fishingvesselsocialsupervision.bean.my_ship_bean.TitleBean;
 import com.taltelix.suosi.fishingvesselsocialsupervision.bean.writ.ImageBean;
@@ -51,7 +50,7 @@ import rx.schedulers.Schedulers;
  * GeneralCaseActivity.caseInfoBean, which is where initView reads it back from.
  */
 public class EditWritFragment9 extends BaseFragmentTwo implements OnItemClickListener {
-    @BindView(ViewIds.checkedRC)
+    @BindView(R.id.checkedRC)
     RecyclerView writRC;
     private Items items;
     private MultiTypeAdapter multiTypeAdapter;

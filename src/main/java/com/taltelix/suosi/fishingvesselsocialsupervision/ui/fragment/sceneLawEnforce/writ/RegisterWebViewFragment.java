@@ -36,7 +36,7 @@ public class RegisterWebViewFragment extends BaseFragmentTwo {
      * printing.
      */
     public static final String REGISTER_LIST = "checkRegister.html";
-    @BindView(R.ViewIds.webView)
+    @BindView(R.id.webView)
     WebView webView;
     /**
      * Set at the end of initView. printClick hands it to PrintUtil, so it holds the form exactly
@@ -319,11 +319,11 @@ public class RegisterWebViewFragment extends BaseFragmentTwo {
      * Only printBt is bound to this method, so the switch has a single case. When
      * PrintUtil.appIsInstalled returns false, a hint is shown and nothing is printed.
      */
-    @OnClick(R.ViewIds.printBt)
+    @OnClick(R.id.printBt)
     void printClick(View view) {
 
         switch (view.getId()) {
-            case R.ViewIds.printBt:
+            case R.id.printBt:
                 if (!PrintUtil.appIsInstalled(mActivity)) {
                     PrintUtil.printHint(mActivity);
                 } else {

@@ -25,8 +25,8 @@ public class RegisterWebViewFragment_ViewBinding<T extends RegisterWebViewFragme
 
     View view;
     // The findRequired calls throw when an id is absent, so the layout needs both views.
-    target.webView = Utils.findRequiredViewAsType(source, R.ViewIds.webView, "field 'webView'", WebView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.printBt, "method 'printClick'");
+    target.webView = Utils.findRequiredViewAsType(source, R.id.webView, "field 'webView'", WebView.class);
+    view = Utils.findRequiredView(source, R.id.printBt, "method 'printClick'");
     printBtView = view;
     // Debouncing drops repeat clicks before the next frame.
     view.setOnClickListener(new DebouncingOnClickListener() {

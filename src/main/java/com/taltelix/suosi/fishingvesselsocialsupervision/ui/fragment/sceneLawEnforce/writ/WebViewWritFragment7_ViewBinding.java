@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.taltelix.suosi.fishingvesselsocialsupervision.R.ViewIds;
+import com.taltelix.suosi.fishingvesselsocialsupervision.R;
 
 /**
  * Binds the fragment's views and print click. unbind() may run only once; a second call throws
@@ -26,11 +26,11 @@ public class WebViewWritFragment7_ViewBinding<T extends WebViewWritFragment7> im
     this.target = target;
 
     View view;
-    target.webView = Utils.findRequiredViewAsType(source, ViewIds.webView, "field 'webView'", WebView.class);
+    target.webView = Utils.findRequiredViewAsType(source, R.id.webView, "field 'webView'", WebView.class);
     // Throws if the layout has no printBt view. The description string goes into that error
     // message.
-    view = Utils.findRequiredView(source, ViewIds.printBt, "field 'printBt' and method 'printClick'");
-    target.printBt = Utils.castView(view, ViewIds.printBt, "field 'printBt'", Button.class);
+    view = Utils.findRequiredView(source, R.id.printBt, "field 'printBt' and method 'printClick'");
+    target.printBt = Utils.castView(view, R.id.printBt, "field 'printBt'", Button.class);
     printBtView = view;
     // Repeat clicks that arrive before the previous click has been handled are dropped.
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -11,7 +11,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
-import com.taltelix.suosi.fishingvesselsocialsupervision.R.ViewIds;
 import com.taltelix.suosi.fishingvesselsocialsupervision.bean.writ.WritBean9;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.base.BaseFragmentTwo;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.widget.MyToolBar;
@@ -34,9 +33,9 @@ import org.jsoup.select.Elements;
  */
 public class WebViewWritFragment9 extends BaseFragmentTwo {
 
-    @BindView(ViewIds.webView)
+    @BindView(R.id.webView)
     WebView  webView;
-    @BindView(ViewIds.printBt)
+    @BindView(R.id.printBt)
     Button   printBt;
 
     private WritBean9 writBean9;
@@ -145,10 +144,10 @@ public class WebViewWritFragment9 extends BaseFragmentTwo {
     /**
      * If no print app is installed, a hint is shown and nothing is printed.
      */
-    @OnClick(ViewIds.printBt)
+    @OnClick(R.id.printBt)
     void printClick(View view) {
         switch (view.getId()) {
-            case ViewIds.printBt:
+            case R.id.printBt:
                 if (!PrintUtil.appIsInstalled(mActivity)) {
                     PrintUtil.printHint(mActivity);
                 } else {

@@ -9,7 +9,6 @@ import android.view.View;
 import butterknife.BindView;
 
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
-import com.taltelix.suosi.fishingvesselsocialsupervision.R.ViewIds;
 import com.taltelix.suosi.fishingvesselsocialsupervision.bean.my_ship_bean.ContentItemBean;
 import com.taltelix.suosi.fishingvesselsocialsupervision.bean.my_ship_bean.NoDataBean;
 import com.taltelix.suosi.fishingvesselsocialsupervision.bean.my_ship_bean.SignatureBean;
@@ -29,7 +28,7 @@ import me.drakeet.multitype.MultiTypeAdapter;
 public class CatchProveDetailShowFragment extends BaseFragmentTwo {
 
     public static final String TAG = CatchProveDetailShowFragment.class.getSimpleName();
-    @BindView(ViewIds.checkedRC)
+    @BindView(R.id.checkedRC)
     RecyclerView caseDetailRC;
     private Items items;
     private MultiTypeAdapter multiTypeAdapter;

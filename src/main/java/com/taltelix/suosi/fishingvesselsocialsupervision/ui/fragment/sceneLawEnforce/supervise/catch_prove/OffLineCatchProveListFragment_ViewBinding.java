@@ -24,10 +24,10 @@ public class OffLineCatchProveListFragment_ViewBinding<T extends OffLineCatchPro
   public OffLineCatchProveListFragment_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.shipNameET = Utils.findRequiredViewAsType(source, R.ViewIds.shipNameET, "field 'shipNameET'", EditText.class);
-    target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, R.ViewIds.messageBoardSRL, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
-    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.ViewIds.messageBoardRV, "field 'mRecyclerView'", RecyclerView.class);
-    target.loadingView = Utils.findRequiredViewAsType(source, R.ViewIds.loadingView, "field 'loadingView'", LoadingView.class);
+    target.shipNameET = Utils.findRequiredViewAsType(source, R.id.shipNameET, "field 'shipNameET'", EditText.class);
+    target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.messageBoardSRL, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.messageBoardRV, "field 'mRecyclerView'", RecyclerView.class);
+    target.loadingView = Utils.findRequiredViewAsType(source, R.id.loadingView, "field 'loadingView'", LoadingView.class);
   }
 
   @Override

@@ -49,11 +49,11 @@ public class OnLineCatchProveListFragment extends BaseFragmentTwo implements
     public static final int EACH_PAGE_ITEMS = 7;
     public static final int ON_LINE_STATUS_0 = 0;
     public static final int ON_LINE_STATUS_1 = 1;
-    @BindView(R.ViewIds.messageBoardSRL)
+    @BindView(R.id.messageBoardSRL)
     SwipeRefreshLayout swipeRefreshLayout;
-    @BindView(R.ViewIds.messageBoardRV)
+    @BindView(R.id.messageBoardRV)
     RecyclerView recyclerView;
-    @BindView(R.ViewIds.shipNameET)
+    @BindView(R.id.shipNameET)
     EditText shipNameET;
     private CaseManager caseManager;
     private CatchProveListAdapter catchProveListAdapter;
@@ -70,7 +70,7 @@ public class OnLineCatchProveListFragment extends BaseFragmentTwo implements
     private int deletePosition;
     private PageBean mPageBean;
 
-    @BindView(R.ViewIds.loadingView)
+    @BindView(R.id.loadingView)
     LoadingView loadingView;
 
     public static BaseFragmentTwo newInstance(int status) {

@@ -21,10 +21,10 @@ public class PhotoChoseWaterCameraActivity_ViewBinding<T extends PhotoChoseWater
 
     // findRequiredViewAsType throws if the id is absent from source or the view is not of the
     // given class; the quoted field name appears in that error.
-    target.showPhotoRV = Utils.findRequiredViewAsType(source, R.ViewIds.showPhotoRV, "field 'showPhotoRV'", RecyclerView.class);
-    target.myToolBar = Utils.findRequiredViewAsType(source, R.ViewIds.myToolBar, "field 'myToolBar'", MyToolBar.class);
+    target.showPhotoRV = Utils.findRequiredViewAsType(source, R.id.showPhotoRV, "field 'showPhotoRV'", RecyclerView.class);
+    target.myToolBar = Utils.findRequiredViewAsType(source, R.id.myToolBar, "field 'myToolBar'", MyToolBar.class);
 
-    target.textExplainLL = Utils.findRequiredViewAsType(source, R.ViewIds.textExplainLL, "field 'textExplainLL'", LinearLayout.class);
+    target.textExplainLL = Utils.findRequiredViewAsType(source, R.id.textExplainLL, "field 'textExplainLL'", LinearLayout.class);
   }
 
   @Override

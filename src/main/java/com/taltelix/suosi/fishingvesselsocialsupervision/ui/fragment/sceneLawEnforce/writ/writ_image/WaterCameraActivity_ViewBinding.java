@@ -29,16 +29,16 @@ public class WaterCameraActivity_ViewBinding<T extends WaterCameraActivity> impl
   public WaterCameraActivity_ViewBinding(final T target, View source) {
     this.target = target;
 
-    target.timeTV = Utils.findRequiredViewAsType(source, R.ViewIds.timeTV, "field 'timeTV'", TextView.class);
-    target.dateTV = Utils.findRequiredViewAsType(source, R.ViewIds.dateTV, "field 'dateTV'", TextView.class);
-    target.partyTV = Utils.findRequiredViewAsType(source, R.ViewIds.partyTV, "field 'partyTV'", TextView.class);
-    target.addressTV = Utils.findRequiredViewAsType(source, R.ViewIds.addressTV, "field 'addressTV'", TextView.class);
-    target.cameraView = Utils.findRequiredViewAsType(source, R.ViewIds.cameraView, "field 'cameraView'", CameraView.class);
+    target.timeTV = Utils.findRequiredViewAsType(source, R.id.timeTV, "field 'timeTV'", TextView.class);
+    target.dateTV = Utils.findRequiredViewAsType(source, R.id.dateTV, "field 'dateTV'", TextView.class);
+    target.partyTV = Utils.findRequiredViewAsType(source, R.id.partyTV, "field 'partyTV'", TextView.class);
+    target.addressTV = Utils.findRequiredViewAsType(source, R.id.addressTV, "field 'addressTV'", TextView.class);
+    target.cameraView = Utils.findRequiredViewAsType(source, R.id.cameraView, "field 'cameraView'", CameraView.class);
     View view;
     // Each button is looked up once and the same view serves the typed field, the kept reference
     // and the listener.
-    view = Utils.findRequiredView(source, R.ViewIds.cancelBt, "field 'cancelBt' and method 'clickEvent'");
-    target.cancelBt = Utils.castView(view, R.ViewIds.cancelBt, "field 'cancelBt'", Button.class);
+    view = Utils.findRequiredView(source, R.id.cancelBt, "field 'cancelBt' and method 'clickEvent'");
+    target.cancelBt = Utils.castView(view, R.id.cancelBt, "field 'cancelBt'", Button.class);
     cancelBtView = view;
     // The listener captures target, so it has to be detached in unbind() or the view keeps the
     // activity reachable.
@@ -50,8 +50,8 @@ public class WaterCameraActivity_ViewBinding<T extends WaterCameraActivity> impl
         target.clickEvent(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.takePhotoIB, "field 'takePhotoIB' and method 'clickEvent'");
-    target.takePhotoIB = Utils.castView(view, R.ViewIds.takePhotoIB, "field 'takePhotoIB'", ImageButton.class);
+    view = Utils.findRequiredView(source, R.id.takePhotoIB, "field 'takePhotoIB' and method 'clickEvent'");
+    target.takePhotoIB = Utils.castView(view, R.id.takePhotoIB, "field 'takePhotoIB'", ImageButton.class);
     takePhotoIBView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -59,8 +59,8 @@ public class WaterCameraActivity_ViewBinding<T extends WaterCameraActivity> impl
         target.clickEvent(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.saveBt, "field 'saveBt' and method 'clickEvent'");
-    target.saveBt = Utils.castView(view, R.ViewIds.saveBt, "field 'saveBt'", Button.class);
+    view = Utils.findRequiredView(source, R.id.saveBt, "field 'saveBt' and method 'clickEvent'");
+    target.saveBt = Utils.castView(view, R.id.saveBt, "field 'saveBt'", Button.class);
     saveBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
