@@ -30,7 +30,7 @@ import com.taltelix.suosi.fishingvesselsocialsupervision.service.DownLoadService
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.MainActivity;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.base.FullLayoutActivity;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.widget.ClearWriteEditText;
-import com.taltelix.suosi.fishingvesselsocialsupervision.util.CookiesManager;
+import com.taltelix.suosi.fishingvesselsocialsupervision.entity.CookiesManager;
 import com.taltelix.suosi.fishingvesselsocialsupervision.util.DeviceUtils;
 import com.taltelix.suosi.fishingvesselsocialsupervision.util.DialogUtils;
 import com.taltelix.suosi.fishingvesselsocialsupervision.util.NoDoubleClickUtils;
