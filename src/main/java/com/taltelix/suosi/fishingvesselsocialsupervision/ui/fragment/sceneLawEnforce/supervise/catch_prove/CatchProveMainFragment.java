@@ -43,9 +43,9 @@ public class CatchProveMainFragment extends BaseFragmentTwo {
         List<Fragment> fragments = new ArrayList<>();
         offLineCatchProveListFragment = new OffLineCatchProveListFragmentTest();
         fragments.add(offLineCatchProveListFragment);
-        OnLineCatchProveListFragment onLineCatchProveListFragment1 = OnLineCatchProveListFragment.newInstance(0);
+        OnLineCatchProveListFragment onLineCatchProveListFragment1 = (OnLineCatchProveListFragment) OnLineCatchProveListFragment.newInstance(0);
         fragments.add(onLineCatchProveListFragment1);
-        OnLineCatchProveListFragment onLineCatchProveListFragment2 = OnLineCatchProveListFragment.newInstance(1);
+        OnLineCatchProveListFragment onLineCatchProveListFragment2 = (OnLineCatchProveListFragment) OnLineCatchProveListFragment.newInstance(1);
         fragments.add(onLineCatchProveListFragment2);
         // Titles are matched to the fragments by index, so both arrays must keep the same order
         // and length.
