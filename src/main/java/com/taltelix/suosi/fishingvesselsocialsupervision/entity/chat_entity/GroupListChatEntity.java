@@ -1,0 +1,34 @@
+package com.taltelix.suosi.fishingvesselsocialsupervision.entity.chat_entity;
+
+import com.taltelix.suosi.fishingvesselsocialsupervision.entity.BaseEntity;
+
+import java.util.List;
+
+/**
+ * The chat groups of the user.
+ */
+public class GroupListChatEntity {
+
+    private List<DataBean> data;
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public void setData(List<DataBean> data) {
+        this.data = data;
+    }
+
+    public static class DataBean extends BaseEntity {
+
+        private String title;
+
+        public String getTitle() {
+            return title;
+        }
+
+        public void setTitle(String title) {
+            this.title = title;
+        }
+    }
+}
