@@ -47,8 +47,25 @@ case "$program" in
       com.zalberia.ft_lawful_check com.zalberia.ft_login com.zalberia.ft_main com.zalberia.ft_mine
       com.zalberia.ft_offline com.zalberia.ft_questionnaire com.zalberia.ft_update com.zalberia.lib_base
       com.zalberia.lib_frame"
-    skip='^(com\.android\.support\.|android\.arch\.|androidx\.test\.)'
+    # every AAR but the supervision app's support libraries
+    uses() { ! [[ $1 =~ ^(com\.android\.support\.|android\.arch\.|androidx\.test\.) ]]; }
     committed="$root/src/main/java/com/zalberia/lib_common/R.java $root/src/main/java/com/zalberia/lib_database/R.java"
+    sources="$root/src/main/java $root/src/test/java $root/stubs/java"
+    shared=-
+    ;;
+  suosi)
+    src=$root/src/suosi
+    package=com.taltelix.suosi.fishingvesselsocialsupervision
+    modules=
+    # the support libraries and the AARs the supervision app uses
+    uses() { [[ $1 =~ ^(com\.android\.support\.|android\.arch\.|com\.afollestad\.material-dialogs\.core-|me\.zhanghai\.android\.materialprogressbar\.|com\.jakewharton\.butterknife-|me\.drakeet\.multitype\.|com\.github\.alamkanak\.android-week-view-|de\.hdodenhof\.circleimageview-|jp\.wasabeef\.recyclerview-animators-|com\.wdullaer\.materialdatetimepicker-|com\.github\.gcacace\.signature-pad-|io\.reactivex\.rxandroid-1\.|com\.android\.volley\.) ]]; }
+    # its ids are pinned, type ids too, by src/suosi/res/values/public.xml
+    committed=
+    sources="$root/src/main/java/com/taltelix/suosi $root/src/main/java/org/raltavel $root/src/main/java/com/valdador
+      $root/src/main/java/com/zalberia/rxdownload2 $root/src/test/java/com/taltelix/suosi $root/stubs/java"
+    # the R classes of the AARs that the field app uses too are compiled from the field app's run;
+    # this run's copies go to r-suosi-libs, which only the supervision app's tests put first
+    shared=$target/generated-sources/r-zjs
     ;;
   *) echo "unknown program $program" >&2; exit 1 ;;
 esac
@@ -58,11 +75,14 @@ attrs=$target/framework-attrs.txt
 gen=$target/generated-sources/r-$program
 rm -rf "$gen" "$target/r-full-$program"; mkdir -p "$gen" "$target/r-full-$program"
 args=(-S "$src/res")
+used=$target/aars-$program.txt
+: > "$used"
 
 for dir in "$target"/aars/*/; do
   name=$(basename "$dir")
-  [[ $name =~ $skip ]] && continue
+  uses "$name" || continue
   [ -f "$dir/AndroidManifest.xml" ] || continue
+  echo "$name" >> "$used"
   if [ -d "$dir/res" ] && [ -n "$(ls "$dir/res")" ]; then
     python3 "$root/build/fix_res.py" "$dir/res" "$target/aar-res/$name" 29 "$attrs"
     args+=(-S "$target/aar-res/$name")
@@ -73,10 +93,13 @@ assets=()
 aapt package -f -m --auto-add-overlay --no-version-vectors -M "$src/AndroidManifest.xml" "${args[@]}" "${assets[@]}" \
   -I "$framework" -J "$target/r-full-$program" -F "$target/resources-$program.apk" 2> >(grep -v 'libpng warning' >&2)
 
-python3 "$root/build/remap_types.py" "$target/resources-$program.apk" \
-  "$target/r-full-$program/${package//.//}/R.java" $committed
-python3 "$root/build/split_r.py" "$target/r-full-$program/${package//.//}/R.java" "$gen" "$target/aars" "$skip" \
-  "$package:$(echo $modules | tr ' ' ':')" "$root/src/main/java" "$root/src/test/java" "$root/stubs/java"
+if [ -n "$committed" ]; then
+  python3 "$root/build/remap_types.py" "$target/resources-$program.apk" \
+    "$target/r-full-$program/${package//.//}/R.java" $committed
+fi
+rm -rf "$gen-libs"
+python3 "$root/build/split_r.py" "$target/r-full-$program/${package//.//}/R.java" "$gen" "$target/aars" "$used" \
+  "$shared" "$gen-libs" "$package${modules:+:$(echo $modules | tr ' ' ':')}" $sources
 
 config=$target/test-config-$program/com/android/tools
 mkdir -p "$config"

@@ -2,13 +2,16 @@
 """Writes the R classes of one program from the full R.java that aapt made for it, the way
 Android's build does: each AAR's R holds the names its R.txt lists; each project package's R
 holds the names the project's sources use (R.type.name).
-usage: split_r.py <full R.java> <out dir> <aars dir> <skip regex> <project packages> <source dirs...>"""
+An AAR whose R class the other program's run already wrote in <shared dir> gets its R class in
+<shared out> instead of <out dir> (one class per name on the compile class path); "-" for none.
+usage: split_r.py <full R.java> <out dir> <aars dir> <list of the AARs used> <shared dir> <shared out>
+                  <project packages> <source dirs...>"""
 import os
 import re
 import sys
 
-full, out, aars, skip, packages = sys.argv[1:6]
-sources = sys.argv[6:]
+full, out, aars, used_list, shared, shared_out, packages = sys.argv[1:8]
+sources = sys.argv[8:]
 
 table = {}  # type -> name -> value text ("0x7f..", "{ ... }" or index)
 kind = None
@@ -21,7 +24,7 @@ for m in re.finditer(r'public static final class (\w+)|public static final (int\
         table[kind][m.group(3)] = (m.group(2), " ".join(m.group(4).split()))
 
 
-def write(package, wanted):
+def write(package, wanted, out=out):
     lines = ["/* Written by build/split_r.py from aapt's resource table. */",
              "package %s;" % package, "", "public final class R {"]
     for kind in sorted(wanted):
@@ -52,15 +55,21 @@ def pick(pairs):
     return wanted
 
 
-for name in sorted(os.listdir(aars)):
+libraries = {}  # package -> wanted, joined over the AARs of one package
+for name in open(used_list, encoding="utf-8").read().split():
     folder = os.path.join(aars, name)
     manifest, rtxt = os.path.join(folder, "AndroidManifest.xml"), os.path.join(folder, "R.txt")
-    if re.match(skip, name) or not os.path.exists(manifest) or not os.path.exists(rtxt):
+    if not os.path.exists(manifest) or not os.path.exists(rtxt):
         continue
     package = re.search(r'package="([^"]+)"', open(manifest, encoding="utf-8").read()).group(1)
     pairs = [line.split()[1:3] for line in open(rtxt, encoding="utf-8") if line.strip()]
-    wanted = pick(pairs)
-    if wanted:
+    for kind, names in pick(pairs).items():
+        libraries.setdefault(package, {}).setdefault(kind, set()).update(names)
+for package, wanted in libraries.items():
+    path = os.path.join(*package.split(".")) + os.sep + "R.java"
+    if shared != "-" and os.path.exists(os.path.join(shared, path)):
+        write(package, wanted, shared_out)
+    else:
         write(package, wanted)
 
 used = set()
