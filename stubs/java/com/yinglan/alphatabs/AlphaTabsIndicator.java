@@ -6,14 +6,9 @@ package com.yinglan.alphatabs;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.viewpager.widget.ViewPager;
-
-import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.Method;
-import java.lang.reflect.Proxy;
 
 /**
  * A row of tab views, one per pager page: the child at index i stands for page i. Once a pager is
@@ -23,7 +18,7 @@ import java.lang.reflect.Proxy;
  */
 public class AlphaTabsIndicator extends LinearLayout {
 
-    /** The few pager operations the tabs need, over either kind of ViewPager. */
+    /** The few pager operations the tabs need, over either kind of ViewPager (androidx or support). */
     private interface Pager {
         int getCurrentItem();
 
@@ -71,74 +66,30 @@ public class AlphaTabsIndicator extends LinearLayout {
     }
 
     /**
-     * Links the tabs to a ViewPager of another package (the support library's
-     * android.support.v4.view.ViewPager, which the supervision app uses and which is not on every
-     * class path). Its getCurrentItem, setCurrentItem(int, boolean) and
-     * addOnPageChangeListener(OnPageChangeListener) are called by reflection.
+     * Links the tabs to a support-library ViewPager (android.support.v4.view.ViewPager, which the
+     * supervision app's main screen uses).
      */
-    public void setViewPager(final ViewGroup viewPager) {
+    public void setViewPager(final android.support.v4.view.ViewPager viewPager) {
         if (viewPager == null) {
             return;
         }
-        if (viewPager instanceof ViewPager) {
-            setViewPager((ViewPager) viewPager);
-            return;
-        }
-        try {
-            final Method getCurrentItem = viewPager.getClass().getMethod("getCurrentItem");
-            final Method setCurrentItem = viewPager.getClass().getMethod("setCurrentItem", int.class, boolean.class);
-            Method addListener = null;
-            for (Method m : viewPager.getClass().getMethods()) {
-                if (m.getName().equals("addOnPageChangeListener") && m.getParameterTypes().length == 1
-                        && m.getParameterTypes()[0].isInterface()) {
-                    addListener = m;
-                    break;
-                }
+        viewPager.addOnPageChangeListener(new android.support.v4.view.ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                updateSelection(position);
             }
-            if (addListener == null) {
-                throw new IllegalArgumentException("not a ViewPager: " + viewPager.getClass().getName());
+        });
+        attach(new Pager() {
+            @Override
+            public int getCurrentItem() {
+                return viewPager.getCurrentItem();
             }
-            final Class<?> listenerType = addListener.getParameterTypes()[0];
-            Object listener = Proxy.newProxyInstance(listenerType.getClassLoader(), new Class<?>[]{listenerType},
-                    new InvocationHandler() {
-                        @Override
-                        public Object invoke(Object proxy, Method method, Object[] args) {
-                            String name = method.getName();
-                            if (name.equals("onPageSelected")) {
-                                updateSelection((Integer) args[0]);
-                            } else if (name.equals("equals")) {
-                                return proxy == args[0];
-                            } else if (name.equals("hashCode")) {
-                                return System.identityHashCode(proxy);
-                            } else if (name.equals("toString")) {
-                                return "AlphaTabsIndicator page listener";
-                            }
-                            return null;
-                        }
-                    });
-            addListener.invoke(viewPager, listener);
-            attach(new Pager() {
-                @Override
-                public int getCurrentItem() {
-                    try {
-                        return (Integer) getCurrentItem.invoke(viewPager);
-                    } catch (ReflectiveOperationException e) {
-                        throw new IllegalStateException(e);
-                    }
-                }
 
-                @Override
-                public void setCurrentItem(int item) {
-                    try {
-                        setCurrentItem.invoke(viewPager, item, false);
-                    } catch (ReflectiveOperationException e) {
-                        throw new IllegalStateException(e);
-                    }
-                }
-            });
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalArgumentException("not a ViewPager: " + viewPager.getClass().getName(), e);
-        }
+            @Override
+            public void setCurrentItem(int item) {
+                viewPager.setCurrentItem(item, false);
+            }
+        });
     }
 
     /** Sets a click listener on each tab and marks the pager's current page. */

@@ -16,8 +16,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Runtime permission helper. The target is an Activity or a fragment (androidx, support library or
- * framework; anything with getActivity() and requestPermissions(String[], int)). Permissions not yet
+ * Runtime permission helper. The target is an Activity or a fragment: androidx (the field app),
+ * android.support.v4 (the supervision app) or any other with getActivity() and
+ * requestPermissions(String[], int). Permissions not yet
  * granted are requested from the system; once all are granted, either at once or in the result
  * forwarded through {@link #onRequestPermissionsResult}, the target's method annotated
  * {@code @PermissionSuccess(requestCode)} runs, otherwise the one annotated {@code @PermissionFail}.
@@ -98,8 +99,10 @@ public class PermissionGen {
             ActivityCompat.requestPermissions((Activity) target, toRequest, requestCode);
         } else if (target instanceof androidx.fragment.app.Fragment) {
             ((androidx.fragment.app.Fragment) target).requestPermissions(toRequest, requestCode);
+        } else if (target instanceof android.support.v4.app.Fragment) {
+            ((android.support.v4.app.Fragment) target).requestPermissions(toRequest, requestCode);
         } else {
-            // Other fragment types (support library, framework) have the same method.
+            // Other fragment types (framework) have the same method.
             try {
                 Method m = target.getClass().getMethod("requestPermissions", String[].class, int.class);
                 m.invoke(target, toRequest, requestCode);
@@ -117,6 +120,9 @@ public class PermissionGen {
         }
         if (target instanceof androidx.fragment.app.Fragment) {
             return ((androidx.fragment.app.Fragment) target).getActivity();
+        }
+        if (target instanceof android.support.v4.app.Fragment) {
+            return ((android.support.v4.app.Fragment) target).getActivity();
         }
         try {
             Object activity = target.getClass().getMethod("getActivity").invoke(target);

@@ -170,13 +170,13 @@ public class AddWorkLogActivity extends AppCompatActivity implements TimePickerD
                 //控制开始时间
                 TimePickerDialog timePickerDialog1 = TimePickerDialog.newInstance(this, calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), true);
                 // onTimeSet dispatches on this tag, so the two strings must stay identical.
-                timePickerDialog1.show(getSupportFragmentManager(), "create_time");
+                timePickerDialog1.show(getFragmentManager(), "create_time");
                 timePickerDialog1.setOnTimeSetListener(this);
                 break;
             case R.id.tv_end_time:
                 //控制结束时间,
                 TimePickerDialog timePickerDialog2 = TimePickerDialog.newInstance(this, calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), true);
-                timePickerDialog2.show(getSupportFragmentManager(), "end_time");
+                timePickerDialog2.show(getFragmentManager(), "end_time");
                 timePickerDialog2.setOnTimeSetListener(this);
                 break;
         }
