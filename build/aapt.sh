@@ -58,7 +58,7 @@ case "$program" in
     package=com.taltelix.suosi.fishingvesselsocialsupervision
     modules=
     # the support libraries and the AARs the supervision app uses
-    uses() { [[ $1 =~ ^(com\.android\.support\.|android\.arch\.|com\.afollestad\.material-dialogs\.core-|me\.zhanghai\.android\.materialprogressbar\.|com\.jakewharton\.butterknife-|me\.drakeet\.multitype\.|com\.github\.alamkanak\.android-week-view-|de\.hdodenhof\.circleimageview-|jp\.wasabeef\.recyclerview-animators-|com\.wdullaer\.materialdatetimepicker-|com\.github\.gcacace\.signature-pad-|io\.reactivex\.rxandroid-1\.|com\.android\.volley\.) ]]; }
+    uses() { [[ $1 =~ ^(com\.android\.support\.|android\.arch\.|com\.afollestad\.material-dialogs\.core-|me\.zhanghai\.android\.materialprogressbar\.|com\.jakewharton\.butterknife-|me\.drakeet\.multitype\.|com\.github\.alamkanak\.android-week-view-|de\.hdodenhof\.circleimageview-|com\.wdullaer\.materialdatetimepicker-|com\.github\.gcacace\.signature-pad-|io\.reactivex\.rxandroid-1\.|com\.android\.volley\.) ]]; }
     # its ids are pinned, type ids too, by src/suosi/res/values/public.xml
     committed=
     sources="$root/src/main/java/com/taltelix/suosi $root/src/main/java/org/raltavel $root/src/main/java/com/valdador

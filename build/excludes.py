@@ -16,7 +16,7 @@ subprocess.run(["mvn", "-q", "-B", "dependency:build-classpath", "-Dmdep.outputF
 classpath = open("target/cp.txt").read().strip() + os.pathsep + "target/aar-classes"
 own = sorted(os.path.join(d, f) for d, _, fs in os.walk("src/main/java") for f in fs if f.endswith(".java"))
 fixed = sorted(os.path.join(d, f) for top in ("stubs/java", "target/generated-sources") if os.path.isdir(top)
-               for d, _, fs in os.walk(top) for f in fs if f.endswith(".java"))
+               for d, _, fs in os.walk(top) for f in fs if f.endswith(".java") and "r-suosi-libs" not in d)
 excluded = set()
 while True:
     sources = [f for f in own if f not in excluded]

@@ -1,0 +1,16 @@
+// Stand-in for recyclerview-animators (jp.wasabeef.recyclerview.animators): the served 1.1.0 lacks
+// the abstract methods of RecyclerView 28's ItemAnimator. Added items slide in, the rest as default.
+package jp.wasabeef.recyclerview.animators;
+
+import android.support.v7.widget.DefaultItemAnimator;
+import android.support.v7.widget.RecyclerView;
+
+public class SlideInDownAnimator extends DefaultItemAnimator {
+
+    @Override
+    public boolean animateAdd(RecyclerView.ViewHolder holder) {
+        holder.itemView.setTranslationY(-holder.itemView.getHeight());
+        holder.itemView.animate().translationY(0).setDuration(getAddDuration()).start();
+        return super.animateAdd(holder);
+    }
+}
