@@ -66,7 +66,7 @@ public class CheckFormStartTest {
     }
 
     /** A form with one check point and a required result item, as the "taskform" package holds it. */
-    private static final String FORM_WITH_ITEMS = "{formId:'F2001',formFid:'F2001',formName:'渔船证件检查表',formVersion:'1',"
+    static final String FORM_WITH_ITEMS = "{formId:'F2001',formFid:'F2001',formName:'渔船证件检查表',formVersion:'1',"
             + "isValid:'1',checkType:'1',areaType:'1',del:'0',flag:'0',"
             + "itemList:[{itemId:'I1',formId:'F2001',itemName:'证件检查',del:'0',ckCheckPointDutyDtoList:["
             + "{formId:'F2001',itemId:'I1',pointId:'P1',pointName:'捕捞许可证是否有效',checkResult:''}]}],"

@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** C2: a daily check carried out on an unfinished task and sent to the server. */
+/** C2: a daily check carried out on an unfinished task and sent to the server, or a new one kept on the device offline. */
 @RunWith(RobolectricTestRunner.class)
 public class DailyCheckTest {
 
@@ -175,12 +175,57 @@ public class DailyCheckTest {
         return shown;
     }
 
-    @Test
-    public void offlineTheCheckIsKeptOnTheDeviceAsALocalDraftWithItsFiles() throws Exception {
-        ProgramDriver driver = new ProgramDriver().grantAll();
-        Activity edit = openTask(driver, "舟山海鲜水产市场");
+    /** The ships the offline "superviseDto_EQUIPMENT" package stores on the device. */
+    static void downloadedShips() throws Exception {
+        List<com.zalberia.lib_database.entity.ExamineObjectBean> ships = new ArrayList<>();
+        for (com.google.gson.JsonElement e : ZjsBackend.server().getStore().readArray("offline/superviseDto_EQUIPMENT.json")) {
+            ships.add(new com.google.gson.Gson().fromJson(e, com.zalberia.lib_database.entity.ExamineObjectBean.class));
+        }
+        new com.zalberia.lib_database.db.ExamineObjectUtil().fullUpdate(ships);
+    }
+
+    /**
+     * Offline, a new daily check of 浙普渔65088 from the daily list's 新增: its form finds a hidden
+     * danger (the point 异常 with its description), 李四 checks too, everyone signs, and 提交 keeps
+     * it on the device as a local draft with its files. Returns the daily list, still open.
+     */
+    static Activity dailyCheckSavedOffline(ProgramDriver driver) throws Exception {
+        Activity list = CommonCheckTest.openChecks(driver, "日常检查");
         downloadedCheckers();
-        CommonCheckTest.goOffline(edit);
+        downloadedShips();
+        new com.zalberia.lib_database.db.EnforceLawExamineUtil().fullUpdate(java.util.Collections.singletonList(
+                new com.google.gson.Gson().fromJson(CheckFormStartTest.FORM_WITH_ITEMS,
+                        com.zalberia.lib_database.entity.EnforceLawExamineBean.class)));
+        CommonCheckTest.goOffline(list);
+        pastFastClickFilter();
+        Tabs.click(list, "新增");
+        Activity objects = driver.settle();
+        assertTrue(ProgramDriver.await(() -> Tabs.shows(objects, "浙普渔65088"), 5000));
+        Tabs.click(objects, "浙普渔65088");
+        Activity forms = driver.settle();
+        assertTrue(ProgramDriver.await(() -> Tabs.shows(forms, "渔船证件检查表"), 5000));
+        Tabs.click(forms, "渔船证件检查表");
+        Tabs.click(forms, "确定");
+        Activity edit = driver.settle();
+        assertEquals(CommonCheckEditActivity.class, edit.getClass());
+        assertTrue(ProgramDriver.await(() -> Tabs.shows(edit, "立即检查") && Tabs.shows(edit, "zhangsan"), 5000));
+
+        // the hidden danger: the check point found abnormal, described, and the result chosen
+        Tabs.click(edit, "立即检查");
+        Activity form = driver.settle();
+        assertTrue(ProgramDriver.await(() -> Tabs.shows(form, "捕捞许可证是否有效"), 5000));
+        View point = Tabs.find(form.getWindow().getDecorView(), "捕捞许可证是否有效");
+        while (!(point.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) point = (View) point.getParent();
+        point.findViewById(Tabs.id(form, "iv_abnormal")).performClick();
+        EditText danger = point.findViewById(Tabs.id(form, "et_introduction"));
+        assertTrue(ProgramDriver.await(() -> danger.getVisibility() == View.VISIBLE, 3000));
+        danger.setText("捕捞许可证已过期");
+        Tabs.click(form, "责令整改");
+        pastFastClickFilter();
+        Tabs.click(form, "提交");
+        assertTrue(ProgramDriver.await(form::isFinishing, 3000));
+        assertTrue(ProgramDriver.await(() -> Tabs.shows(edit, "查看详情"), 5000));
+
         edit.findViewById(Tabs.id(edit, "tv_check_man_add")).performClick();
         Activity men = driver.settle();
         assertTrue(ProgramDriver.await(() -> Tabs.shows(men, "李四"), 5000));
@@ -188,22 +233,65 @@ public class DailyCheckTest {
         assertTrue(ProgramDriver.await(() -> Tabs.find(edit.findViewById(Tabs.id(edit, "rv_signature")), "李四") != null, 5000));
         sign(driver, edit, checkerSign(edit, "zhangsan"));
         sign(driver, edit, checkerSign(edit, "李四"));
-        ((EditText) edit.findViewById(Tabs.id(edit, "et_check_contact"))).setText("王五");
         sign(driver, edit, own(edit, "tv_sign"));
+        photo(driver, edit);
 
         pastFastClickFilter();
         Tabs.click(edit, "提交");
         assertTrue(toastShown("提交成功", 10000));
         assertTrue(edit.isFinishing());
+        return list;
+    }
+
+    /** A photo for the check: the image list's add tile, answered as the picker does, then 确定. */
+    private static void photo(ProgramDriver driver, Activity edit) throws Exception {
+        java.io.File file = new java.io.File(edit.getFilesDir(), "licence.jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 80, out);
+        }
+        edit.findViewById(Tabs.id(edit, "tv_annex")).performClick();
+        Activity photos = driver.settle();
+        Thread.sleep(1000);   // the picker ignores a second opening within 800 ms
+        View add = photos.findViewById(Tabs.id(photos, "rl_empty_bar"));
+        add.performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(photos).getNextStartedActivityForResult();
+        shadowOf(photos.getApplication()).getNextStartedActivity();   // answered here, not started
+        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+        media.setPath("/sdcard/DCIM/licence.jpg");
+        media.setCompressed(true);   // the picker hands back its compressed copy
+        media.setCompressPath(file.getPath());
+        ArrayList<com.luck.picture.lib.entity.LocalMedia> chosen = new ArrayList<>(Arrays.asList(media));
+        shadowOf(photos).receiveResult(picker.intent, Activity.RESULT_OK, new android.content.Intent()
+                .putParcelableArrayListExtra(com.luck.picture.lib.config.PictureConfig.EXTRA_RESULT_SELECTION, chosen));
+        pastFastClickFilter();
+        photos.findViewById(Tabs.id(photos, "rl_right_bar")).performClick();
+        assertTrue(ProgramDriver.await(photos::isFinishing, 5000));
+        shadowOf(edit).receiveResult(photos.getIntent(), Activity.RESULT_OK, shadowOf(photos).getResultIntent());
+        ProgramDriver.await(() -> true, 0);
+    }
+
+    @Test
+    public void offlineANewCheckWithAHiddenDangerIsKeptOnTheDeviceAsALocalDraftWithItsFiles() throws Exception {
+        dailyCheckSavedOffline(new ProgramDriver().grantAll());
         List<com.zalberia.lib_database.entity.ExamineTaskUploadBean> drafts = new com.zalberia.lib_database.db.ExamineTaskUploadUtil().getLocalCommonCheck();
         assertEquals(1, drafts.size());
-        assertEquals("T20240002", drafts.get(0).getTaskId());
-        assertEquals("LOCALDATA", drafts.get(0).getTaskStatus());
-        assertEquals("王五", drafts.get(0).getLegalSupervisor().getUserName());
+        com.zalberia.lib_database.entity.ExamineTaskUploadBean draft = drafts.get(0);
+        assertEquals("LOCALDATA", draft.getTaskStatus());
+        assertEquals("DAILY", draft.getTaskType());
+        assertEquals("浙普渔65088", draft.getLegalEntityName());
+        // the owner of the ship is the checked person
+        assertEquals("李大军", draft.getLegalSupervisor().getUserName());
+        assertEquals("COMPLETE_ABNORMAL", draft.getFormResultList().get(0).getCheckStatus());
+        assertEquals("ABNORMAL", draft.getFormResultList().get(0).getPointResultList().get(0).getCheckResult());
+        assertEquals("捕捞许可证已过期", draft.getFormResultList().get(0).getPointResultList().get(0).getIntroduction());
+        assertEquals(2, draft.getCheckSupervisorList().size());
         // the signatures stay files on the device until the upload
-        assertTrue(new java.io.File(drafts.get(0).getLegalSupervisor().getSignUrl()).isFile());
+        assertTrue(new java.io.File(draft.getLegalSupervisor().getSignUrl()).isFile());
+        assertTrue(new java.io.File(draft.getCheckSupervisorList().get(1).getCheckSupervisorSignUrl()).isFile());
+        assertTrue(draft.getFiles(), draft.getFiles().contains("licence.jpg"));
         for (JsonObject task : ZjsBackend.server().getStore().records(HomeEndpoints.EXAMINE_TASK)) {
-            assertFalse("T20240002".equals(task.get("taskId").getAsString()));
+            assertFalse("浙普渔65088".equals(task.get("legalEntityName").getAsString()));
         }
     }
 

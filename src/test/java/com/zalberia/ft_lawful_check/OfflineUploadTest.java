@@ -16,6 +16,7 @@ import com.taltelix.start.ZjsBackend;
 import com.taltelix.start.ZjsSession;
 import com.taltelix.stubs.zjs.CheckEndpoints;
 import com.taltelix.stubs.zjs.HomeEndpoints;
+import com.zalberia.ft_lawful_check.ui.activity.common_check_detail.CommonCheckDetailActivity;
 import com.zalberia.lib_database.db.ExamineTaskUploadUtil;
 import com.zalberia.lib_database.db.HiddenDangerUtil;
 import com.zalberia.lib_database.entity.HiddenDangerBean;
@@ -88,9 +89,17 @@ public class OfflineUploadTest {
         assertTrue(ProgramDriver.await(() -> new HiddenDangerUtil().getLocalDataTask().blockingFirst().isEmpty(), 10000));
     }
 
+    private static JsonObject sentCheck(String object) {
+        for (JsonObject task : ZjsBackend.server().getStore().records(HomeEndpoints.EXAMINE_TASK)) {
+            if (object.equals(task.get("legalEntityName").getAsString())) return task;
+        }
+        return null;
+    }
+
     @Test
-    public void aDailyCheckSavedOfflineIsUploadedWhenTheNetworkReturns() throws Exception {
-        new DailyCheckTest().offlineTheCheckIsKeptOnTheDeviceAsALocalDraftWithItsFiles();
+    public void aDailyCheckSavedOfflineIsUploadedWhenTheNetworkReturnsThenListedAndShownWithItsHiddenDanger() throws Exception {
+        ProgramDriver driver = new ProgramDriver().grantAll();
+        Activity list = DailyCheckTest.dailyCheckSavedOffline(driver);
         // the main screen's receiver hears the broadcasts sent in the app
         Context main = RuntimeEnvironment.getApplication();
         main.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));   // heard offline
@@ -100,21 +109,31 @@ public class OfflineUploadTest {
         shadowOf(connectivity).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(
                 NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         main.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-        assertTrue("not uploaded", ProgramDriver.await(() -> {
-            for (JsonObject task : ZjsBackend.server().getStore().records(HomeEndpoints.EXAMINE_TASK)) {
-                if ("T20240002".equals(task.get("taskId").getAsString())) return true;
-            }
-            return false;
-        }, 20000));
-        JsonObject sent = null;
-        for (JsonObject task : ZjsBackend.server().getStore().records(HomeEndpoints.EXAMINE_TASK)) {
-            if ("T20240002".equals(task.get("taskId").getAsString())) sent = task;
-        }
+        assertTrue("not uploaded", ProgramDriver.await(() -> sentCheck("浙普渔65088") != null, 20000));
+        JsonObject sent = sentCheck("浙普渔65088");
         assertEquals("FINISH", sent.get("taskStatus").getAsString());
-        // the checkers and their signatures are sent with the draft
+        assertEquals("DAILY", sent.get("taskType").getAsString());
+        // the hidden danger, the checkers and the signatures (now files on the server) are sent with the draft
+        JsonObject point = sent.getAsJsonArray("formResultList").get(0).getAsJsonObject()
+                .getAsJsonArray("pointResultList").get(0).getAsJsonObject();
+        assertEquals("ABNORMAL", point.get("checkResult").getAsString());
         assertEquals(2, sent.getAsJsonArray("checkSupervisorList").size());
         assertTrue(sent.getAsJsonArray("checkSupervisorList").get(1).getAsJsonObject()
                 .get("checkSupervisorSignUrl").getAsString().length() > 0);
+        assertTrue(sent.get("files").getAsString().endsWith("licence.jpg"));
         assertTrue(ProgramDriver.await(() -> new ExamineTaskUploadUtil().getLocalCommonCheck().isEmpty(), 10000));
+
+        // the daily list's finished checks show it, and its detail the checkers and the hidden danger
+        Tabs.click(list, "已完成");
+        assertTrue(ProgramDriver.texts(list).toString(), ProgramDriver.await(() -> Tabs.shows(list, "浙普渔65088"), 10000));
+        Tabs.click(list, "浙普渔65088");
+        Activity detail = driver.settle();
+        assertEquals(CommonCheckDetailActivity.class, detail.getClass());
+        assertTrue(ProgramDriver.texts(detail).toString(), ProgramDriver.await(() -> Tabs.shows(detail, "李大军")
+                && Tabs.shows(detail, "zhangsan") && Tabs.shows(detail, "李四") && Tabs.shows(detail, "渔船证件检查表"), 10000));
+        Tabs.click(detail, "查看详情");
+        Activity form = driver.settle();
+        assertTrue(ProgramDriver.texts(form).toString(), ProgramDriver.await(() -> Tabs.shows(form, "捕捞许可证是否有效")
+                && Tabs.shows(form, "捕捞许可证已过期"), 10000));
     }
 }

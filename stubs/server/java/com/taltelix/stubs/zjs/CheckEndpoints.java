@@ -141,7 +141,8 @@ public class CheckEndpoints {
     /** GET $admin/attachs/uuid: a new id for a task (its attachments are filed under it). */
     private void uuid(Call call) throws IOException {
         if (store.requireUser(call) == null) return;
-        call.ok(UUID.randomUUID().toString().replace("-", ""));
+        // the id is the answer's data (call.ok(String) would send it as the message)
+        call.ok(new com.google.gson.JsonPrimitive(UUID.randomUUID().toString().replace("-", "")));
     }
 
     /**
