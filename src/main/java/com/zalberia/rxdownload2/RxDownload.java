@@ -123,16 +123,35 @@ public class RxDownload {
         return subject(url);
     }
 
-    /** Stops the url's download; its state becomes PAUSED and the partial file is removed. */
-    public void pauseServiceDownload(String url) {
-        Future<?> mission;
-        synchronized (this) {
-            mission = mMissions.remove(url);
-        }
-        if (mission != null) {
-            mission.cancel(true);
-            subject(url).onNext(new DownloadEvent(DownloadFlag.PAUSED, new DownloadStatus()));
-        }
+    /**
+     * Stops the url's download when subscribed; its state becomes PAUSED and the partial file is
+     * removed.
+     */
+    public Observable<Object> pauseServiceDownload(final String url) {
+        return Observable.create(emitter -> {
+            Future<?> mission;
+            synchronized (this) {
+                mission = mMissions.remove(url);
+            }
+            if (mission != null) {
+                mission.cancel(true);
+                subject(url).onNext(new DownloadEvent(DownloadFlag.PAUSED, new DownloadStatus()));
+            }
+            emitter.onNext(url);
+            emitter.onComplete();
+        });
+    }
+
+    /** Stops the url's download when subscribed and, with deleteFile, removes its files. */
+    public Observable<Object> deleteServiceDownload(final String url, final boolean deleteFile) {
+        return pauseServiceDownload(url).doOnComplete(() -> {
+            if (deleteFile) {
+                for (File file : getRealFiles(url)) {
+                    file.delete();
+                }
+                subject(url).onNext(new DownloadEvent(DownloadFlag.DELETED, new DownloadStatus()));
+            }
+        });
     }
 
     /**

@@ -161,6 +161,27 @@ public interface ApiService {
             @Query("shipid") String shipid
     );
 
+    //气象预报列表
+    @GET("cyxx/qxyb/list.do")
+    Observable<WeatherEntity> getWeatherList(
+            @Query("type") int type,
+            @Query("page") int page,
+            @Query("perPage") int perPage
+    );
+
+    //船舶账户余额
+    @GET("cyxx/yue/query.do")
+    Observable<BalanceYuEEntity> getYuEEntity(
+            @Query("shipid") String shipId
+    );
+
+    //水产品价格
+    @GET("cyxx/scp/list.do")
+    Observable<AquaticProductEntity> getAquaticProductEntity(
+            @Query("start") String start,
+            @Query("limit") String limit
+    );
+
     //在线审查页面
     @GET("cyxx/zxsc/shiplist.do")
     Observable<BootRecordEntity> getBootRecordEntity(

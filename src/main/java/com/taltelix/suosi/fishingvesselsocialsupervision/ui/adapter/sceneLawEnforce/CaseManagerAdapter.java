@@ -76,7 +76,7 @@ public class CaseManagerAdapter<T> extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        if (holder instanceof CaseManagerViewHolder) {
+        if (holder instanceof CaseManagerAdapter.CaseManagerViewHolder) {
             // Elements of any other class are not bound, so the row keeps whatever this holder
             // showed before.
             if (caseManagerList.get(position) instanceof CaseInfoBeanOnLine) {

@@ -70,7 +70,7 @@ public class CatchProveListAdapter<T> extends  RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        if (holder instanceof ContentViewHolder){
+        if (holder instanceof CatchProveListAdapter.ContentViewHolder){
             ContentViewHolder contentViewHolder=(ContentViewHolder) holder;
             if (dataList.get(position) instanceof CatchProveBeanNew){
                 CatchProveBeanNew catchProveBeanNew=(CatchProveBeanNew) dataList.get(position);

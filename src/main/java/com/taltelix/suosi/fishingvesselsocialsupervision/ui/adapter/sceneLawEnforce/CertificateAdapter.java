@@ -98,7 +98,7 @@ public class CertificateAdapter<T> extends RecyclerView.Adapter {
 					}
 				}
 			});
-		} else if (holder instanceof CertificateViewHolder) {
+		} else if (holder instanceof CertificateAdapter.CertificateViewHolder) {
 			CertificateViewHolder certificateViewHolder = (CertificateViewHolder) holder;
 			// Values 1 to 5 pick the bean class and the row labels. Any other value sets no text,
 			// so the row keeps whatever its views already held.
