@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.taltelix.suosi.fishingvesselsocialsupervision.app.AppController;
 import com.taltelix.suosi.fishingvesselsocialsupervision.kuliao.bean.User;
+import com.taltelix.suosi.fishingvesselsocialsupervision.kuliao.volley.FastVolley;
 import com.taltelix.suosi.fishingvesselsocialsupervision.util.SharePreferenceUtils;
 
 /**
@@ -21,6 +22,8 @@ public class MyApplication {
     public User mLoginUser = new User();
 
     private AppConfig mConfig;
+
+    private FastVolley mFastVolley;
 
     private MyApplication() {
     }
@@ -40,6 +43,14 @@ public class MyApplication {
             mConfig = new AppConfig();
         }
         return mConfig;
+    }
+
+    /** The chat's request queue. */
+    public synchronized FastVolley getFastVolley() {
+        if (mFastVolley == null) {
+            mFastVolley = new FastVolley(getApplicationContext());
+        }
+        return mFastVolley;
     }
 
     public Context getApplicationContext() {
