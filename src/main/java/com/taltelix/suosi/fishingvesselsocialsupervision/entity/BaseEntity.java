@@ -5,10 +5,7 @@ package com.taltelix.suosi.fishingvesselsocialsupervision.entity;
  */
 public class BaseEntity {
 
-    /**
-     * Copied from the static ITEM_TYPE at construction, so a later change to ITEM_TYPE affects
-     * only new instances.
-     */
+    /** Starts as the constant ITEM_TYPE; subclasses and adapters set their own. */
     public int Type = ITEM_TYPE;
     public static final int MAIN_HEADER=9;//主页自定义header
     public static final int MAIN_CONTENT = 10;//自定义主页内容
@@ -46,7 +43,7 @@ public class BaseEntity {
      * AQUATIC_PRODUCT_SELECT are both 25, and CHAT_LEFT and CHAT_RIGHT equal MAIN_HEADER and
      * MAIN_CONTENT. An adapter can only tell them apart if it uses one set.
      */
-    public static int ITEM_TYPE = 0;
+    public static final int ITEM_TYPE = 0;
     public static int FOOTER_TYPE = 1;
     public static int HEADER_SEARCH_TYPE = 2;
     public static int CHECK_TITLE = 3;
