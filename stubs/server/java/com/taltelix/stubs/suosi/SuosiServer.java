@@ -1,0 +1,104 @@
+/*
+ * Stand-in for the supervision app's back end (the real /hyjgpt server and its update, map and
+ * upload hosts cannot be had). A small HTTP server on 127.0.0.1 that the app reaches as its HTTP
+ * proxy: every placeholder host of the code (fisher.example:8180, update.example:8888, …) stays as
+ * written, and the requests arrive here with their whole URL; they are routed by path alone. State
+ * is held in memory, seeded from the files of a data directory.
+ */
+package com.taltelix.stubs.suosi;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.Executors;
+
+/**
+ * Starts the server and routes each request by its path (without the leading "/"), e.g.
+ * "hyjgpt/userLogin/loginAdmin.do". Each area's endpoints stand in a file of their own and are
+ * registered in the constructor.
+ *
+ * Usage: java com.taltelix.stubs.suosi.SuosiServer [port] [dataDir]   (port 0 = any free port,
+ * dataDir defaults to stubs/server/data/suosi); then run the app with http.proxyHost=127.0.0.1 and
+ * http.proxyPort=PORT (start/java's SuosiBackend does it from the one setting suosi.server).
+ */
+public class SuosiServer {
+
+    public static final String DEFAULT_DATA_DIR = "stubs/server/data/suosi";
+
+    /** A request handler. */
+    public interface Handler {
+        void handle(Call call) throws Exception;
+    }
+
+    private final SuosiStore store;
+    private final Map<String, Handler> routes = new LinkedHashMap<>();
+    private HttpServer server;
+
+    public SuosiServer(File dataDir) throws IOException {
+        this.store = new SuosiStore(dataDir);
+        new LoginEndpoints(store).register(this);
+    }
+
+    public SuosiStore getStore() {
+        return store;
+    }
+
+    /** Adds a route for a path such as "hyjgpt/userLogin/loginAdmin.do" (any method). */
+    public void route(String path, Handler handler) {
+        routes.put(path, handler);
+    }
+
+    /** Starts on 127.0.0.1 and returns the bound port (useful when port is 0). */
+    public int start(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/", this::dispatch);
+        server.setExecutor(Executors.newFixedThreadPool(8));
+        server.start();
+        return server.getAddress().getPort();
+    }
+
+    public void stop() {
+        if (server != null) {
+            server.stop(0);
+            server = null;
+        }
+    }
+
+    private void dispatch(HttpExchange exchange) throws IOException {
+        Call call = new Call(exchange, store);
+        try {
+            Handler handler = routes.get(call.path());
+            if (handler == null) {
+                call.sendText(404, "no such page: /" + call.path());
+            } else {
+                handler.handle(call);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            if (!call.isSent()) {
+                call.sendText(500, "server error: " + e.getMessage());
+            }
+        } finally {
+            log(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " -> " + call.status());
+            exchange.close();
+        }
+    }
+
+    static synchronized void log(String line) {
+        System.out.println("[suosi] " + line);
+        System.out.flush();
+    }
+
+    public static void main(String[] args) throws Exception {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 0;
+        File dataDir = new File(args.length > 1 ? args[1] : DEFAULT_DATA_DIR);
+        int bound = new SuosiServer(dataDir).start(port);
+        System.out.println("supervision app stand-in: proxy 127.0.0.1:" + bound + "  (data: " + dataDir.getAbsolutePath() + ")");
+        System.out.flush();
+    }
+}
