@@ -21,11 +21,13 @@ public class NewIllegalSituationEntity {
     }
 
     /**
-     * One result: a the punishment number, b the party, d the date ("yy-MM-dd hh:mm"). Parcelable
-     * because the detail screen gets it as an extra.
+     * One result: id (of its penalty decision page), title the case summary, a the punishment
+     * number, b the party, d the date ("yy-MM-dd hh:mm"). Parcelable because the detail screen gets
+     * it as an extra.
      */
     public static class DataBean extends BaseEntity implements Parcelable {
 
+        private String id;
         private String title;
         private String a;
         private String b;
@@ -35,6 +37,7 @@ public class NewIllegalSituationEntity {
         }
 
         protected DataBean(Parcel in) {
+            id = in.readString();
             title = in.readString();
             a = in.readString();
             b = in.readString();
@@ -52,6 +55,14 @@ public class NewIllegalSituationEntity {
                 return new DataBean[size];
             }
         };
+
+        public String getId() {
+            return id;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
 
         public String getTitle() {
             return title;
@@ -92,6 +103,7 @@ public class NewIllegalSituationEntity {
 
         @Override
         public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(id);
             dest.writeString(title);
             dest.writeString(a);
             dest.writeString(b);

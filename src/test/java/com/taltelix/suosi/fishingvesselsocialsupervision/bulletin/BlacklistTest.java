@@ -1,0 +1,62 @@
+package com.taltelix.suosi.fishingvesselsocialsupervision.bulletin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
+
+import com.taltelix.start.ProgramDriver;
+import com.taltelix.start.SuosiSession;
+import com.taltelix.suosi.fishingvesselsocialsupervision.R;
+import com.taltelix.suosi.fishingvesselsocialsupervision.ui.fragment.childfragment.LighthousePageFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 20: the blacklist of ships that left their terminal off, grouped by published list, and its paging. */
+@RunWith(RobolectricTestRunner.class)
+public class BlacklistTest {
+
+    @Test
+    public void theTileListsTheShipsUnderTheirListAndLoadMoreAppendsTheNextPageToItsGroup() throws Exception {
+        ProgramDriver driver = new ProgramDriver();
+        Activity main = SuosiSession.resume(driver, "zhangsan");
+
+        // 黑名单 is not among the default tiles: added on the "更多" screen first
+        Activity screen = Screens.openTile(driver, main, "黑名单");
+        assertEquals(LighthousePageFragment.class, screen.getClass());
+        RecyclerView list = screen.findViewById(R.id.rl_board);
+        // the first page: 12 of the 14 entries, under the headings of their three lists
+        Screens.await("the first page", () -> list.getAdapter().getItemCount() == 15);
+        assertEquals("H5H5H2", shape(list));
+        Screens.idle();
+        assertNotNull(Screens.text(screen, "第37期不开机渔船名单（2024-09-16）"));
+        assertNotNull(Screens.text(screen, "浙岱渔03215"));
+        assertNotNull(Screens.text(screen, "船主名:王海军"));
+        assertNotNull(Screens.text(screen, "船东手机号码:13905801234"));
+        assertNotNull(Screens.text(screen, "最后报位时间:2024-09-07 23:00:00"));
+
+        // scrolling to the end loads the next page: its two entries go under the heading already shown
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        Screens.await("the next page", () -> list.getAdapter().getItemCount() == 17);
+        assertEquals("H5H5H4", shape(list));
+    }
+
+    /** The list as headings (H) and the number of entries under each. */
+    private static String shape(RecyclerView list) {
+        StringBuilder shape = new StringBuilder();
+        int entries = 0;
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            // view type 2 is a list's heading, 0 an entry
+            if (list.getAdapter().getItemViewType(i) == 2) {
+                shape.append(entries == 0 ? "" : String.valueOf(entries)).append('H');
+                entries = 0;
+            } else {
+                entries++;
+            }
+        }
+        return shape.append(entries).toString();
+    }
+}
