@@ -42,6 +42,8 @@ public class SuosiServer {
     public SuosiServer(File dataDir) throws IOException {
         this.store = new SuosiStore(dataDir);
         new LoginEndpoints(store).register(this);
+        new WeatherEndpoints(store).register(this);
+        new MarketEndpoints(store).register(this);
     }
 
     public SuosiStore getStore() {
