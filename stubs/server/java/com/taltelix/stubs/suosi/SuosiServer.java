@@ -44,6 +44,8 @@ public class SuosiServer {
         new LoginEndpoints(store).register(this);
         new BulletinEndpoints(store).register(this);
         new BootRecordEndpoints(store).register(this);
+        new WeatherEndpoints(store).register(this);
+        new MarketEndpoints(store).register(this);
     }
 
     public SuosiStore getStore() {
