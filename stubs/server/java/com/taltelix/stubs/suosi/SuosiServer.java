@@ -46,6 +46,7 @@ public class SuosiServer {
         new BootRecordEndpoints(store).register(this);
         new WeatherEndpoints(store).register(this);
         new MarketEndpoints(store).register(this);
+        new LawEndpoints(store).register(this);
     }
 
     public SuosiStore getStore() {
