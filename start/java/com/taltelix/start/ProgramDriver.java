@@ -137,7 +137,14 @@ public class ProgramDriver {
         }
         if (view instanceof TextView) {
             TextView text = (TextView) view;
-            String id = view.getId() == View.NO_ID ? "" : view.getResources().getResourceEntryName(view.getId());
+            String id = "";
+            if (view.getId() != View.NO_ID) {
+                try {
+                    id = view.getResources().getResourceEntryName(view.getId());
+                } catch (android.content.res.Resources.NotFoundException generated) {
+                    // an id made in code (View.generateViewId) names no resource
+                }
+            }
             CharSequence hint = text.getHint();
             if (text.getText().length() > 0 || hint != null) {
                 lines.add(view.getClass().getSimpleName() + " " + id + ": " + text.getText()
