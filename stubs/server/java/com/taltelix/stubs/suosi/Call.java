@@ -242,4 +242,34 @@ public class Call {
             }
         }
     }
+
+    // --- account area (AccountEndpoints): a multipart body may carry several files under one part
+    // name (the feedback's pictures are all "file"); files() keeps only the last of them.
+
+    /** Every file of a multipart body sent under the part name, in the order of the body. */
+    public java.util.List<Part> files(String partName) throws IOException {
+        java.util.List<Part> found = new java.util.ArrayList<>();
+        String type = header("Content-Type");
+        if (type == null || !type.toLowerCase().startsWith("multipart/")) return found;
+        int b = type.indexOf("boundary=");
+        if (b < 0) return found;
+        byte[] data = body();
+        byte[] delimiter = ("--" + type.substring(b + 9).split(";")[0].replace("\"", "").trim())
+                .getBytes(StandardCharsets.ISO_8859_1);
+        int pos = indexOf(data, delimiter, 0);
+        while (pos >= 0) {
+            int start = pos + delimiter.length;
+            if (start + 1 < data.length && data[start] == '-' && data[start + 1] == '-') break;
+            int headersEnd = indexOf(data, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), start);
+            int next = indexOf(data, delimiter, start);
+            if (headersEnd < 0 || next < 0) break;
+            String headers = new String(data, start, headersEnd - start, StandardCharsets.UTF_8);
+            String fileName = attribute(headers, "filename");
+            if (partName.equals(attribute(headers, "name")) && fileName != null) {
+                found.add(new Part(fileName, java.util.Arrays.copyOfRange(data, headersEnd + 4, Math.max(headersEnd + 4, next - 2))));
+            }
+            pos = next;
+        }
+        return found;
+    }
 }

@@ -42,6 +42,8 @@ public class SuosiServer {
     public SuosiServer(File dataDir) throws IOException {
         this.store = new SuosiStore(dataDir);
         new LoginEndpoints(store).register(this);
+        new UpdateEndpoints(store).register(this);
+        new AccountEndpoints(store).register(this);
     }
 
     public SuosiStore getStore() {
