@@ -42,6 +42,8 @@ public class SuosiServer {
     public SuosiServer(File dataDir) throws IOException {
         this.store = new SuosiStore(dataDir);
         new LoginEndpoints(store).register(this);
+        new HomeEndpoints(store).register(this);
+        new PageEndpoints(store).register(this);
     }
 
     public SuosiStore getStore() {
