@@ -49,6 +49,8 @@ public class SuosiServer {
         new LawEndpoints(store).register(this);
         new UpdateEndpoints(store).register(this);
         new AccountEndpoints(store).register(this);
+        new HomeEndpoints(store).register(this);
+        new PageEndpoints(store).register(this);
     }
 
     public SuosiStore getStore() {
