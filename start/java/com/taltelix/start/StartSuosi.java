@@ -2,6 +2,7 @@ package com.taltelix.start;
 
 import android.app.Activity;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,17 +14,28 @@ import java.io.File;
 
 /**
  * The supervision app's start command (README): boots its AppController from src/suosi's manifest,
- * launches its LAUNCHER activity (ui.activity.login.LaunchActivity) and shows what is on screen.
- * It names the program's classes only through its manifest, so it compiles while they don't yet.
+ * launches its LAUNCHER activity (ui.activity.login.LaunchActivity) and shows what is on screen:
+ * the log-in screen, or with -Dsuosi.user=... -Dsuosi.password=... the main screen after that user
+ * logged in there. It names the program's classes only through its manifest.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartSuosi {
+    /** Before the application starts, so that it reads the stand-in's address. */
+    @BeforeClass
+    public static void backEnd() throws Exception {
+        System.out.println("== back end: " + SuosiBackend.start());
+    }
+
     @Test
     public void start() throws Exception {
         System.out.println("== application: " + RuntimeEnvironment.getApplication().getClass().getName());
-        Activity screen = new ProgramDriver().grantAll().launch();
+        ProgramDriver driver = new ProgramDriver().grantAll();
+        // -Dsuosi.user=... -Dsuosi.password=... logs that user in on the log-in screen
+        String user = System.getProperty("suosi.user");
+        Activity screen = user == null ? driver.launch()
+                : SuosiSession.logIn(driver, user, System.getProperty("suosi.password", ""));
         System.out.println("== on screen: " + screen.getClass().getName());
         for (String line : ProgramDriver.texts(screen)) {
             System.out.println("  " + line);

@@ -1,6 +1,9 @@
 package com.taltelix.suosi.fishingvesselsocialsupervision.entity;
 
+import android.content.SharedPreferences;
 import android.util.Log;
+
+import com.taltelix.suosi.fishingvesselsocialsupervision.app.AppController;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -18,6 +21,10 @@ public class CookiesManager implements CookieJar {
             cookieStore.put(url, cookie);
             this.url = url;
             Log.e("cookie", "cookie count=" + cookie.size());
+            // keep the captcha's session cookie for the login request, as LoginManager.getAuthCode does
+            SharedPreferences.Editor editor = AppController.getApplication().getSharedPreferences("header", 0).edit();
+            editor.putString("cookie", cookie.get(0).name() + "=" + cookie.get(0).value());
+            editor.apply();
         }
 
         // Returns the cookies of the last saved URL when the requested URL is on the same host
