@@ -1,7 +1,6 @@
 /*
  * Stand-in for the supervision app's back end: the web pages the app opens in its WebViews (the
- * sea chart ycdtjg/MobileMap.jsp, the opening-season statistics check/kbtjnew.jsp). Plain HTML
- * built from the session's user and the ships of map_ships.json; their links call the JS bridge
+ * sea chart ycdtjg/MobileMap.jsp). Plain HTML built from the session's user and the ships of map_ships.json; their links call the JS bridge
  * the app exposes as window.Phone (callPhone, refresh, gotoIndex, goBack).
  */
 package com.taltelix.stubs.suosi;
@@ -11,7 +10,6 @@ import com.google.gson.JsonObject;
 
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -55,29 +53,6 @@ public class PageEndpoints {
             }
             body.append("</table>");
             call.sendHtml(page("海图", body.toString()));
-        });
-        // 开捕统计: the ships counted by their state, for a user with the kbtj role
-        server.route("hyjgpt/check/kbtjnew.jsp", call -> {
-            SuosiStore.Session session = call.existingSession();
-            if (session == null || session.user == null) {
-                call.sendHtml(page("开捕统计", "<p id=\"expired\">登录已过期，请重新登录</p>"));
-                return;
-            }
-            JsonObject info = session.user.getAsJsonObject("info");
-            if (!info.has("kbtjRole") || !"1".equals(info.get("kbtjRole").getAsString())) {
-                call.sendHtml(page("开捕统计", "<p id=\"denied\">当前用户没有开捕统计权限</p>"));
-                return;
-            }
-            Map<String, Integer> counts = new LinkedHashMap<>();
-            for (JsonObject ship : ships) {
-                counts.merge(ship.get("status").getAsString(), 1, Integer::sum);
-            }
-            StringBuilder body = new StringBuilder("<table id=\"counts\"><tr><th>状态</th><th>船数</th></tr>\n");
-            for (Map.Entry<String, Integer> e : counts.entrySet()) {
-                body.append("<tr><td>").append(esc(e.getKey())).append("</td><td>").append(e.getValue()).append("</td></tr>\n");
-            }
-            body.append("<tr><td>合计</td><td>").append(ships.size()).append("</td></tr></table>");
-            call.sendHtml(page("开捕统计", body.toString()));
         });
     }
 
