@@ -1,7 +1,8 @@
 /*
  * Stand-in for the supervision app's back end: the web pages the app opens in its WebViews (the
- * sea chart ycdtjg/MobileMap.jsp). Plain HTML built from the session's user and the ships of map_ships.json; their links call the JS bridge
- * the app exposes as window.Phone (callPhone, refresh, gotoIndex, goBack).
+ * sea chart ycdtjg/MobileMap.jsp). Plain HTML built from the session's user and the ships of
+ * map_ships.json; their links call the JS bridge the app exposes as window.Phone (callPhone,
+ * refresh, gotoIndex, goBack).
  */
 package com.taltelix.stubs.suosi;
 
