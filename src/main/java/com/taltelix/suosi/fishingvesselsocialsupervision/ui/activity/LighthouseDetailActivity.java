@@ -16,10 +16,12 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
+import com.taltelix.suosi.fishingvesselsocialsupervision.net.ApiDefine;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.detail.DetailActivity;
 
 /**
- * Detail page with a title and a WebView. It shows the page at the url extra when there is one,
+ * Detail page with a title and a WebView. For a notice row (its id under the content key, beside
+ * its picture under the photo key) it shows the notice's page (ApiDefine.NotifyDetailUrl + id),
  * otherwise the content extra as HTML. The detail screens (DetailActivity, NotifyDetailActivity,
  * HigherUpDetailActivity) extend it and are started through startLightDetailActivity.
  */
@@ -58,15 +60,16 @@ public class LighthouseDetailActivity extends AppCompatActivity {
 
     /**
      * Reads the DetailActivity keys: the title (or the BUNDLE_IS_NOTIFY column name as the page
-     * title), the page url and the content.
+     * title) and the content. The notice lists (the home ticker, 通知公告) pass a row's picture
+     * under BUNDLE_LIGHT_PHOTO and its id under BUNDLE_LIGHT_CONTENT: the notice is then read from
+     * its page on the portal. The other callers pass the text itself.
      */
     protected void showDetail(Bundle extras) {
         String title = extras.getString(DetailActivity.BUNDLE_LIGHT_TITLE);
         String column = extras.getString(DetailActivity.BUNDLE_IS_NOTIFY);
         mTvTitle.setText(TextUtils.isEmpty(column) ? title : column);
-        String url = extras.getString(DetailActivity.BUNDLE_LIGHT_PHOTO);
-        if (!TextUtils.isEmpty(url) && (url.startsWith("http://") || url.startsWith("https://"))) {
-            mWebView.loadUrl(url);
+        if (extras.containsKey(DetailActivity.BUNDLE_LIGHT_PHOTO)) {
+            mWebView.loadUrl(ApiDefine.NotifyDetailUrl + extras.getString(DetailActivity.BUNDLE_LIGHT_CONTENT));
         } else {
             showHtml(title, extras.getString(DetailActivity.BUNDLE_LIGHT_CONTENT));
         }
