@@ -82,8 +82,8 @@ public class NewNotifyPresenter implements BasePresenter{
                                                        Log.e(TAG, "responseBody:" + pResponseBody.string());
                                                    } catch (IOException pE) {
                                                        pE.printStackTrace();
+                                                       mINotifyView.getNewDataFail();
                                                    }
-                                                   mINotifyView.getNewDataFail();
                                                }
                                            }, new Action1<Throwable>() {
                                                @Override
