@@ -42,6 +42,7 @@ public class SuosiServer {
     public SuosiServer(File dataDir) throws IOException {
         this.store = new SuosiStore(dataDir);
         new LoginEndpoints(store).register(this);
+        new CertificateEndpoints(store).register(this);
     }
 
     public SuosiStore getStore() {

@@ -6,6 +6,8 @@ import android.content.SharedPreferences;
 import com.google.gson.Gson;
 import com.taltelix.suosi.fishingvesselsocialsupervision.app.AppController;
 import com.taltelix.suosi.fishingvesselsocialsupervision.bean.LoginResultBean;
+import com.taltelix.suosi.fishingvesselsocialsupervision.bean.OrgansBean;
+import com.taltelix.suosi.fishingvesselsocialsupervision.bean.OrgansBeanDao;
 
 /**
  * The signed-in officer and the app's own settings, in the private "user_info" preferences file.
@@ -90,6 +92,15 @@ public class SharePreferenceUtils {
         editor.putString(CATCH_PROVE_ROLE, loginResultBean.getCatchProveRole());
         editor.putString(KB_TYPE, loginResultBean.getKbType());
         editor.commit();
+        // the ship and certificate lists keep the rows "in(select code from ORGANS_BEAN)": the organs
+        // of this officer
+        OrgansBeanDao organsBeanDao = AppController.getApplication().getDaoSession().getOrgansBeanDao();
+        organsBeanDao.deleteAll();
+        if (loginResultBean.getOrgans() != null) {
+            for (String code : loginResultBean.getOrgans().split(",")) {
+                organsBeanDao.insert(new OrgansBean(code));
+            }
+        }
     }
 
     public String get(String key, String defaultValue) {

@@ -189,6 +189,8 @@ public class BoatArchivesInfoFragmentNew extends BaseFragmentTwo implements OnIt
         items.add(new ContentItemBean("总吨位", shipsBean.getN() + "吨"));
         items.add(new ContentItemBean("核定人数", shipsBean.getO()));
         items.add(new ContentItemBean("船籍港", shipsBean.getCgj()));
+        balanceItemBean = new ContentItemBean("余额查询", "");
+        items.add(balanceItemBean);
 
         // ClickItemBean keys must match the case labels in setItemListener exactly, because taps
         // are dispatched on the key string.
