@@ -52,6 +52,7 @@ public class SuosiServer {
         new HomeEndpoints(store).register(this);
         new PageEndpoints(store).register(this);
         new NoticeEndpoints(store).register(this);
+        new CertificateEndpoints(store).register(this);
     }
 
     public SuosiStore getStore() {
