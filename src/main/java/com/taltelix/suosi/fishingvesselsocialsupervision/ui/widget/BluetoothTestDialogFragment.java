@@ -17,6 +17,8 @@ import android.widget.Toast;
 
 import com.taltelix.suosi.fishingvesselsocialsupervision.model.TestPrintDataMaker;
 
+import org.greenrobot.eventbus.EventBus;
+
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.ArrayList;
@@ -27,7 +29,7 @@ import java.util.UUID;
 /**
  * 蓝牙打印机选择: lists the paired Bluetooth devices; tapping one connects to it over RFCOMM (the
  * serial port profile) and sends the document that TestPrintDataMaker builds for the chosen paper
- * width.
+ * width. When the printer has taken it all, "打印完成" is posted on the default EventBus.
  */
 public class BluetoothTestDialogFragment extends DialogFragment {
 
@@ -161,6 +163,10 @@ public class BluetoothTestDialogFragment extends DialogFragment {
                     public void run() {
                         if (getActivity() != null) {
                             Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
+                        }
+                        // the forms that print before they submit ("打印并提交") wait for this
+                        if ("打印完成".equals(message)) {
+                            EventBus.getDefault().post(message);
                         }
                         if (isAdded()) {
                             dismissAllowingStateLoss();
