@@ -53,6 +53,7 @@ public class SuosiServer {
         new PageEndpoints(store).register(this);
         new NoticeEndpoints(store).register(this);
         new CertificateEndpoints(store).register(this);
+        new CatchEndpoints(store).register(this);
     }
 
     public SuosiStore getStore() {
