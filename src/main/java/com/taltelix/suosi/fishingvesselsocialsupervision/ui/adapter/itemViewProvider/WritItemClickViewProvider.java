@@ -130,7 +130,7 @@ public class WritItemClickViewProvider extends ItemViewProvider<ClickItemBean, W
                         List<String> photoList = new ArrayList<>();
                         WritUpload.initImageList(EditWritFragment7.writBean7.getImgPath(), photoList);
                         // This cast holds because photoList is created as an ArrayList just above.
-                        ImageBean imageBean = new ImageBean("\u6587\u4e66\u9644\u4ef6", ImageBean.WRIT_IMG4, (ArrayList<String>) photoList);
+                        ImageBean imageBean = new ImageBean("\u6587\u4e66\u9644\u4ef6", ImageBean.WRIT_IMG7, (ArrayList<String>) photoList);
                         imageBean.setPosition(getAdapterPosition());
                         imgIntent.putExtra("photo_list", imageBean);
                         context.startActivity(imgIntent);

@@ -156,7 +156,7 @@ public class EditWritFragment1 extends BaseFragmentTwo implements OnItemClickLis
                         case "附件上传":
                             Intent intent = new Intent(mActivity, PhotoChoseActivity.class);
                             // The cast holds because photoList is always created as an ArrayList.
-                            ImageBean imageBean = new ImageBean("文书附件", ImageBean.WRIT_IMG4, (ArrayList<String>) photoList);
+                            ImageBean imageBean = new ImageBean("文书附件", ImageBean.WRIT_IMG1, (ArrayList<String>) photoList);
                             imageBean.setPosition(position);
                             intent.putExtra("photo_list",imageBean);
                             startActivity(intent);

@@ -137,7 +137,7 @@ public class EditWritFragment10 extends BaseFragmentTwo implements OnItemClickLi
                             // The position is passed along so the returned ImageBean can refresh
                             // this attachment row. The cast holds because photoList is created as
                             // an ArrayList.
-                            ImageBean imageBean = new ImageBean("文书附件", ImageBean.WRIT_IMG4, (ArrayList<String>) photoList);
+                            ImageBean imageBean = new ImageBean("文书附件", ImageBean.WRIT_IMG10, (ArrayList<String>) photoList);
                             imageBean.setPosition(position);
                             intent.putExtra("photo_list", imageBean);
                             startActivity(intent);

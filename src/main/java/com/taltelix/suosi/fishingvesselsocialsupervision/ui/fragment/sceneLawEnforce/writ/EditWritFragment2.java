@@ -124,7 +124,7 @@ public class EditWritFragment2 extends BaseFragmentTwo implements OnItemClickLis
                         case "附件上传":
                             // 进入图片选择部分
                             Intent intent = new Intent(mActivity, PhotoChoseActivity.class);
-                            ImageBean imageBean = new ImageBean("文书附件", ImageBean.WRIT_IMG4, (ArrayList<String>) photoList);
+                            ImageBean imageBean = new ImageBean("文书附件", ImageBean.WRIT_IMG2, (ArrayList<String>) photoList);
                             imageBean.setPosition(position);
                             intent.putExtra("photo_list", imageBean);
                             startActivity(intent);

@@ -177,7 +177,7 @@ public class EditWritFragment3 extends BaseFragmentTwo implements OnItemClickLis
                         //图片
                         case "附件上传":
                             Intent intent = new Intent(mActivity, PhotoChoseActivity.class);
-                            ImageBean imageBean = new ImageBean("文书附件", ImageBean.WRIT_IMG4, (ArrayList<String>) photoList);
+                            ImageBean imageBean = new ImageBean("文书附件", ImageBean.WRIT_IMG3, (ArrayList<String>) photoList);
                             imageBean.setPosition(position);
                             intent.putExtra("photo_list", imageBean);
                             startActivity(intent);

@@ -202,7 +202,7 @@ public class EditWritFragment5 extends BaseFragmentTwo implements OnItemClickLis
                         Intent intent = new Intent(mActivity, PhotoChoseActivity.class);
                         // The current photoList goes to the picker, so it opens with the already
                         // selected images.
-                        ImageBean imageBean = new ImageBean("文书附件", ImageBean.WRIT_IMG4, (ArrayList<String>) photoList);
+                        ImageBean imageBean = new ImageBean("文书附件", ImageBean.WRIT_IMG5, (ArrayList<String>) photoList);
                         imageBean.setPosition(position);
                         intent.putExtra("photo_list", imageBean);
                         startActivity(intent);

@@ -140,7 +140,7 @@ public class EditWritFragment6 extends BaseFragmentTwo implements OnItemClickLis
                             // This cast only works because photoList is created as an ArrayList.
                             // Declaring it as any other List type would make it throw
                             // ClassCastException.
-                            ImageBean imageBean = new ImageBean("文书附件", ImageBean.WRIT_IMG4, (ArrayList<String>) photoList);
+                            ImageBean imageBean = new ImageBean("文书附件", ImageBean.WRIT_IMG6, (ArrayList<String>) photoList);
                             // The picker's reply carries this position back in the ImageBean
                             // event, and that position picks the row to relabel.
                             imageBean.setPosition(position);

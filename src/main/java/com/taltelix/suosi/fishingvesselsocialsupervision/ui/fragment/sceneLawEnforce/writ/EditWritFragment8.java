@@ -167,7 +167,7 @@ public class EditWritFragment8 extends BaseFragmentTwo implements OnItemClickLis
                             break;
                         case "附件上传":
                             Intent intent = new Intent(mActivity, PhotoChoseActivity.class);
-                            ImageBean imageBean = new ImageBean("文书附件", ImageBean.WRIT_IMG4, (ArrayList<String>) photoList);
+                            ImageBean imageBean = new ImageBean("文书附件", ImageBean.WRIT_IMG8, (ArrayList<String>) photoList);
                             imageBean.setPosition(position);
                             intent.putExtra("photo_list", imageBean);
                             startActivity(intent);
