@@ -54,6 +54,7 @@ public class SuosiServer {
         new NoticeEndpoints(store).register(this);
         new CertificateEndpoints(store).register(this);
         new CatchEndpoints(store).register(this);
+        new WritEndpoints(store).register(this);
     }
 
     public SuosiStore getStore() {
