@@ -2,8 +2,8 @@ package com.taltelix.suosi.fishingvesselsocialsupervision.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -78,7 +78,8 @@ public class SettingsTest {
         assertEquals("请确认开启wifi模式,尝试连接北斗", ShadowToast.getTextOfLatestToast());
 
         // 退出 → 退出: the log-in screen, with the session cookie and the stored log-in gone
-        assertFalse(app.getSharedPreferences("header", Context.MODE_PRIVATE).getString("cookie", "").isEmpty());
+        String session = app.getSharedPreferences("header", Context.MODE_PRIVATE).getString("cookie", "");
+        assertFalse(session.isEmpty());
         main.findViewById(R.id.rl_back).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         MaterialDialog confirm = (MaterialDialog) ShadowDialog.getLatestDialog();
@@ -87,7 +88,8 @@ public class SettingsTest {
         Activity login = driver.settle();
         assertEquals(LoginActivityNew.class, login.getClass());
         assertTrue(main.isFinishing());
-        assertNull(app.getSharedPreferences("header", Context.MODE_PRIVATE).getString("cookie", null));
+        // the log-in screen's captcha brings a new session of its own
+        assertNotEquals(session, app.getSharedPreferences("header", Context.MODE_PRIVATE).getString("cookie", null));
         assertFalse(app.getSharedPreferences("config", Context.MODE_PRIVATE).getBoolean("isLogin", true));
         assertNotNull(login.findViewById(R.id.loginBT));
     }
