@@ -1,0 +1,96 @@
+package com.taltelix.suosi.fishingvesselsocialsupervision.inspection;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.support.design.widget.TabLayout;
+import android.support.v7.widget.RecyclerView;
+
+import com.taltelix.start.ProgramDriver;
+import com.taltelix.start.SuosiBackend;
+import com.taltelix.start.SuosiSession;
+import com.taltelix.suosi.fishingvesselsocialsupervision.R;
+import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.activity_two.CheckRegisterActivity;
+import com.taltelix.suosi.fishingvesselsocialsupervision.ui.base.BaseActivityTwo;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+/** Job 34: a safety inspection registered for a ship, listed online with its detail. */
+@RunWith(RobolectricTestRunner.class)
+public class InspectionTest {
+
+    @BeforeClass
+    public static void backEnd() throws Exception {
+        SuosiBackend.start();
+    }
+
+    /** From the 安全检查 tile: +, the ship, 登记, the form filled in; 提交 sends it. */
+    static RecyclerView registerForm(ProgramDriver driver, Activity main) throws Exception {
+        Screens.shipsOfTheOfficersOrgans();
+        Activity checks = Screens.openTile(driver, main, "安全检查");
+        assertEquals(CheckRegisterActivity.class, checks.getClass());
+        ((BaseActivityTwo) checks).getMyToolBar().getRightImgView().performClick();
+        Screens.idle();
+        Screens.await("the ship list", () -> Screens.text(checks, "浙岱渔03215") != null);
+        Screens.tapRow(Screens.text(checks, "浙岱渔03215"));
+        Screens.await("the ship's details", () -> Screens.text(checks, "登记") != null);
+        Screens.text(checks, "登记").performClick();
+        Screens.idle();
+        Screens.await("the check form", () -> checks.findViewById(R.id.checkedRC) != null
+                && checks.findViewById(R.id.checkedRC).isShown());
+        return checks.findViewById(R.id.checkedRC);
+    }
+
+    @Test
+    public void anInspectionIsSavedAndListedWithItsDetail() throws Exception {
+        ProgramDriver driver = new ProgramDriver();
+        Activity main = SuosiSession.resume(driver, "zhangsan");
+        RecyclerView form = registerForm(driver, main);
+        Activity checks = (Activity) form.getContext();
+        Screens.type(form, "检查人", 0, "张三");
+        Screens.type(form, "检查人", 1, "李四");
+        Screens.type(form, "执法证号", 0, "33092101");
+        Screens.type(form, "执法证号", 1, "33092102");
+        Screens.type(form, "检查地址", 0, "高亭渔港");
+        Screens.type(form, "其他违章情况", 0, "消防桶缺一只");
+        Screens.text(checks, "提交").performClick();
+        Screens.await("the upload", () -> "上传成功！".equals(ShadowToast.getTextOfLatestToast()));
+
+        // back through the ship and its list to the home screen, and in again: the online list
+        BaseActivityTwo host = (BaseActivityTwo) checks;
+        for (int i = 0; i < 3; i++) {
+            host.getMyToolBar().findViewById(R.id.iv_back).performClick();
+            Screens.idle();
+        }
+        assertTrue(checks.isFinishing());
+        Activity again = Screens.openTile(driver, main, "安全检查");
+        TabLayout tabs = again.findViewById(R.id.tabLayout);
+        tabs.getTabAt(1).select();
+        Screens.idle();
+        Screens.await("the new inspection listed", () -> Screens.text(again, "浙岱渔03215") != null);
+        // the newest first, then the one seeded
+        RecyclerView list = Screens.listOf(Screens.text(again, "浙岱渔03215"));
+        assertEquals(0, list.getChildAdapterPosition(Screens.rowOf(Screens.text(again, "浙岱渔03215"))));
+        list.scrollToPosition(1);
+        Screens.idle();
+        assertNotNull(Screens.text(again, "浙普渔65088"));
+        list.scrollToPosition(0);
+        Screens.idle();
+
+        Screens.tapRow(Screens.text(again, "浙岱渔03215"));
+        Screens.await("the inspection's detail", () -> Screens.text(again, "船主姓名") != null);
+        List<String> detail = Screens.rowTexts(Screens.listOf(Screens.text(again, "船主姓名")));
+        assertTrue(detail.toString(), detail.contains("王海军"));
+        assertTrue(detail.toString(), detail.contains("张三"));
+        assertTrue(detail.toString(), detail.contains("33092101"));
+        assertTrue(detail.toString(), detail.contains("消防桶缺一只"));
+    }
+}
