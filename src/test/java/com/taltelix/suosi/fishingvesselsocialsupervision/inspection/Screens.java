@@ -164,6 +164,33 @@ final class Screens {
         throw new AssertionError("no text field in the row " + label);
     }
 
+    /** Types the texts, one after another, into the text fields of the form's row labelled label. */
+    static void typeAll(RecyclerView form, String label, String... texts) {
+        View row = formRow(form, label, 0);
+        int i = 0;
+        for (View v : all(row)) {
+            if (v instanceof EditText && i < texts.length) {
+                ((EditText) v).setText(texts[i++]);
+                idle();
+            }
+        }
+        if (i < texts.length) {
+            throw new AssertionError("only " + i + " text fields in the row " + label);
+        }
+    }
+
+    /** Taps the nth of the choices (SwitchMultiButton) of the form's row labelled label. */
+    static void choose(RecyclerView form, String label, int choice, int choices) {
+        View row = formRow(form, label, 0);
+        View buttons = row.findViewById(R.id.switchButton);
+        float x = buttons.getWidth() * (choice + 0.5f) / choices;
+        float y = buttons.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        buttons.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        buttons.dispatchTouchEvent(MotionEvent.obtain(down, down + 60, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+    }
+
     /** The first shown text view with that text, or null. */
     static TextView text(Activity activity, String text) {
         for (View v : all(activity.getWindow().getDecorView())) {
