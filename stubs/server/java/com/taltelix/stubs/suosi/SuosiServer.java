@@ -55,6 +55,7 @@ public class SuosiServer {
         new CertificateEndpoints(store).register(this);
         new CatchEndpoints(store).register(this);
         new WritEndpoints(store).register(this);
+        new InspectionEndpoints(store).register(this);
     }
 
     public SuosiStore getStore() {
