@@ -51,6 +51,7 @@ public class SuosiServer {
         new AccountEndpoints(store).register(this);
         new HomeEndpoints(store).register(this);
         new PageEndpoints(store).register(this);
+        new CaseEndpoints(store).register(this);
     }
 
     public SuosiStore getStore() {
