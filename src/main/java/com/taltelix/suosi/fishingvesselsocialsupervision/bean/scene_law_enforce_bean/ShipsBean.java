@@ -330,8 +330,9 @@ public class ShipsBean implements Parcelable {
         this.dz = dz;
     }
 
+    /** "" for a ship without one (a ship typed in by hand): EasyCaseBean.initData reads its length. */
     public String getSfz() {
-        return sfz;
+        return sfz == null ? "" : sfz;
     }
 
     public void setSfz(String sfz) {

@@ -52,9 +52,10 @@ public abstract class BaseFragmentTwo extends Fragment {
         }
     }
 
+    /** Unbound only when the screen goes: subclasses still use their views in onDestroy. */
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         if (mUnbinder != null) {
             mUnbinder.unbind();
             mUnbinder = null;

@@ -1,0 +1,126 @@
+package com.taltelix.suosi.fishingvesselsocialsupervision.cases;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.google.gson.JsonObject;
+import com.taltelix.start.ProgramDriver;
+import com.taltelix.start.SuosiBackend;
+import com.taltelix.start.SuosiSession;
+import com.taltelix.suosi.fishingvesselsocialsupervision.R;
+import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.activity_two.EasyCaseActivity;
+import com.taltelix.suosi.fishingvesselsocialsupervision.ui.base.BaseActivityTwo;
+import com.taltelix.suosi.fishingvesselsocialsupervision.util.SharePreferenceUtils;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+
+/** Job 29: a simple on-the-spot case whose number is taken shows the code's own message, then is sent with the next free number. */
+@RunWith(RobolectricTestRunner.class)
+public class SimpleCaseTest {
+
+    @BeforeClass
+    public static void backEnd() throws Exception {
+        SuosiBackend.start();
+    }
+
+    @Test
+    public void aTakenNumberIsOfferedTheNextAndTheCaseIsSaved() throws Exception {
+        ProgramDriver driver = new ProgramDriver();
+        Activity main = SuosiSession.resume(driver, "zhangsan");
+        main.findViewById(R.id.enforceMain2TV).performClick();
+        BaseActivityTwo easy = (BaseActivityTwo) driver.settle();
+        assertEquals(EasyCaseActivity.class, easy.getClass());
+
+        // add (+), then 新建: a ship not in the ship list
+        easy.getMyToolBar().getRightImgView().performClick();
+        idle();
+        easy.getMyToolBar().getRightTv().performClick();
+        idle();
+        View ship = shown(easy).getView();
+        ((EditText) ship.findViewById(R.id.shipNameEt)).setText("浙岱渔07711");
+        ((EditText) ship.findViewById(R.id.shipMasterNameEt)).setText("周海波");
+        ((EditText) ship.findViewById(R.id.shipLocalEt)).setText("岱山县衢山镇");
+        easy.getMyToolBar().getRightTv().performClick();
+        idle();
+        assertEquals("简易案件登记", ((TextView) easy.getMyToolBar().findViewById(R.id.tv_title)).getText().toString());
+
+        // the form: its case number comes from the prefixes and the counter (岱渔罚, this year, 1)
+        RecyclerView form = shown(easy).getView().findViewById(R.id.checkedRC);
+        type(form, "检查地点", "岱山高亭渔港");
+        // the cause's rows below it (clause, basis) are on screen when it is picked, as on a phone's screen
+        CaseScreens.row(form, "处罚依据");
+        CaseScreens.tapRow(form, "案由");
+        RecyclerView acts = shown(easy).getView().findViewById(R.id.rv);
+        assertTrue(ProgramDriver.await(() -> acts.getAdapter().getItemCount() > 1, 10000));
+        CaseScreens.tap(acts, acts.findViewHolderForAdapterPosition(1).itemView);
+        idle();
+        // the two officers (rows 11 to 14, under 执法人（必填）)
+        typeAt(form, 11, "张三");
+        typeAt(form, 12, "33092101");
+        typeAt(form, 13, "李四");
+        typeAt(form, 14, "33092102");
+
+        easy.getMyToolBar().getRightTv().performClick();
+        assertTrue(ProgramDriver.await(() -> ShadowDialog.getLatestDialog() instanceof MaterialDialog && ShadowDialog.getLatestDialog().isShowing(), 10000));
+        MaterialDialog taken = (MaterialDialog) ShadowDialog.getLatestDialog();
+        assertEquals("案件编号已存在", taken.getTitleView().getText().toString());
+        assertEquals("该案件编号已存在，最新编号为3，是否使用？", taken.getContentView().getText().toString());
+        taken.getActionButton(DialogAction.POSITIVE).performClick();
+        assertTrue(ProgramDriver.await(() -> SharePreferenceUtils.init().getInt(SharePreferenceUtils.EASY_CASE_NUM3, 1) == 4, 10000));
+
+        // the department's simple cases now hold it, under number 3
+        JsonObject sent = null;
+        for (JsonObject smallCase : SuosiBackend.server().getStore().records("smallCase")) {
+            if (smallCase.getAsJsonObject("vessel").get("shipName").getAsString().equals("浙岱渔07711")) {
+                sent = smallCase;
+            }
+        }
+        assertEquals("3", sent.get("caseNumber2").getAsString());
+        assertEquals("岱渔罚", sent.get("caseNumber").getAsString());
+        assertEquals("岱山高亭渔港", sent.get("checkAddress").getAsString());
+        assertEquals("周海波", sent.getAsJsonObject("liability").get("liabilityName").getAsString());
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The screen on top of the host's back stack. */
+    static Fragment shown(BaseActivityTwo host) {
+        Fragment top = null;
+        for (Fragment f : host.getSupportFragmentManager().getFragments()) {
+            if (f.isVisible()) top = f;
+        }
+        return top;
+    }
+
+    /** Types into the edit box of the first form row named key. */
+    static void type(RecyclerView form, String key, String text) {
+        ((EditText) CaseScreens.row(form, key).findViewById(R.id.titleValueEt)).setText(text);
+        idle();
+    }
+
+    /** Scrolls to the form's row at the position and types into its edit box. */
+    static void typeAt(RecyclerView form, int position, String text) {
+        form.scrollToPosition(position);
+        idle();
+        ((EditText) form.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.titleValueEt)).setText(text);
+        idle();
+    }
+}
