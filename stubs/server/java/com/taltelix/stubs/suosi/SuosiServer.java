@@ -56,6 +56,7 @@ public class SuosiServer {
         new CatchEndpoints(store).register(this);
         new WritEndpoints(store).register(this);
         new InspectionEndpoints(store).register(this);
+        new CaseEndpoints(store).register(this);
     }
 
     public SuosiStore getStore() {
