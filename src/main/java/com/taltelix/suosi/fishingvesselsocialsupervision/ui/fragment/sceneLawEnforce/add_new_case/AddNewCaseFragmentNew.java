@@ -379,7 +379,7 @@ public class AddNewCaseFragmentNew extends BaseFragmentTwo implements CaseUpload
         caseNumberBean.setCaseNumber3(maxCaseNumber);
         adapter.notifyItemChanged(2);
         int i = Integer.parseInt(maxCaseNumber) + 1;
-        SharePreferenceUtils.init().putInt(SharePreferenceUtils.EASY_CASE_NUM3, i);
+        SharePreferenceUtils.init().putInt(SharePreferenceUtils.CASE_NUM3, i);
         MaterialDialog.Builder mDialog = new MaterialDialog.Builder(mActivity);
         mDialog.title("案件编号已存在").content("该案件编号已存在，最新编号为" + maxCaseNumber + "，是否使用？").negativeText("取消").onNegative(new MaterialDialog.SingleButtonCallback() {
             @Override
