@@ -47,6 +47,8 @@ public class SuosiServer {
         new WeatherEndpoints(store).register(this);
         new MarketEndpoints(store).register(this);
         new LawEndpoints(store).register(this);
+        new BoardEndpoints(store).register(this);
+        new AddressBookEndpoints(store).register(this);
     }
 
     public SuosiStore getStore() {

@@ -24,7 +24,8 @@ public class StringTool {
     private static final MediaType TEXT = MediaType.parse("text/plain; charset=utf-8");
 
     /**
-     * The MD5 of the text's UTF-8 bytes as 32 lower-case hex digits.
+     * The MD5 of the text's UTF-8 bytes as 32 upper-case hex digits (the callers look its first
+     * digit up among "0"-"9", "A"-"F").
      */
     public static String getMD5(String text) {
         try {
@@ -32,7 +33,7 @@ public class StringTool {
             byte[] bytes = digest.digest((text == null ? "" : text).getBytes("UTF-8"));
             StringBuilder builder = new StringBuilder();
             for (byte b : bytes) {
-                builder.append(String.format("%02x", b & 0xff));
+                builder.append(String.format("%02X", b & 0xff));
             }
             return builder.toString();
         } catch (NoSuchAlgorithmException | UnsupportedEncodingException e) {

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** What a person does on these screens: finds a home tile, taps list rows, reads a web page. */
-final class Screens {
+public final class Screens {
 
     private Screens() {
     }
@@ -33,7 +33,7 @@ final class Screens {
      * Opens the home tile with that title: it looks through the pages of the tile pager and, when
      * the tile isn't there, adds it on the "更多" screen (edit, +, done, back) first.
      */
-    static Activity openTile(ProgramDriver driver, Activity main, String title) throws Exception {
+    public static Activity openTile(ProgramDriver driver, Activity main, String title) throws Exception {
         TextView tile = tile(main, title);
         if (tile == null) {
             tapRow(tile(main, "更多"));
@@ -62,13 +62,13 @@ final class Screens {
         return driver.settle();
     }
 
-    static void scrollToEnd(RecyclerView list) {
+    public static void scrollToEnd(RecyclerView list) {
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         idle();
     }
 
     /** The tile's text view, its page shown; null when no page has it. */
-    static TextView tile(Activity main, String title) {
+    public static TextView tile(Activity main, String title) {
         ViewPager pager = main.findViewById(R.id.vp_content);
         for (int page = 0; page < pager.getAdapter().getCount(); page++) {
             pager.setCurrentItem(page, false);
@@ -92,7 +92,7 @@ final class Screens {
     }
 
     /** Taps the row of a RecyclerView that holds the view, as a finger does (down, then up). */
-    static void tapRow(View inRow) {
+    public static void tapRow(View inRow) {
         View row = inRow;
         while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
@@ -107,7 +107,7 @@ final class Screens {
     }
 
     /** Clicks the row of a RecyclerView that holds the view (rows with their own click listener). */
-    static void clickRow(View inRow) {
+    public static void clickRow(View inRow) {
         View row = inRow;
         while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
@@ -117,7 +117,7 @@ final class Screens {
     }
 
     /** The first shown text view with that text, or null. */
-    static TextView text(Activity activity, String text) {
+    public static TextView text(Activity activity, String text) {
         for (View v : all(activity.getWindow().getDecorView())) {
             if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) {
                 return (TextView) v;
@@ -126,7 +126,7 @@ final class Screens {
         return null;
     }
 
-    static List<View> all(View root) {
+    public static List<View> all(View root) {
         List<View> views = new ArrayList<>();
         views.add(root);
         for (int i = 0; i < views.size(); i++) {
@@ -140,17 +140,17 @@ final class Screens {
         return views;
     }
 
-    static void idle() {
+    public static void idle() {
         ProgramDriver.await(() -> true, 0);
     }
 
     /** Waits for the condition, failing the test when it doesn't come. */
-    static void await(String what, java.util.function.BooleanSupplier condition) {
+    public static void await(String what, java.util.function.BooleanSupplier condition) {
         assertTrue(what, ProgramDriver.await(condition, 15000));
     }
 
     /** The page a web view was given, read the way the device reads it (through the app's proxy). */
-    static String webPage(String url) throws Exception {
+    public static String webPage(String url) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         try (InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream()) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
