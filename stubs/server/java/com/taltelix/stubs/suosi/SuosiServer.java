@@ -57,6 +57,8 @@ public class SuosiServer {
         new WritEndpoints(store).register(this);
         new InspectionEndpoints(store).register(this);
         new CaseEndpoints(store).register(this);
+        new BoardEndpoints(store).register(this);
+        new AddressBookEndpoints(store).register(this);
     }
 
     public SuosiStore getStore() {
