@@ -139,12 +139,12 @@ public abstract class PrinterWriter {
     }
 
     /** Single-width characters that fit on a line at the current font size. */
-    private int charsPerLine() {
+    protected int charsPerLine() {
         return getLineWidth() / (fontSize + 1);
     }
 
     /** Width of a text in single-width characters: its length in the printer's encoding. */
-    private static int textWidth(String text) {
+    protected static int textWidth(String text) {
         return text.getBytes(CHARSET).length;
     }
 }

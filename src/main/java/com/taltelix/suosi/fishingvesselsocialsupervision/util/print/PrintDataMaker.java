@@ -1,15 +1,8 @@
 package com.taltelix.suosi.fishingvesselsocialsupervision.util.print;
 
-import java.util.List;
-
 /**
- * Makes the bytes of one print job: the blocks are sent to the printer one after another.
+ * Makes the bytes of one print job: the field app's print-job interface (lib_base), under the
+ * name the supervision app's receipts use.
  */
-public interface PrintDataMaker {
-
-    /**
-     * @param width the paper width in millimetres (58 or 80) the printer takes
-     * @return the blocks of ESC/POS bytes to send, empty when nothing can be printed
-     */
-    List<byte[]> getPrintData(int width);
+public interface PrintDataMaker extends com.zalberia.lib_base.utils.print.PrintDataMaker {
 }
