@@ -181,7 +181,7 @@ public class SaveDataToDBHelper {
                     SeamanCertBeanDao seamanCertBeanDao = daoSession.getSeamanCertBeanDao();
                     seamanCertBeanDao.deleteAll();
                     seamanCertBeanDao.insertInTx(dataEntityContentBean4.getData());
-                } else if (url.equals("http://platform.example:8180/hyjgpt/ycdtjg/raltavel/shipInfoForMobile.do?cgj=1")) {
+                } else if (url.equals("http://portal.example:8180/hyjgpt/ycdtjg/raltavel/shipInfoForMobile.do?cgj=1")) {
                     Type type5 = new TypeToken<ResultBean<OrganBean, ShipsBean>>() {
                     }.getType();
                     ResultBean<OrganBean, ShipsBean> resultBean = new GsonBuilder().setLenient().create().fromJson(reader, type5);
