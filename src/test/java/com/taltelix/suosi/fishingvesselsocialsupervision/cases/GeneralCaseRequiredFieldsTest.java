@@ -1,0 +1,105 @@
+package com.taltelix.suosi.fishingvesselsocialsupervision.cases;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.support.v4.app.DialogFragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.taltelix.start.ProgramDriver;
+import com.taltelix.start.SuosiBackend;
+import com.taltelix.start.SuosiSession;
+import com.taltelix.suosi.fishingvesselsocialsupervision.R;
+import com.taltelix.suosi.fishingvesselsocialsupervision.ui.base.BaseActivityTwo;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The general case form's required fields: 提交 with one left empty shows the code's own message
+ * for the first such field and sends nothing; the second officer is picked from the department's
+ * officers the log-in kept (DEPART_LAW_NUM), which fills both his rows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GeneralCaseRequiredFieldsTest {
+
+    @BeforeClass
+    public static void backEnd() throws Exception {
+        SuosiBackend.start();
+    }
+
+    @Test
+    public void anEmptyRequiredFieldIsNamedAndTheOfficerComesFromTheDepartmentsList() throws Exception {
+        ProgramDriver driver = new ProgramDriver();
+        Activity main = SuosiSession.resume(driver, "zhangsan");
+        BaseActivityTwo cases = GeneralCaseSteps.openGeneralCases(driver, main);
+        RecyclerView form = GeneralCaseSteps.newCaseForm(cases, "浙岱渔03215");
+        int cases0 = SuosiBackend.server().getStore().records("lawCase").size();
+
+        // nothing filled in: the place of the case is the first required field missing
+        submitAndExpect(cases, "案发地点");
+
+        GeneralCaseSteps.place(form, "3", "7");
+        GeneralCaseSteps.cause(cases, form, 1);
+        // the second officer's list (his two rows on screen): the department's officers with
+        // their numbers
+        form.scrollToPosition(16);
+        GeneralCaseSteps.idle();
+        form.findViewHolderForAdapterPosition(15).itemView.findViewById(R.id.clickIV).performClick();
+        GeneralCaseSteps.idle();
+        DialogFragment officers = (DialogFragment) cases.getSupportFragmentManager().findFragmentByTag("执法人");
+        RecyclerView list = officers.getDialog().findViewById(R.id.lawRV);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            rows.add(text(row, R.id.lawManName) + " " + text(row, R.id.lawManNumber));
+        }
+        assertEquals(List.of("张三 33092101", "李四 33092102"), rows);
+        CaseScreens.tapRow(list, "李四");
+        officers.getDialog().findViewById(R.id.confirmBt).performClick();
+        GeneralCaseSteps.idle();
+        assertEquals("李四", text(row(form, 15), R.id.titleValueEt));
+        assertEquals("33092102", text(row(form, 16), R.id.titleValueEt));
+
+        // the first officer is the account's (zhangsan) and no number is kept for him yet: the
+        // officers' numbers are now the first required field missing
+        assertEquals("zhangsan", text(row(form, 13), R.id.titleValueEt));
+        assertEquals("", text(row(form, 14), R.id.titleValueEt));
+        submitAndExpect(cases, "执法号");
+        assertEquals("案件登记", GeneralCaseSteps.title(cases));
+        assertEquals(cases0, SuosiBackend.server().getStore().records("lawCase").size());
+    }
+
+    /** 提交, the code's message naming the field, 确定. */
+    private static void submitAndExpect(BaseActivityTwo cases, String field) {
+        cases.getMyToolBar().getRightTv().performClick();
+        GeneralCaseSteps.idle();
+        MaterialDialog hint = (MaterialDialog) ShadowDialog.getLatestDialog();
+        assertTrue(hint.isShowing());
+        assertEquals(field + "填写不完整", hint.getTitleView().getText().toString());
+        assertEquals(field + "为必填项，请填写完整！", hint.getContentView().getText().toString());
+        hint.getActionButton(DialogAction.NEGATIVE).performClick();
+        GeneralCaseSteps.idle();
+    }
+
+    private static View row(RecyclerView form, int position) {
+        form.scrollToPosition(position);
+        GeneralCaseSteps.idle();
+        return form.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+}
