@@ -7,12 +7,16 @@ import com.taltelix.suosi.fishingvesselsocialsupervision.net.ApiDefine;
 
 /**
  * Where the chat's servers are: the XMPP server (host and port) and the chat's HTTP interface.
- * The XMPP server runs on the host of the app's back end, at Config.XMPP_PORT.
+ * The XMPP server runs on the host of the app's back end, at Config.XMPP_PORT; that host is its
+ * XMPP domain too. The address connected to can be set apart from the domain: the system
+ * properties suosi.xmpp.host and suosi.xmpp.port (unset: the back end's host and Config.XMPP_PORT).
  */
 public class AppConfig {
 
-    /** The XMPP server's host. */
+    /** The XMPP server's host, the address connected to. */
     public String XMPPHost;
+    /** The XMPP domain: the part after "@" in the users' and rooms' addresses. */
+    public String XMPPDomain;
     /** The XMPP server's port. */
     public int XMPP_PORT;
 
@@ -31,8 +35,9 @@ public class AppConfig {
     public String FRIENDS_BLACKLIST_DELETE;
 
     public AppConfig() {
-        XMPPHost = Uri.parse(ApiDefine.HOST_BASE_URL).getHost();
-        XMPP_PORT = Config.XMPP_PORT;
+        XMPPDomain = Uri.parse(ApiDefine.HOST_BASE_URL).getHost();
+        XMPPHost = System.getProperty("suosi.xmpp.host", XMPPDomain);
+        XMPP_PORT = Integer.getInteger("suosi.xmpp.port", Config.XMPP_PORT);
         apiUrl = ApiDefine.HOST_BASE_URL + "im/";
         USER_GET_URL = apiUrl + "user/get";
         USER_NEAR = apiUrl + "user/near";

@@ -18,8 +18,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * The connection to the XMPP server of AppConfig (XMPPHost, XMPP_PORT; the host is the XMPP domain
- * too). It connects and logs in on its own thread, without TLS, and reports to its
+ * The connection to the XMPP server of AppConfig (XMPPHost, XMPP_PORT, for the domain XMPPDomain). It connects and logs in on its own thread, without TLS, and reports to its
  * NotifyConnectionListener. Login sends no presence: handOfflineMessage takes the messages kept
  * while the user was away and then announces the user.
  */
@@ -31,6 +30,7 @@ public class XmppConnectionManager {
     private final NotifyConnectionListener mListener;
     private final String mHost;
     private final int mPort;
+    private final String mDomain;
     private final ExecutorService mExecutor = Executors.newSingleThreadExecutor();
     private volatile XMPPTCPConnection mConnection;
 
@@ -39,6 +39,7 @@ public class XmppConnectionManager {
         AppConfig config = MyApplication.getInstance().getConfig();
         mHost = config.XMPPHost;
         mPort = config.XMPP_PORT;
+        mDomain = config.XMPPDomain;
     }
 
     public String getHost() {
@@ -95,7 +96,7 @@ public class XmppConnectionManager {
     };
 
     private XMPPTCPConnection newConnection() {
-        ConnectionConfiguration configuration = new ConnectionConfiguration(mHost, mPort, mHost);
+        ConnectionConfiguration configuration = new ConnectionConfiguration(mHost, mPort, mDomain);
         configuration.setSecurityMode(ConnectionConfiguration.SecurityMode.disabled);
         configuration.setSendPresence(false);
         configuration.setReconnectionAllowed(true);
