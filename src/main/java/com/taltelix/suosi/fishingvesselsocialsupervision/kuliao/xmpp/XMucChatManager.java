@@ -108,7 +108,10 @@ public class XMucChatManager {
         String roomId = UUID.randomUUID().toString().replaceAll("-", "");
         MultiUserChat mucChat = getMucChat(roomId);
         try {
-            mucChat.create(myNickName);
+            // join, not create: Smack 4.0.7 keeps only the last status code of the room's answer, so
+            // its create() takes a server that sends 110 after 201 (prosody) for a room that existed
+            // and leaves it; the room's id is new, and joining makes it, held until it is configured
+            mucChat.join(myNickName);
             Form form = mucChat.getConfigurationForm();
             Form answer = form.createAnswerForm();
             for (FormField field : form.getFields()) {
