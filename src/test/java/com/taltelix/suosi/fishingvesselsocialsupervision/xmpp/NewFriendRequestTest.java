@@ -1,0 +1,120 @@
+package com.taltelix.suosi.fishingvesselsocialsupervision.xmpp;
+
+import static com.taltelix.suosi.fishingvesselsocialsupervision.bulletin.Screens.await;
+import static com.taltelix.suosi.fishingvesselsocialsupervision.bulletin.Screens.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.alibaba.fastjson.JSONObject;
+import com.taltelix.start.ProgramDriver;
+import com.taltelix.start.Prosody;
+import com.taltelix.start.SuosiBackend;
+import com.taltelix.start.SuosiSession;
+import com.taltelix.suosi.fishingvesselsocialsupervision.kuliao.bean.Friend;
+import com.taltelix.suosi.fishingvesselsocialsupervision.kuliao.bean.message.NewFriendMessage;
+import com.taltelix.suosi.fishingvesselsocialsupervision.kuliao.db.dao.FriendDao;
+import com.taltelix.suosi.fishingvesselsocialsupervision.kuliao.db.dao.NewFriendDao;
+import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.xmpp.MyNewFriendActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * The states of a new-friend request on 新朋友 (MyNewFriendActivity): a request that came over XMPP
+ * offers 加好友; accepting it makes a friend (已同意) and tells the other; when the other ends the
+ * friendship the row offers 加好友 again.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NewFriendRequestTest {
+    private static SmackUser lisi;
+
+    @BeforeClass
+    public static void servers() throws Exception {
+        SuosiBackend.start();
+        Prosody.start();
+    }
+
+    @AfterClass
+    public static void closeClient() {
+        if (lisi != null) {
+            lisi.close();
+        }
+    }
+
+    @Test
+    public void aRequestIsAcceptedThenTheFriendshipEndedByTheOther() throws Exception {
+        ProgramDriver driver = new ProgramDriver();
+        Activity main = SuosiSession.resume(driver, "zhangsan");
+        KuliaoSteps.logIn("1001", "Zs@2024abc", "张三");
+        lisi = new SmackUser("1002", "123456", "李四");
+
+        // 李四 follows 张三 and asks him to be friends
+        assertEquals(1, type(lisi.post("friends/attention/add", Map.of("toUserId", "1001"))));
+        lisi.send("1001", notice(NewFriendMessage.TYPE_NEWSEE));
+        await("the request arrives", () -> request() != null);
+        assertEquals(NewFriendMessage.TYPE_NEWSEE, request().getType());
+        // the friend list's 新的朋友 row tells of it
+        assertEquals("李四请求加你为好友", FriendDao.getInstance().getFriend("1001", Friend.ID_NEW_FRIEND_MESSAGE).getContent());
+        assertNull(FriendDao.getInstance().getFriend("1001", "1002"));
+
+        // 新朋友 (the 新的朋友 row opens it): the request offers 加好友
+        main.startActivity(new Intent(main, MyNewFriendActivity.class));
+        Activity screen = driver.settle();
+        await("李四's request is listed", () -> text(screen, "李四") != null && text(screen, "添加好友") != null);
+        text(screen, "加好友").performClick();
+        await("accepted", () -> text(screen, "已同意") != null);
+        assertEquals(Friend.STATUS_FRIEND, FriendDao.getInstance().getFriend("1001", "1002").getStatus());
+        await("李四 is told it passed", () -> lisi.messages.stream()
+                .anyMatch(body -> JSONObject.parseObject(body).getIntValue("type") == NewFriendMessage.TYPE_PASS));
+        assertEquals(NewFriendMessage.TYPE_PASS, request().getType());
+        assertEquals(Friend.STATUS_FRIEND, request().getState());
+
+        // 李四 ends the friendship: the relation is gone and the row offers 加好友 again
+        lisi.post("friends/delete", Map.of("toUserId", "1001"));
+        lisi.send("1001", notice(NewFriendMessage.TYPE_DELALL));
+        await("the friendship is ended", () -> FriendDao.getInstance().getFriend("1001", "1002") == null);
+        assertEquals(Friend.STATUS_UNKNOW, request().getState());
+        screen.finish();
+        main.startActivity(new Intent(main, MyNewFriendActivity.class));
+        Activity again = driver.settle();
+        await("the row offers 加好友 again", () -> text(again, "添加好友") != null);
+        assertNotNull(text(again, "加好友"));
+    }
+
+    /** 张三's new-friend row of 李四, or null. */
+    private static NewFriendMessage request() {
+        List<NewFriendMessage> all = NewFriendDao.getInstance().getAllNewFriendMsg("1001");
+        for (NewFriendMessage message : all) {
+            if ("1002".equals(message.getUserId())) {
+                return message;
+            }
+        }
+        return null;
+    }
+
+    private static int type(String answer) {
+        return JSONObject.parseObject(answer).getJSONObject("data").getIntValue("type");
+    }
+
+    /** A new-friend notice as the app writes one (NewFriendMessage's JSON). */
+    private static String notice(int type) {
+        JSONObject json = new JSONObject();
+        json.put("type", type);
+        json.put("fromUserId", "1002");
+        json.put("fromUserName", "李四");
+        json.put("timeSend", System.currentTimeMillis() / 1000);
+        json.put("packetId", UUID.randomUUID().toString().replace("-", ""));
+        return json.toJSONString();
+    }
+}
