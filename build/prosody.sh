@@ -69,6 +69,15 @@ listening() {
 
 if ! running; then
   rm -f "$dir/prosody.pid"
+  # one started by this script on this config whose pidfile and data were removed (mvn clean):
+  # it no longer finds its accounts, so it makes way for a new one
+  for pid in $(pgrep -f -- "prosody --config $cfg\$" || true); do
+    kill "$pid" 2>/dev/null || true
+  done
+  for _ in $(seq 1 50); do
+    listening || break
+    sleep 0.1
+  done
   nohup "${as_prosody[@]}" prosody --config "$cfg" >"$dir/prosody.out" 2>&1 &
 fi
 for _ in $(seq 1 100); do
