@@ -60,6 +60,7 @@ public class SuosiServer {
         new BoardEndpoints(store).register(this);
         new AddressBookEndpoints(store).register(this);
         new DownloadEndpoints(store).register(this);
+        new KuliaoEndpoints(store).register(this);
     }
 
     public SuosiStore getStore() {
