@@ -22,10 +22,11 @@ import java.io.File;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartSuosi {
-    /** Before the application starts, so that it reads the stand-in's address. */
+    /** Before the application starts, so that it reads the stand-in's and the XMPP server's addresses. */
     @BeforeClass
     public static void backEnd() throws Exception {
         System.out.println("== back end: " + SuosiBackend.start());
+        System.out.println("== XMPP server: 127.0.0.1:" + Prosody.start());
     }
 
     @Test
