@@ -59,6 +59,7 @@ public class SuosiServer {
         new CaseEndpoints(store).register(this);
         new BoardEndpoints(store).register(this);
         new AddressBookEndpoints(store).register(this);
+        new ChatEndpoints(store).register(this);
     }
 
     public SuosiStore getStore() {

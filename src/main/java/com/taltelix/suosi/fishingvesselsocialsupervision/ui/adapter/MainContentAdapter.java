@@ -6,13 +6,15 @@ import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.fragment.MapFragment;
+import com.taltelix.suosi.fishingvesselsocialsupervision.ui.fragment.chat.ConversationFragment;
+import com.taltelix.suosi.fishingvesselsocialsupervision.ui.fragment.chat.MailFragment;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.fragment.home.HomeFragment;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.fragment.mailtree.TreeMailFragment;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.fragment.setting.NewSettingFragmentThree;
 
 /**
  * The tabs of the main screen, in the order of the tab bar: home, sea chart, address book,
- * settings. MainActivity also listens with it for the page shown (getCurrentPosition).
+ * settings, and the in-house chat's two: messages and friends. MainActivity also listens with it for the page shown (getCurrentPosition).
  *
  * Why these four, as the code around MainActivity implies:
  * - HomeFragment and MapFragment are the two screens with a static Instance(), the one-instance
@@ -21,14 +23,15 @@ import com.taltelix.suosi.fishingvesselsocialsupervision.ui.fragment.setting.New
  * - MapFragment as page 1: MainActivity's Back key takes page 1 back to page 0, as on a chart
  *   page one leaves with Back.
  * - TreeMailFragment, the organisation address book from the server: SearchLinkmanFragment
- *   searches its static contactsList, which only a shown TreeMailFragment fills. The chat
- *   fragments (ConversationFragment, MailFragment) stand on the XMPP layer, which is not there.
+ *   searches its static contactsList, which only a shown TreeMailFragment fills.
  * - NewSettingFragmentThree, the newest of the three settings screens and the only one whose
  *   log-out releases MainActivity's chart WebView (through BaseFragment.mainActivity).
- * With four pages MainActivity's setOffscreenPageLimit(4) keeps every page alive.
+ * - ConversationFragment (消息) and MailFragment (its friends, groups, new friends and
+ *   blacklist, titled 通讯录 on its own bar): both are tab pages with the main screen's title bar,
+ *   like the others, and no screen opens them otherwise.
  */
 public class MainContentAdapter extends FragmentPagerAdapter implements ViewPager.OnPageChangeListener {
-    private static final int PAGE_COUNT = 4;
+    private static final int PAGE_COUNT = 6;
     private int mCurrentPosition = 0;
 
     public MainContentAdapter(FragmentManager fm) {
@@ -44,8 +47,12 @@ public class MainContentAdapter extends FragmentPagerAdapter implements ViewPage
                 return MapFragment.Instance();
             case 2:
                 return new TreeMailFragment();
-            default:
+            case 3:
                 return new NewSettingFragmentThree();
+            case 4:
+                return new ConversationFragment();
+            default:
+                return new MailFragment();
         }
     }
 
