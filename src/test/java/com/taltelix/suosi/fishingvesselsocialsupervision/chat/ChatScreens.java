@@ -1,6 +1,9 @@
 package com.taltelix.suosi.fishingvesselsocialsupervision.chat;
 
 import android.app.Activity;
+import android.support.design.animation.MotionSpec;
+import android.support.design.animation.MotionTiming;
+import android.support.design.widget.FloatingActionButton;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
@@ -62,6 +65,26 @@ final class ChatScreens {
                     + badge(row.itemView));
         }
         return rows;
+    }
+
+    /**
+     * The chat screens show and hide their send button (a FloatingActionButton) with the design
+     * library's default motion, whose path interpolator resource does not load under Robolectric
+     * (MotionSpec.createFromResource answers null and the button's hide throws): give the button
+     * the same motion's timings without the interpolators, as a device shows it.
+     */
+    static void plainSendButtonMotion(Activity chat) {
+        FloatingActionButton send = chat.findViewById(R.id.btn_send);
+        MotionSpec hide = new MotionSpec();
+        hide.setTiming("opacity", new MotionTiming(0, 150));
+        hide.setTiming("scale", new MotionTiming(0, 150));
+        hide.setTiming("iconScale", new MotionTiming(0, 150));
+        send.setHideMotionSpec(hide);
+        MotionSpec show = new MotionSpec();
+        show.setTiming("opacity", new MotionTiming(0, 150));
+        show.setTiming("scale", new MotionTiming(0, 150));
+        show.setTiming("iconScale", new MotionTiming(0, 150));
+        send.setShowMotionSpec(show);
     }
 
     static String text(View row, int id) {
