@@ -55,16 +55,21 @@ final class ChatScreens {
     static List<String> conversations(RecyclerView list) {
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
-            if (row == null) {
-                list.scrollToPosition(i);
-                Screens.idle();
-                row = list.findViewHolderForAdapterPosition(i);
-            }
-            rows.add(text(row.itemView, R.id.tv_account) + " | " + text(row.itemView, R.id.tv_content) + " | "
-                    + badge(row.itemView));
+            View row = row(list, i);
+            rows.add(text(row, R.id.tv_account) + " | " + text(row, R.id.tv_content) + " | " + badge(row));
         }
         return rows;
+    }
+
+    /** The row at a position, scrolled to when it isn't shown. */
+    static View row(RecyclerView list, int position) {
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
+        if (row == null) {
+            list.scrollToPosition(position);
+            Screens.idle();
+            row = list.findViewHolderForAdapterPosition(position);
+        }
+        return row.itemView;
     }
 
     /**

@@ -303,6 +303,7 @@ public class ConversationFragment extends BaseFragment implements ConversationFr
                 break;
             }
         }
+        mConversationFragmentPresenter.updateData(conversationListEntity);
 
 
         /**

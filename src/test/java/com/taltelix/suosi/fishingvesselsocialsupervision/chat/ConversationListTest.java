@@ -1,0 +1,82 @@
+package com.taltelix.suosi.fishingvesselsocialsupervision.chat;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.database.Cursor;
+import android.support.v7.widget.RecyclerView;
+
+import com.taltelix.start.ProgramDriver;
+import com.taltelix.start.SuosiBackend;
+import com.taltelix.start.SuosiSession;
+import com.taltelix.suosi.fishingvesselsocialsupervision.R;
+import com.taltelix.suosi.fishingvesselsocialsupervision.app.AppController;
+import com.taltelix.suosi.fishingvesselsocialsupervision.bulletin.Screens;
+import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.chat.FriendChatActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+
+/**
+ * The conversation list's rules: a conversation keeps the place where its first message put it
+ * (a new one comes last), shows its last message and counts the unread ones; opening it reads
+ * them, and that is kept for the next start.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ConversationListTest {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        SuosiBackend.start();
+    }
+
+    @Test
+    public void conversationsKeepTheirPlaceAndCountTheUnreadUntilOpened() throws Exception {
+        ProgramDriver driver = new ProgramDriver();
+        Activity main = SuosiSession.resume(driver, "lisi");
+        RecyclerView list = ChatScreens.openTab(main, ChatScreens.TAB_MESSAGES);
+        ChatScreens.Phone zhangsan = new ChatScreens.Phone("zhangsan");
+
+        zhangsan.send("13900139000", "第一条");
+        Screens.await("the first conversation", () -> list.getAdapter().getItemCount() == 1);
+        zhangsan.sendToGroup("岱山执法大队", "全体注意，台风临近");
+        Screens.await("the group's conversation", () -> list.getAdapter().getItemCount() == 2);
+        zhangsan.send("13900139000", "第二条");
+        Screens.await("the second message counted", () -> ChatScreens.conversations(list).get(0).endsWith("| 2"));
+        assertEquals(Arrays.asList(
+                "朋友:张三 | 第二条 | 2",
+                "群组:岱山执法大队 | 全体注意，台风临近 | 1"), ChatScreens.conversations(list));
+
+        // opened: both messages, and the row has none unread, now and at the next start
+        ChatScreens.row(list, 0).performClick();
+        Screens.idle();
+        Activity chat = driver.settle();
+        assertEquals(FriendChatActivity.class, chat.getClass());
+        RecyclerView messages = chat.findViewById(R.id.rv);
+        assertEquals(2, messages.getAdapter().getItemCount());
+        chat.findViewById(R.id.iv_back).performClick();
+        Screens.idle();
+        assertEquals(Arrays.asList(
+                "朋友:张三 | 第二条 | ",
+                "群组:岱山执法大队 | 全体注意，台风临近 | 1"), ChatScreens.conversations(list));
+        assertEquals(0, storedCount("13800138000"));
+
+        // a later message counts from there, in the same place
+        zhangsan.send("13900139000", "第三条");
+        Screens.await("the third message counted", () -> ChatScreens.conversations(list).get(0).endsWith("| 1"));
+        assertEquals("朋友:张三 | 第三条 | 1", ChatScreens.conversations(list).get(0));
+    }
+
+    /** The unread count the conversation table holds for a partner (what the next start reads). */
+    private static int storedCount(String targetId) {
+        try (Cursor cursor = AppController.getApplication().getDaoSession().getDatabase()
+                .rawQuery("SELECT COUNT FROM CONVERSATION_LIST_ENTITY WHERE TARGET_ID = ?", new String[]{targetId})) {
+            cursor.moveToFirst();
+            return cursor.getInt(0);
+        }
+    }
+}
