@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.database.Cursor;
 import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
 
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.SuosiBackend;
@@ -13,6 +14,7 @@ import com.taltelix.suosi.fishingvesselsocialsupervision.R;
 import com.taltelix.suosi.fishingvesselsocialsupervision.app.AppController;
 import com.taltelix.suosi.fishingvesselsocialsupervision.bulletin.Screens;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.chat.FriendChatActivity;
+import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.chat.GroupChatActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -64,6 +66,17 @@ public class ConversationListTest {
                 "朋友:张三 | 第二条 | ",
                 "群组:岱山执法大队 | 全体注意，台风临近 | 1"), ChatScreens.conversations(list));
         assertEquals(0, storedCount("13800138000"));
+
+        // the group's conversation opens the group's chat the same way
+        ChatScreens.row(list, 1).performClick();
+        Screens.idle();
+        Activity groupChat = driver.settle();
+        assertEquals(GroupChatActivity.class, groupChat.getClass());
+        assertEquals("岱山执法大队", ((TextView) groupChat.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(1, ((RecyclerView) groupChat.findViewById(R.id.rv)).getAdapter().getItemCount());
+        groupChat.findViewById(R.id.iv_back).performClick();
+        Screens.idle();
+        assertEquals("群组:岱山执法大队 | 全体注意，台风临近 | ", ChatScreens.conversations(list).get(1));
 
         // a later message counts from there, in the same place
         zhangsan.send("13900139000", "第三条");
