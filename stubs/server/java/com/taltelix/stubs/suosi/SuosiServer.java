@@ -61,6 +61,7 @@ public class SuosiServer {
         new AddressBookEndpoints(store).register(this);
         new DownloadEndpoints(store).register(this);
         new KuliaoEndpoints(store).register(this);
+        new ChatEndpoints(store).register(this);
     }
 
     public SuosiStore getStore() {
