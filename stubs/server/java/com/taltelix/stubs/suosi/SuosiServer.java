@@ -59,6 +59,8 @@ public class SuosiServer {
         new CaseEndpoints(store).register(this);
         new BoardEndpoints(store).register(this);
         new AddressBookEndpoints(store).register(this);
+        new LedgerEndpoints(store).register(this);
+        new WorkLogEndpoints(store).register(this);
     }
 
     public SuosiStore getStore() {

@@ -14,6 +14,8 @@ import com.taltelix.suosi.fishingvesselsocialsupervision.bean.cert_bean.DaoMaste
 import com.taltelix.suosi.fishingvesselsocialsupervision.bean.cert_bean.DaoSession;
 import com.taltelix.suosi.fishingvesselsocialsupervision.util.SaveData;
 import com.taltelix.suosi.fishingvesselsocialsupervision.util.SharePreferenceUtils;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.wenming.library.LogReport;
 import com.wenming.library.save.imp.CrashWriter;
 import com.wenming.library.upload.email.EmailReporter;
@@ -74,6 +76,7 @@ public class AppController extends MultiDexApplication {
         disableConnectionReuseIfNecessary();
         Log.e(TAG, "onCreate Application");
         initDataBase();
+        ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
         applicationDir =  getApplicationDir();
         JPushInterface.setDebugMode(true);     // 设置开启日志,发布时请关   debug可以开启测试模式，日志打印就不会关闭的
         JPushInterface.init(this);

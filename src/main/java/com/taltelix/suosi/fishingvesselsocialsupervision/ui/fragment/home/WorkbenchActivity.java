@@ -8,10 +8,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
+import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.MyXinxiFaBuZhuanFaActivity;
+import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.activity_two.ManLinkShipActivity;
 
 /**
  * 工作台账: the entries of the work ledger: the work log calendar, the notices to and from
- * superiors, and the ship checks.
+ * superiors, the ship checks, the ledger kept per ship owner (定人联船, the home tile this one
+ * took the icon of) and publishing information.
  */
 public class WorkbenchActivity extends AppCompatActivity implements View.OnClickListener {
 
@@ -25,6 +28,8 @@ public class WorkbenchActivity extends AppCompatActivity implements View.OnClick
         findViewById(R.id.tv_work_log).setOnClickListener(this);
         findViewById(R.id.tv_higher_up).setOnClickListener(this);
         findViewById(R.id.tv_check_ship).setOnClickListener(this);
+        findViewById(R.id.tv_man_link_ship).setOnClickListener(this);
+        findViewById(R.id.tv_publish).setOnClickListener(this);
     }
 
     @Override
@@ -44,6 +49,14 @@ public class WorkbenchActivity extends AppCompatActivity implements View.OnClick
             /*点验渔船*/
             case R.id.tv_check_ship:
                 startActivity(new Intent(this, CheckFishListActivity.class));
+                break;
+            /*定人联船*/
+            case R.id.tv_man_link_ship:
+                startActivity(new Intent(this, ManLinkShipActivity.class));
+                break;
+            /*信息发布*/
+            case R.id.tv_publish:
+                startActivity(new Intent(this, MyXinxiFaBuZhuanFaActivity.class));
                 break;
         }
     }
