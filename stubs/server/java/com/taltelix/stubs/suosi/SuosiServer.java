@@ -62,6 +62,8 @@ public class SuosiServer {
         new DownloadEndpoints(store).register(this);
         new KuliaoEndpoints(store).register(this);
         new ChatEndpoints(store).register(this);
+        new LedgerEndpoints(store).register(this);
+        new WorkLogEndpoints(store).register(this);
     }
 
     public SuosiStore getStore() {
