@@ -85,7 +85,7 @@ public class BeiDouService extends IntentService implements BDParseEvent {
 
 		mClient = new Client();
 
-		mClient.Connect(Constant.sAddress, Constant.sPort);
+		mClient.Connect(System.getProperty("suosi.beidou.host", Constant.sAddress), Integer.getInteger("suosi.beidou.port", Constant.sPort));
 
 		if (!mClient.isConnected()) {
 			// 当没有连接上WiFi盒子时
@@ -136,6 +136,9 @@ public class BeiDouService extends IntentService implements BDParseEvent {
 	 * 发送心跳包
 	 */
 	private void sendHeartbeat() {
+		if (!heartbeat) {
+			RxUtils.unBind(mHeartbeatSubscription);
+		}
 		mHeartbeatSubscription = Observable.interval(0, 40, TimeUnit.SECONDS)
 				.subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread()).map(new Func1<Long, Long>() {
@@ -173,9 +176,6 @@ public class BeiDouService extends IntentService implements BDParseEvent {
 						heartbeat = false;
 					}
 				});
-		if (!heartbeat) {
-			RxUtils.unBind(mHeartbeatSubscription);
-		}
 	}
 
 	@Override

@@ -1,0 +1,69 @@
+package com.taltelix.suosi.fishingvesselsocialsupervision.beidou;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.taltelix.start.SuosiBackend;
+import com.taltelix.stubs.beidou.WifiBox;
+import com.taltelix.suosi.fishingvesselsocialsupervision.bulletin.Screens;
+import com.taltelix.suosi.fishingvesselsocialsupervision.service.BeiDouService;
+import com.taltelix.suosi.fishingvesselsocialsupervision.util.SharePreferenceUtils;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+/** BeiDouService links to the box again when the box drops the link, and stops when the box is gone. */
+@RunWith(RobolectricTestRunner.class)
+public class BeiDouReconnectTest {
+
+    private static WifiBox box;
+    private ServiceController<BeiDouService> service;
+
+    @BeforeClass
+    public static void backEnd() throws Exception {
+        SuosiBackend.start();
+        box = WifiBox.start();
+    }
+
+    @After
+    public void off() {
+        BoxLink.shutDown(box, service);
+    }
+
+    @Test
+    public void aDroppedLinkIsMadeAgainWithItsGreetingAndHeartbeat() {
+        RuntimeEnvironment.getApplication().startService(
+                new Intent(RuntimeEnvironment.getApplication(), BeiDouService.class));
+        service = BoxLink.runStartedService();
+
+        Screens.await("greeting and heartbeat", () -> box.greetings() == 1 && box.received().contains("GPSL"));
+        assertEquals(1, box.connections());
+        assertTrue(SharePreferenceUtils.init().getBoolean(SharePreferenceUtils.OPEN_WIFI, false));
+
+        box.dropLinks();
+        Screens.await("the link made again", () -> box.greetings() == 2 && BoxLink.linked());
+        assertEquals(2, box.connections());
+        // the heartbeat starts again on the new link
+        Screens.await("heartbeat on the new link", () -> Collections.frequency(box.received(), "YHZL") >= 2);
+        List<String> received = box.received();
+        assertEquals(received.lastIndexOf("YHZL") + 4, received.lastIndexOf("GPSL"));
+
+        // with the box gone, the service gives up and says so
+        box.stop();
+        Screens.await("no link", () -> !BoxLink.linked());
+        Screens.await("the setting off", () -> !SharePreferenceUtils.init().getBoolean(SharePreferenceUtils.OPEN_WIFI, true));
+        assertFalse(BoxLink.linked());
+    }
+}
