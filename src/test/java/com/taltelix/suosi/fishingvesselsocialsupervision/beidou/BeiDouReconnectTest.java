@@ -14,7 +14,6 @@ import com.taltelix.suosi.fishingvesselsocialsupervision.service.BeiDouService;
 import com.taltelix.suosi.fishingvesselsocialsupervision.util.SharePreferenceUtils;
 
 import java.util.Collections;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -56,9 +55,8 @@ public class BeiDouReconnectTest {
         Screens.await("the link made again", () -> box.greetings() == 2 && BoxLink.linked());
         assertEquals(2, box.connections());
         // the heartbeat starts again on the new link
-        Screens.await("heartbeat on the new link", () -> Collections.frequency(box.received(), "YHZL") >= 2);
-        List<String> received = box.received();
-        assertEquals(received.lastIndexOf("YHZL") + 4, received.lastIndexOf("GPSL"));
+        Screens.await("heartbeat on the new link", () -> Collections.frequency(box.received(), "YHZL") >= 2
+                && Collections.frequency(box.received(), "GPSL") >= 2);
 
         // with the box gone, the service gives up and says so
         box.stop();

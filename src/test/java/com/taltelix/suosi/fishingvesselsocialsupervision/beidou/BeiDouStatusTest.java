@@ -71,7 +71,8 @@ public class BeiDouStatusTest {
         assertTrue(SharePreferenceUtils.init().getBoolean(SharePreferenceUtils.OPEN_WIFI, false));
 
         // the heartbeat asks for the card, the time, the position, the power and the satellites
-        Screens.await("the heartbeat answered", () -> box.received().containsAll(Arrays.asList("YHZL", "SSSQ", "GPSZ", "GLJC", "GPSL")));
+        Screens.await("the heartbeat answered", () -> box.received().containsAll(Arrays.asList("YHZL", "SSSQ", "GPSZ", "GLJC", "GPSL"))
+                && box.sent().stream().anyMatch(s -> s.startsWith("$GPSL,")));
         List<String> answers = box.sent();
         assertTrue(answers.toString(), answers.stream().anyMatch(s -> s.startsWith("$SSSQ,20")));
         assertTrue(answers.toString(), answers.stream().anyMatch(s -> s.startsWith("$GPSZ,") && s.contains(",E,122,12,26,1,N,30,14,41,1,12,0,0*")));
