@@ -2,6 +2,8 @@ package com.taltelix.start;
 
 import android.app.Activity;
 
+import com.taltelix.stubs.beidou.WifiBox;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,11 +24,13 @@ import java.io.File;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartSuosi {
-    /** Before the application starts, so that it reads the stand-in's and the XMPP server's addresses. */
+    /** Before the application starts, so that it reads the addresses of the stand-in, the XMPP server and the Wi-Fi box. */
     @BeforeClass
     public static void backEnd() throws Exception {
         System.out.println("== back end: " + SuosiBackend.start());
         System.out.println("== XMPP server: 127.0.0.1:" + Prosody.start());
+        WifiBox.start();
+        System.out.println("== BeiDou Wi-Fi box: " + System.getProperty("suosi.beidou.host") + ":" + System.getProperty("suosi.beidou.port"));
     }
 
     @Test
