@@ -61,7 +61,7 @@ public class CaseEvidencePhotoTest {
 
         // 证据提取 opens the photo screen: only its "add" cell
         MediaSteps.tap(form, MediaSteps.row(form, "证据提取"));
-        Activity chose = driver.settle();
+        Activity chose = MediaSteps.openStarted();
         assertEquals(PhotoChoseActivity.class, chose.getClass());
         assertEquals("证据提取", ((TextView) chose.findViewById(R.id.tv_title)).getText().toString());
         RecyclerView photos = chose.findViewById(R.id.showPhotoRV);
