@@ -145,10 +145,12 @@ public class CaseEndpoints {
         });
         // attachments of a case: the files of the parts evidence, card, media (any part name is
         // kept as its type); "docid" names the case and "moduleid" its kind (ybaj general, jyaj simple)
+        // (a document of another area goes on to the handler routed before; writs' photos,
+        // lawCase/uploadWenshuPhotos.do, are WritEndpoints')
+        otherAttach = server.routed("hyjgpt/admin/attach/upload.do");
         SuosiServer.Handler attach = this::attach;
         server.route("hyjgpt/admin/attach/upload.do", attach);
         server.route(ADMIN + "attach/upload.do", attach);
-        server.route(ADMIN + "lawCase/uploadWenshuPhotos.do", attach);
         server.route(ADMIN + "lawCase/uploadEvidenceFile.do", attach);
         server.route(ADMIN + "media/uploadCardPhotosForMobile.do", attach);
         server.route(ADMIN + "media/uploadMediaForMobile.do", attach);
@@ -385,6 +387,9 @@ public class CaseEndpoints {
         });
     }
 
+    /** The attachment upload routed before this area's (the catch and inspection forms'). */
+    private SuosiServer.Handler otherAttach;
+
     /** Keeps the files of an upload on the case that "docid" (or "lawCaseId") names. */
     private void attach(Call call) throws Exception {
         if (user(call) == null) {
@@ -394,6 +399,10 @@ public class CaseEndpoints {
         String caseId = call.param("docid") != null ? call.param("docid") : call.param("lawCaseId");
         JsonObject lawCase = lawCaseById(caseId);
         JsonObject smallCase = lawCase == null ? smallCaseById(caseId) : null;
+        if (lawCase == null && smallCase == null && otherAttach != null) {
+            otherAttach.handle(call);
+            return;
+        }
         if (lawCase == null && smallCase == null) {
             call.sendJson(failure("案件不存在：" + caseId));
             return;

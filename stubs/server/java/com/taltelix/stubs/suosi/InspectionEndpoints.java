@@ -202,9 +202,18 @@ public class InspectionEndpoints {
 
         // --- attachments
 
+        // the catch forms' attachments share these paths (CatchEndpoints, routed before): a
+        // request about a document or photo that isn't an inspection's or a certificate's goes on
+        SuosiServer.Handler otherUpload = server.routed("hyjgpt/admin/attach/upload.do");
+        SuosiServer.Handler otherList = server.routed("hyjgpt/admin/attach/attachs.do");
+        SuosiServer.Handler otherDelete = server.routed("hyjgpt/admin/attach/delAttach.do");
         // photos of a document (docid, moduleid), each file under its type as part name
         server.route("hyjgpt/admin/attach/upload.do", call -> {
             String docid = call.param("docid");
+            if (otherUpload != null && !ours(docid)) {
+                otherUpload.handle(call);
+                return;
+            }
             if (user(call) == null || docid == null || docid.isEmpty()) {
                 call.sendJson(failure(docid == null || docid.isEmpty() ? "没有文档编号" : "登录已过期，请重新登录"));
                 return;
@@ -231,6 +240,10 @@ public class InspectionEndpoints {
         // the photos of a document: {success, count, data: [{id, attachpath, fileType}]}
         server.route("hyjgpt/admin/attach/attachs.do", call -> {
             String docid = value(call.param("docid"));
+            if (otherList != null && !ours(docid)) {
+                otherList.handle(call);
+                return;
+            }
             JsonArray data = new JsonArray();
             for (JsonObject attach : live(ATTACH)) {
                 if (value(attach, "docid").equals(docid)) {
@@ -248,6 +261,10 @@ public class InspectionEndpoints {
         });
         // photos removed (ids, comma-separated)
         server.route("hyjgpt/admin/attach/delAttach.do", call -> {
+            if (otherDelete != null && find(ATTACH, value(call.param("ids")).split(",")[0].trim()) == null) {
+                otherDelete.handle(call);
+                return;
+            }
             for (String id : value(call.param("ids")).split(",")) {
                 JsonObject attach = find(ATTACH, id.trim());
                 if (attach != null) {
@@ -354,6 +371,11 @@ public class InspectionEndpoints {
         answer.addProperty("count", found.size());
         answer.add("data", data);
         return answer;
+    }
+
+    /** Whether a document id names an inspection or a catch certificate. */
+    private boolean ours(String docid) {
+        return find(CHECK, docid) != null || find(CATCH, docid) != null;
     }
 
     private List<JsonObject> live(String kind) {

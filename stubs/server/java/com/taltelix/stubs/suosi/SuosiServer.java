@@ -70,6 +70,14 @@ public class SuosiServer {
         return store;
     }
 
+    /**
+     * The handler routed for a path so far, or null. Areas that share a path (admin/attach/*) take
+     * it before routing their own and hand it the requests about documents that aren't theirs.
+     */
+    public Handler routed(String path) {
+        return routes.get(path);
+    }
+
     /** Adds a route for a path such as "hyjgpt/userLogin/loginAdmin.do" (any method). */
     public void route(String path, Handler handler) {
         routes.put(path, handler);

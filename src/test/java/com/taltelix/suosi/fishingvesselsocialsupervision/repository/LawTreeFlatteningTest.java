@@ -96,9 +96,11 @@ public class LawTreeFlatteningTest {
         assertTrue(ProgramDriver.await(() -> rows.count() == 4, 10000));
         assertEquals("C条例:第一条", ofType("2").get(0).getName());
 
-        // a law without its children list: the old rows are gone and nothing is inserted
+        // a law without its children list: the old rows are gone, the law is kept with no chapters
         save("{\"data\":[{\"text\":\"法律\",\"children\":[{\"text\":\"D法\"}]}]}");
-        assertEquals(0, rows.count());
+        assertTrue(ProgramDriver.await(() -> rows.count() == 2, 10000));
+        assertEquals("D法", ofType("0").get(0).getName());
+        assertEquals(0, ofType("1").size());
     }
 
     private void save(String tree) {
