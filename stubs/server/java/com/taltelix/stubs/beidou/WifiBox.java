@@ -197,11 +197,19 @@ public final class WifiBox {
         while (!server.isClosed()) {
             try {
                 Socket s = server.accept();
-                links.add(s);
-                connections++;
-                Thread reader = new Thread(() -> serve(s), "wifi-box-link-" + connections);
-                reader.setDaemon(true);
-                reader.start();
+                synchronized (links) {
+                    // accept() can still hand over a link that came in while stop() closed the
+                    // server; a stopped box takes no link, or dropLinks() would miss it
+                    if (server.isClosed()) {
+                        close(s);
+                        return;
+                    }
+                    links.add(s);
+                    connections++;
+                    Thread reader = new Thread(() -> serve(s), "wifi-box-link-" + connections);
+                    reader.setDaemon(true);
+                    reader.start();
+                }
             } catch (IOException e) {
                 return;
             }
