@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.NumberPicker;
 
 import com.google.gson.JsonObject;
 import com.google.android.material.tabs.TabLayout;
@@ -22,7 +23,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -68,6 +71,15 @@ public class InOutReportTest {
         assertTrue(ReportScreens.shows(list, "已自查"));
 
         Activity edit = checkForm(driver, list, "浙岱渔03187");
+        // the port, picked from the app's list of ports by city
+        View port = ReportScreens.viewWithText(edit, "港口名称");
+        while (!port.hasOnClickListeners()) port = (View) port.getParent();
+        port.performClick();
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(ReportScreens.find(picker, "请选择报告港名称", true) != null);
+        assertTrue(ReportScreens.all(picker).stream().anyMatch(v -> v instanceof NumberPicker
+                && Arrays.asList(((NumberPicker) v).getDisplayedValues()).contains("沈家门渔港")));
+        ReportScreens.clickDialogButton("确定");
         // the county's verdict: the risk is under control
         SwitchMultiButton verdict = switches(edit).get(switches(edit).size() - 1);
         tap(verdict, 0);
@@ -83,6 +95,7 @@ public class InOutReportTest {
         assertEquals("区县抽查", check.get("level").getAsString());
         assertEquals("风险可控", check.get("management").getAsString());
         assertEquals("pr-1001", check.get("relationID").getAsString());
+        assertEquals("舟山沈家门渔港", check.get("portName").getAsString());
         assertEquals(3, check.getAsJsonArray("positionShipMan").size());
         assertEquals(2, check.getAsJsonArray("ordinaryShipMan").size());
 
