@@ -77,8 +77,10 @@ public class InOutReportTest {
         port.performClick();
         View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertTrue(ReportScreens.find(picker, "请选择报告港名称", true) != null);
-        assertTrue(ReportScreens.all(picker).stream().anyMatch(v -> v instanceof NumberPicker
-                && Arrays.asList(((NumberPicker) v).getDisplayedValues()).contains("沈家门渔港")));
+        List<NumberPicker> wheels = ReportScreens.all(picker).stream().filter(v -> v instanceof NumberPicker)
+                .map(v -> (NumberPicker) v).collect(Collectors.toList());
+        assertEquals(Arrays.asList("沈家门渔港", "高亭渔港"), Arrays.asList(wheels.get(1).getDisplayedValues()));
+        wheels.get(1).setValue(1);
         ReportScreens.clickDialogButton("确定");
         // the county's verdict: the risk is under control
         SwitchMultiButton verdict = switches(edit).get(switches(edit).size() - 1);
@@ -95,7 +97,7 @@ public class InOutReportTest {
         assertEquals("区县抽查", check.get("level").getAsString());
         assertEquals("风险可控", check.get("management").getAsString());
         assertEquals("pr-1001", check.get("relationID").getAsString());
-        assertEquals("舟山沈家门渔港", check.get("portName").getAsString());
+        assertEquals("舟山高亭渔港", check.get("portName").getAsString());
         assertEquals(3, check.getAsJsonArray("positionShipMan").size());
         assertEquals(2, check.getAsJsonArray("ordinaryShipMan").size());
 
