@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
 import android.webkit.WebView;
+import android.widget.EditText;
 
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.SuosiBackend;
@@ -30,7 +32,7 @@ import java.nio.file.Files;
 /**
  * The rule of the writs: the page shown and written for printing is the writ's template with the
  * values typed on the form in its fields (the inquiry record, writ 5, and the list of sealed
- * goods, writ 10, whose rows are numbered only where an item was typed).
+ * goods, writ 10, each row into its own item, numbered only where an item's name was typed).
  */
 @RunWith(RobolectricTestRunner.class)
 public class WritTemplateTest {
@@ -65,17 +67,27 @@ public class WritTemplateTest {
         back(cases);
         assertEquals(WritListFragment.class, Steps.top(cases).getClass());
 
-        // writ 10, the list of sealed goods: one item typed (its name and model) of the six rows
+        // writ 10, the list of sealed goods: the first item (name, model, amount) and the second's
+        // name (the form's row 5, under 财务清单（二）) typed, of the six items
         Steps.tapRow(cases, "查封（扣押）财务清单");
         Steps.type(cases, "财物名称", "拖网");
         Steps.type(cases, "规格", "网目20毫米");
+        Steps.type(cases, "数量", "2张");
+        RecyclerView form = Steps.list(cases);
+        form.scrollToPosition(5);
+        Steps.idle();
+        Steps.tap(form, form.findViewHolderForAdapterPosition(5).itemView);
+        ((EditText) Steps.top(cases).getView().findViewById(R.id.caseAddressTV)).setText("渔获物");
+        Steps.rightText(cases);
         Steps.rightText(cases);
         Document goods = shown(cases);
         assertEquals("1", goods.select("input[name=propertyItem1s[1].xuhao]").attr("value"));
         assertEquals("拖网", goods.select("input[name=propertyItem1s[1].propertyName]").attr("value"));
         assertEquals("网目20毫米", goods.select("input[name=propertyItem1s[1].model]").attr("value"));
-        assertEquals("", goods.select("input[name=propertyItem1s[2].xuhao]").attr("value"));
-        assertEquals("", goods.select("input[name=propertyItem1s[2].propertyName]").attr("value"));
+        assertEquals("2张", goods.select("input[name=propertyItem1s[1].amounts]").attr("value"));
+        assertEquals("2", goods.select("input[name=propertyItem1s[2].xuhao]").attr("value"));
+        assertEquals("渔获物", goods.select("input[name=propertyItem1s[2].propertyName]").attr("value"));
+        assertEquals("", goods.select("input[name=propertyItem1s[3].xuhao]").attr("value"));
     }
 
     /** The page the preview's WebView shows. */

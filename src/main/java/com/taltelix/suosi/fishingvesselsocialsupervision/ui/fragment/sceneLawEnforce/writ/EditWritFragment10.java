@@ -172,96 +172,72 @@ public class EditWritFragment10 extends BaseFragmentTwo implements OnItemClickLi
                 writBean10.setModel1(clickItemBean.getValue());
                 break;
             }
-            case 4: {
-                writBean10.setProductUnit1(clickItemBean.getValue());
-                break;
-            }
-            case 5: {
+            case 3: {
                 writBean10.setAmounts1(clickItemBean.getValue());
                 break;
             }
 
-            case 7: {
+            case 5: {
                 writBean10.setPropertyName2(clickItemBean.getValue());
                 break;
             }
-            case 8: {
+            case 6: {
                 writBean10.setModel2(clickItemBean.getValue());
                 break;
             }
-            case 10: {
-                writBean10.setProductUnit2(clickItemBean.getValue());
-                break;
-            }
-            case 11: {
+            case 7: {
                 writBean10.setAmounts2(clickItemBean.getValue());
                 break;
             }
 
-            case 13: {
+            case 9: {
                 writBean10.setPropertyName3(clickItemBean.getValue());
                 break;
             }
-            case 14: {
+            case 10: {
                 writBean10.setModel3(clickItemBean.getValue());
                 break;
             }
-            case 16: {
-                writBean10.setProductUnit3(clickItemBean.getValue());
-                break;
-            }
-            case 17: {
+            case 11: {
                 writBean10.setAmounts3(clickItemBean.getValue());
                 break;
             }
 
-            case 19: {
+            case 13: {
                 writBean10.setPropertyName4(clickItemBean.getValue());
                 break;
             }
-            case 20: {
+            case 14: {
                 writBean10.setModel4(clickItemBean.getValue());
                 break;
             }
-            case 22: {
-                writBean10.setProductUnit4(clickItemBean.getValue());
-                break;
-            }
-            case 23: {
+            case 15: {
                 writBean10.setAmounts4(clickItemBean.getValue());
                 break;
             }
 
-            case 25: {
+            case 17: {
                 writBean10.setPropertyName5(clickItemBean.getValue());
                 break;
             }
-            case 26: {
+            case 18: {
                 writBean10.setModel5(clickItemBean.getValue());
                 break;
             }
-            case 28: {
-                writBean10.setProductUnit5(clickItemBean.getValue());
-                break;
-            }
-            case 29: {
+            case 19: {
                 writBean10.setAmounts5(clickItemBean.getValue());
                 break;
             }
 
-            case 31: {
+            case 21: {
                 writBean10.setPropertyName6(clickItemBean.getValue());
                 break;
             }
-            case 32: {
+            case 22: {
                 writBean10.setModel6(clickItemBean.getValue());
                 break;
             }
-            case 34: {
-                writBean10.setProductUnit6(clickItemBean.getValue());
-                break;
-            }
-            case 35: {
+            case 23: {
                 writBean10.setAmounts6(clickItemBean.getValue());
                 break;
             }
