@@ -69,9 +69,8 @@ public class WritPrintTest {
         assertEquals("岱山县渔港码头", kept.getStateAddress());
         String shown = shadowOf((WebView) Steps.top(cases).getView().findViewById(R.id.webView)).getLastLoadData().data;
         Document page = Jsoup.parse(shown);
-        // the ship and the party (the bean's mergeData and the page each put the ship before the party)
-        assertTrue(page.select("input[name=username]").attr("value").startsWith("浙岱渔12345("));
-        assertTrue(page.select("input[name=username]").attr("value").contains("(王大海)"));
+        // the ship and the party, put together once (by the bean's mergeData at 保存)
+        assertEquals("浙岱渔12345(王大海)", page.select("input[name=username]").attr("value"));
         assertEquals("岱山县渔港码头", page.select("input[name=stateContent]").attr("value"));
         assertEquals("问：你是否承认在禁渔期作业？", page.select("textarea[name=inquiryRecords[1].question]").text());
 

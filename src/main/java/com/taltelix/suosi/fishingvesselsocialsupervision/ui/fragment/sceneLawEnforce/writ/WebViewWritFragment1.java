@@ -102,15 +102,13 @@ public class WebViewWritFragment1 extends BaseFragmentTwo {
         Elements ele = doc.getElementsByTag("input");
         for (Element element : ele) {
             if (element.attr("name").equals("illegalActText")) {
-                // The case number and the act text are joined with "、", e.g. "A1" and "B" give
-                // "A1、B".
-                element.attr("value", writBean1.getMergeCaseNumber() + "、" + writBean1.getIllegalActText());
+                // mergeData already joined the case number and the act text at 保存.
+                element.attr("value", writBean1.getIllegalActText());
             }
 
             if (element.attr("name").equals("username")) {
-                // The ship name is followed by the person in ASCII parentheses, e.g. "X" and "Y"
-                // give "X(Y)".
-                element.attr("value", writBean1.getMergeShipName() + "(" + writBean1.getUsername() + ")");
+                // mergeData already put the ship name before the person, "X(Y)".
+                element.attr("value", writBean1.getUsername());
             }
 
             if (element.attr("name").equals("stateYear")) {
@@ -139,10 +137,10 @@ public class WebViewWritFragment1 extends BaseFragmentTwo {
             }
 
             if (element.attr("name").equals("lawMan1")) {
-                element.attr("value", writBean1.getLawMan1() + "(" + writBean1.getMergeLawMan1Number() + ")");
+                element.attr("value", writBean1.getLawMan1());
             }
             if (element.attr("name").equals("lawMan2")) {
-                element.attr("value", writBean1.getLawMan2() + "(" + writBean1.getMergeLawMan2Number() + ")");
+                element.attr("value", writBean1.getLawMan2());
             }
             if (element.attr("name").equals("recorder")) {
                 element.attr("value", writBean1.getRecorder());
