@@ -94,7 +94,7 @@ public class BulletinEndpoints {
             body.append("<p style=\"text-align:right\">").append(esc(str(p, "filingtime").substring(0, 10))).append("</p>");
             call.sendHtml(htmlPage("行政处罚决定书", body.toString()));
         });
-        // the blacklist: paged (start, limit), or searched by ship name; a limit of 0 means no limit
+        // the blacklist: paged (start, limit), or searched by ship name; at most limit rows from start
         server.route("hyjgpt/bgt/bkjhmd/hmdview.do", call -> {
             List<JsonObject> found = matching(store.records(BLACKLIST), call.param("shipname"), "shipname");
             JsonArray data = new JsonArray();
@@ -183,11 +183,11 @@ public class BulletinEndpoints {
         return found;
     }
 
-    /** The rows from start (default 0) to start + limit; no limit, or a limit of 0, gives the rest. */
+    /** The rows from start (default 0) to start + limit; no limit gives the rest. */
     static List<JsonObject> page(List<JsonObject> rows, Call call) throws IOException {
         int start = Math.max(0, number(call.param("start"), 0));
-        int limit = number(call.param("limit"), 0);
-        int end = limit <= 0 ? rows.size() : Math.min(rows.size(), start + limit);
+        int limit = number(call.param("limit"), -1);
+        int end = limit < 0 ? rows.size() : Math.min(rows.size(), start + limit);
         return start >= end ? new ArrayList<>() : rows.subList(start, end);
     }
 

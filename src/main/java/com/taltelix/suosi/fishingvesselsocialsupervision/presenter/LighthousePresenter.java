@@ -94,7 +94,7 @@ public class LighthousePresenter implements BasePresenter{
     public void queryShipNameAsyncTask(String s) {
         int pageSize = mBoardFragmentView.getPageSize();
         int currentPage = mBoardFragmentView.getCurrentPage();
-        mQuery = ApiClient.service.queryBlackEntity(pageSize * currentPage, currentPage, s)
+        mQuery = ApiClient.service.queryBlackEntity(pageSize * currentPage, pageSize, s)
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -5,6 +5,10 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.SuosiSession;
@@ -14,8 +18,9 @@ import com.taltelix.suosi.fishingvesselsocialsupervision.ui.fragment.childfragme
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
-/** Job 20: the blacklist of ships that left their terminal off, grouped by published list, and its paging. */
+/** Job 20: the blacklist of ships that left their terminal off, grouped by published list, its paging and the search by ship. */
 @RunWith(RobolectricTestRunner.class)
 public class BlacklistTest {
 
@@ -42,6 +47,16 @@ public class BlacklistTest {
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         Screens.await("the next page", () -> list.getAdapter().getItemCount() == 17);
         assertEquals("H5H5H4", shape(list));
+
+        // a search after that, for one ship: its two entries from the first row on, under their lists
+        screen.findViewById(R.id.rightTv).performClick();
+        MaterialDialog search = (MaterialDialog) ShadowDialog.getLatestDialog();
+        ((EditText) search.getCustomView().findViewById(R.id.et_value)).setText("浙瑞渔运00567");
+        search.getActionButton(DialogAction.POSITIVE).performClick();
+        Screens.await("the ship searched for", () -> list.getAdapter().getItemCount() == 4);
+        assertEquals("H1H1", shape(list));
+        Screens.idle();
+        assertNotNull(Screens.text(screen, "浙瑞渔运00567"));
     }
 
     /** The list as headings (H) and the number of entries under each. */

@@ -135,6 +135,7 @@ public class LighthousePageFragment extends AppCompatActivity implements IBoardF
                         // Paging, entries and known titles are all reset, so the query result
                         // replaces the list and its headers are rebuilt from scratch.
                         mEndlessRecyclerOnScrollListener.reSetPage();
+                        mCurrentPage = 0;
                         mData.clear();
                         containString.clear();
                         EditText etText = (EditText) dialog.findViewById(R.id.et_value);
