@@ -126,11 +126,14 @@ public class BeiDouService extends IntentService implements BDParseEvent {
 				}
 			}
 			heartbeat = false;
-			LinkAndReceiverSocket();
+			if (!mDestroyed) {
+				LinkAndReceiverSocket();
+			}
 		}
 	}
 
 	public boolean heartbeat = false;
+	private volatile boolean mDestroyed = false;
 
 	/**
 	 * 发送心跳包
@@ -254,6 +257,7 @@ public class BeiDouService extends IntentService implements BDParseEvent {
 	@Override
 	public void onDestroy() {
 
+		mDestroyed = true;
 		mClient.Close();
 
 		RxUtils.unBind(mHeartbeatSubscription);

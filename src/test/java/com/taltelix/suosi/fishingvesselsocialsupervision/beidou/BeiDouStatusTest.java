@@ -87,5 +87,11 @@ public class BeiDouStatusTest {
         assertFalse(beiDou.isChecked());
         assertEquals(BeiDouService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
         assertFalse(SharePreferenceUtils.init().getBoolean(SharePreferenceUtils.OPEN_WIFI, true));
+        // the stopped service, destroyed, ends its link and links to the box no more
+        int links = box.connections();
+        service.destroy();
+        service = null;
+        assertFalse("linked again", ProgramDriver.await(() -> box.connections() > links, 3000));
+        assertFalse(BoxLink.linked());
     }
 }
