@@ -7,20 +7,17 @@ package com.taltelix.stubs.suosi;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.sun.net.httpserver.HttpExchange;
+import com.taltelix.stubs.StandInCall;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class Call {
+public class Call extends StandInCall {
 
     public static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
     /** The session cookie's name, as a servlet container names it. */
@@ -37,16 +34,12 @@ public class Call {
         }
     }
 
-    private final HttpExchange exchange;
     private final SuosiStore store;
     private final String path;
-    private Map<String, String> params;
-    private Map<String, Part> files;
-    private byte[] body;
-    private int status = 0;
+    private final Map<String, Part> files = new LinkedHashMap<>();
 
     Call(HttpExchange exchange, SuosiStore store) {
-        this.exchange = exchange;
+        super(exchange, "[;,]");
         this.store = store;
         String p = exchange.getRequestURI().getPath();
         while (p != null && p.startsWith("/")) p = p.substring(1);
@@ -56,29 +49,6 @@ public class Call {
     /** The request's path without the leading "/", e.g. "hyjgpt/userLogin/loginAdmin.do". */
     public String path() {
         return path;
-    }
-
-    public String method() {
-        return exchange.getRequestMethod().toUpperCase();
-    }
-
-    public String header(String name) {
-        return exchange.getRequestHeaders().getFirst(name);
-    }
-
-    /** A cookie value from the Cookie header(s); the app sends the stored Set-Cookie text back. */
-    public String cookie(String name) {
-        List<String> headers = exchange.getRequestHeaders().get("Cookie");
-        if (headers == null) return null;
-        for (String h : headers) {
-            for (String part : h.split("[;,]")) {
-                int eq = part.indexOf('=');
-                if (eq > 0 && part.substring(0, eq).trim().equals(name)) {
-                    return part.substring(eq + 1).trim();
-                }
-            }
-        }
-        return null;
     }
 
     /** The caller's session, made (and its cookie set) when the request brings none the server knows. */
@@ -96,56 +66,17 @@ public class Call {
         return store.session(cookie(SESSION_COOKIE));
     }
 
-    public synchronized byte[] body() throws IOException {
-        if (body == null) {
-            try (InputStream in = exchange.getRequestBody()) {
-                body = in.readAllBytes();
-            }
-        }
-        return body;
-    }
-
-    /** Query parameters, plus a form-urlencoded body's fields and a multipart body's text fields. */
-    public synchronized Map<String, String> params() throws IOException {
-        if (params == null) {
-            params = new LinkedHashMap<>();
-            files = new LinkedHashMap<>();
-            parseForm(exchange.getRequestURI().getRawQuery(), params);
-            String type = header("Content-Type");
-            String lower = type == null ? "" : type.toLowerCase();
-            if (lower.startsWith("application/x-www-form-urlencoded")) {
-                parseForm(new String(body(), StandardCharsets.UTF_8), params);
-            } else if (lower.startsWith("multipart/")) {
-                parseMultipart(type, body(), params, files);
-            }
-        }
-        return params;
-    }
-
-    public String param(String name) throws IOException {
-        return params().get(name);
-    }
-
     /** The files of a multipart body, by part name. */
     public Map<String, Part> files() throws IOException {
         params();
         return files;
     }
 
-    private static void parseForm(String raw, Map<String, String> into) {
-        if (raw == null || raw.isEmpty()) return;
-        for (String pair : raw.split("&")) {
-            if (pair.isEmpty()) continue;
-            int eq = pair.indexOf('=');
-            into.putIfAbsent(decode(eq < 0 ? pair : pair.substring(0, eq)), eq < 0 ? "" : decode(pair.substring(eq + 1)));
-        }
-    }
-
-    private static String decode(String s) {
-        try {
-            return URLDecoder.decode(s, "UTF-8");
-        } catch (Exception e) {
-            return s;
+    /** A multipart body's text fields (its files go to files()). */
+    @Override
+    protected void parseBody(String type, Map<String, String> params) throws IOException {
+        if (type != null && type.toLowerCase().startsWith("multipart/")) {
+            parseMultipart(type, body(), params, files);
         }
     }
 
@@ -197,18 +128,6 @@ public class Call {
         return -1;
     }
 
-    public void setCookie(String value) {
-        exchange.getResponseHeaders().add("Set-Cookie", value);
-    }
-
-    public boolean isSent() {
-        return status != 0;
-    }
-
-    public int status() {
-        return status;
-    }
-
     /** A plain text answer (the app's "1"/"0" replies and the like). */
     public void sendText(int httpStatus, String text) throws IOException {
         sendBytes(httpStatus, "text/plain;charset=UTF-8", text.getBytes(StandardCharsets.UTF_8));
@@ -229,18 +148,6 @@ public class Call {
 
     public void sendFile(File file, String contentType) throws IOException {
         sendBytes(200, contentType, Files.readAllBytes(file.toPath()));
-    }
-
-    public void sendBytes(int httpStatus, String contentType, byte[] bytes) throws IOException {
-        status = httpStatus;
-        exchange.getResponseHeaders().set("Content-Type", contentType);
-        boolean head = method().equals("HEAD");
-        exchange.sendResponseHeaders(httpStatus, head ? -1 : (bytes.length == 0 ? -1 : bytes.length));
-        if (!head && bytes.length > 0) {
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(bytes);
-            }
-        }
     }
 
     // --- account area (AccountEndpoints): a multipart body may carry several files under one part

@@ -18,6 +18,9 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
 /**
@@ -55,12 +58,7 @@ public class CaseEndpoints {
         this.server = server;
         // {isExist, maxCaseNumber}: whether a case has these three number parts; maxCaseNumber is
         // the next free third part (one past the highest in use with the same prefix and year)
-        server.route(ADMIN + "lawCase/checkCaseNumberIsExist.do", call -> {
-            JsonObject user = user(call);
-            if (user == null) {
-                loginPage(call);
-                return;
-            }
+        server.route(ADMIN + "lawCase/checkCaseNumberIsExist.do", signedIn(call -> {
             String caseNumber = text(call.param("caseNumber"));
             String caseNumber1 = text(call.param("caseNumber1"));
             String caseNumber2 = text(call.param("caseNumber2"));
@@ -68,23 +66,17 @@ public class CaseEndpoints {
             answer.addProperty("isExist", lawCase(caseNumber, caseNumber1, caseNumber2) != null);
             answer.addProperty("maxCaseNumber", String.valueOf(nextLawCaseNumber(caseNumber, caseNumber1)));
             call.sendJson(answer);
-        });
+        }));
         // a general case (the form's fields are the case bean's): {success, id, lawCaseId}
-        server.route(ADMIN + "lawCase/saveCaseForMobile.do", call -> {
+        server.route(ADMIN + "lawCase/saveCaseForMobile.do", signedIn(call -> {
             JsonObject user = user(call);
-            if (user == null) {
-                loginPage(call);
-                return;
-            }
             Map<String, String> params = call.params();
-            JsonObject answer = new JsonObject();
+            JsonObject answer;
             synchronized (this) {
                 if (text(params.get("caseNumber")).isEmpty() || text(params.get("caseNumber2")).isEmpty()) {
-                    answer.addProperty("success", false);
-                    answer.addProperty("msg", "案件编号不能为空");
+                    answer = failure("案件编号不能为空");
                 } else if (lawCase(params.get("caseNumber"), text(params.get("caseNumber1")), params.get("caseNumber2")) != null) {
-                    answer.addProperty("success", false);
-                    answer.addProperty("msg", "案件编号已存在");
+                    answer = failure("案件编号已存在");
                 } else {
                     JsonObject lawCase = new JsonObject();
                     for (Map.Entry<String, String> field : params.entrySet()) {
@@ -102,21 +94,14 @@ public class CaseEndpoints {
                     lawCase.addProperty("updateDate", now);
                     lawCase.add("documents", new JsonArray());
                     lawCase.add("attachments", new JsonArray());
-                    store.addRecord("lawCase", lawCase);
-                    answer.addProperty("success", true);
-                    answer.addProperty("id", id);
-                    answer.addProperty("lawCaseId", id);
+                    answer = keep("lawCase", lawCase, id, "id", "lawCaseId");
                 }
             }
             call.sendJson(answer);
-        });
+        }));
         // the writs filled in for a case: each writ's fields come as "<writ>.<field>"; one
         // document per writ
-        server.route(ADMIN + "lawCase/saveWenshuForMobile.do", call -> {
-            if (user(call) == null) {
-                loginPage(call);
-                return;
-            }
+        server.route(ADMIN + "lawCase/saveWenshuForMobile.do", signedIn(call -> {
             Map<String, String> params = call.params();
             JsonObject lawCase = lawCaseById(params.get("lawCaseInfoId"));
             if (lawCase == null) {
@@ -142,13 +127,13 @@ public class CaseEndpoints {
                 }
             }
             call.sendJson(success());
-        });
+        }));
         // attachments of a case: the files of the parts evidence, card, media (any part name is
         // kept as its type); "docid" names the case and "moduleid" its kind (ybaj general, jyaj simple)
         // (a document of another area goes on to the handler routed before; writs' photos,
         // lawCase/uploadWenshuPhotos.do, are WritEndpoints')
         otherAttach = server.routed("hyjgpt/admin/attach/upload.do");
-        SuosiServer.Handler attach = this::attach;
+        SuosiServer.Handler attach = signedIn(this::attach);
         server.route("hyjgpt/admin/attach/upload.do", attach);
         server.route(ADMIN + "attach/upload.do", attach);
         server.route(ADMIN + "lawCase/uploadEvidenceFile.do", attach);
@@ -157,91 +142,42 @@ public class CaseEndpoints {
 
         // a page of the cases, newest first: portion1 = the officer's department's, otherwise all;
         // status, caseType (as the case was sent) and a part of the ship name narrow it
-        server.route(ADMIN + "lawCase/listCaseInfoForMobile.do", call -> {
+        server.route(ADMIN + "lawCase/listCaseInfoForMobile.do", signedIn(call -> {
             JsonObject user = user(call);
-            if (user == null) {
-                loginPage(call);
-                return;
-            }
             String portion = text(call.param("portion"));
             String status = filter(call.param("status"));
             String caseType = filter(call.param("caseType"));
             String shipName = text(call.param("shipName"));
-            int start = number(call.param("start"), 0);
-            int limit = number(call.param("limit"), 10);
             String dept = dept(user);
-            List<JsonObject> found = store.records("lawCase").stream()
-                    .filter(c -> !portion.equals(OWN_DEPARTMENT) || dept.equals(str(c, "deptId")))
-                    .filter(c -> status.isEmpty() || status.equals(str(c, "status")))
-                    .filter(c -> caseType.isEmpty() || caseType.equals(str(c, "caseType")))
-                    .filter(c -> shipName.isEmpty() || str(c, "shipName").contains(shipName))
-                    .sorted(Comparator.comparing((JsonObject c) -> str(c, "createDate")).reversed())
-                    .collect(Collectors.toList());
-            JsonArray page = new JsonArray();
-            for (int i = Math.max(0, start); i < found.size() && i < start + limit; i++) {
-                JsonObject row = found.get(i).deepCopy();
-                row.remove("documents");
-                row.remove("attachments");
-                page.add(row);
-            }
-            JsonObject answer = success();
-            answer.addProperty("count", found.size());
-            answer.add("data", page);
-            call.sendJson(answer);
-        });
+            list(call, "lawCase", "createDate", number(call.param("start"), 0), number(call.param("limit"), 10),
+                    c -> (!portion.equals(OWN_DEPARTMENT) || dept.equals(str(c, "deptId")))
+                            && (status.isEmpty() || status.equals(str(c, "status")))
+                            && (caseType.isEmpty() || caseType.equals(str(c, "caseType")))
+                            && (shipName.isEmpty() || str(c, "shipName").contains(shipName)),
+                    row -> {
+                        row.remove("documents");
+                        row.remove("attachments");
+                    });
+        }));
         // the whole case in sections: caseInfo, shipInfo, litigantInfo, evidenceInfo, mediaInfo
         // (the attachments by type); data holds the one case
-        server.route(ADMIN + "lawCase/requestFullInfoByLawCaseId.do", call -> {
-            if (user(call) == null) {
-                loginPage(call);
-                return;
-            }
-            JsonObject lawCase = lawCaseById(call.param("lawCaseId"));
-            JsonArray data = new JsonArray();
-            if (lawCase != null) {
-                synchronized (lawCase) {
-                    data.add(detail(lawCase));
-                }
-            }
-            JsonObject answer = success();
-            answer.addProperty("count", data.size());
-            answer.add("data", data);
-            call.sendJson(answer);
-        });
+        server.route(ADMIN + "lawCase/requestFullInfoByLawCaseId.do", signedIn(call -> caseRows(call, (lawCase, data) -> data.add(detail(lawCase)))));
         // the case's documents: {caseNumber, docId, docName, docType, lawCaseId, lawCaseInfoId}
-        server.route("hyjgpt/wenshu/lawCase/getDoucmentList.do", call -> {
-            if (user(call) == null) {
-                loginPage(call);
-                return;
+        server.route("hyjgpt/wenshu/lawCase/getDoucmentList.do", signedIn(call -> caseRows(call, (lawCase, data) -> {
+            for (JsonElement element : lawCase.getAsJsonArray("documents")) {
+                JsonObject document = element.getAsJsonObject();
+                JsonObject row = new JsonObject();
+                row.addProperty("caseNumber", caseNumber(lawCase));
+                row.addProperty("docId", str(document, "docId"));
+                row.addProperty("docName", str(document, "docName"));
+                row.addProperty("docType", str(document, "docType"));
+                row.addProperty("lawCaseId", str(lawCase, "id"));
+                row.addProperty("lawCaseInfoId", str(lawCase, "id"));
+                data.add(row);
             }
-            JsonObject lawCase = lawCaseById(call.param("lawCaseId"));
-            JsonArray data = new JsonArray();
-            if (lawCase != null) {
-                synchronized (lawCase) {
-                    for (JsonElement element : lawCase.getAsJsonArray("documents")) {
-                        JsonObject document = element.getAsJsonObject();
-                        JsonObject row = new JsonObject();
-                        row.addProperty("caseNumber", caseNumber(lawCase));
-                        row.addProperty("docId", str(document, "docId"));
-                        row.addProperty("docName", str(document, "docName"));
-                        row.addProperty("docType", str(document, "docType"));
-                        row.addProperty("lawCaseId", str(lawCase, "id"));
-                        row.addProperty("lawCaseInfoId", str(lawCase, "id"));
-                        data.add(row);
-                    }
-                }
-            }
-            JsonObject answer = success();
-            answer.addProperty("count", data.size());
-            answer.add("data", data);
-            call.sendJson(answer);
-        });
+        })));
         // one document as a page: its name, the case number and its fields
-        server.route("hyjgpt/wenshu/lawCase/doLoad.do", call -> {
-            if (user(call) == null) {
-                loginPage(call);
-                return;
-            }
+        server.route("hyjgpt/wenshu/lawCase/doLoad.do", signedIn(call -> {
             JsonObject lawCase = lawCaseById(call.param("lawCaseId"));
             JsonObject document = null;
             if (lawCase != null) {
@@ -264,43 +200,33 @@ public class CaseEndpoints {
                         .append(escape(field.getValue().getAsString())).append("</td></tr>");
             }
             call.sendHtml(html.append("</table></body></html>").toString());
-        });
+        }));
 
         // {msg, num}: msg "编号存在" when the officer's department has a simple case of this third
         // number part ("编号不存在" otherwise); num is the next free one
-        server.route(ADMIN + "smallcase/isExistCode.do", call -> {
+        server.route(ADMIN + "smallcase/isExistCode.do", signedIn(call -> {
             JsonObject user = user(call);
-            if (user == null) {
-                loginPage(call);
-                return;
-            }
             String code = text(call.param("caseNumber2"));
             JsonObject answer = new JsonObject();
             answer.addProperty("msg", smallCase(dept(user), code) != null ? "编号存在" : "编号不存在");
             answer.addProperty("num", String.valueOf(nextSmallCaseNumber(dept(user))));
             call.sendJson(answer);
-        });
+        }));
         // a simple case (multipart text parts, the simple-case bean's fields): {success, smallCaseId}
-        server.route(ADMIN + "smallcase/saveSmallCasePhone.do", call -> {
-            JsonObject user = user(call);
-            if (user == null) {
-                loginPage(call);
-                return;
-            }
+        server.route(ADMIN + "smallcase/saveSmallCasePhone.do", signedIn(call -> {
+            String dept = dept(user(call));
             Map<String, String> p = call.params();
-            JsonObject answer = new JsonObject();
+            JsonObject answer;
             synchronized (this) {
                 if (text(p.get("caseNumber2")).isEmpty()) {
-                    answer.addProperty("success", false);
-                    answer.addProperty("msg", "案件编号不能为空");
-                } else if (smallCase(dept(user), p.get("caseNumber2")) != null) {
-                    answer.addProperty("success", false);
-                    answer.addProperty("msg", "编号存在");
+                    answer = failure("案件编号不能为空");
+                } else if (smallCase(dept, p.get("caseNumber2")) != null) {
+                    answer = failure("编号存在");
                 } else {
                     String id = "sc" + new SimpleDateFormat("yyyyMMdd").format(new Date()) + String.format("%03d", ids.getAndIncrement());
                     JsonObject smallCase = new JsonObject();
                     smallCase.addProperty("smallCaseId", id);
-                    smallCase.addProperty("deptId", dept(user));
+                    smallCase.addProperty("deptId", dept);
                     for (String field : new String[]{"caseNumber", "caseNumber1", "caseNumber2", "checkAddress", "illegalActText",
                             "illegalActId", "illegalClause", "punishAccording", "ladderType", "caseSource", "lawMan1", "lawMan2",
                             "lawMan1Number", "lawMan2Number"}) {
@@ -322,19 +248,13 @@ public class CaseEndpoints {
                     smallCase.add("vessel", vessel);
                     smallCase.add("smallAttachs", new JsonArray());
                     smallCase.add("clericalRelationships", new JsonArray());
-                    store.addRecord("smallCase", smallCase);
-                    answer.addProperty("success", true);
-                    answer.addProperty("smallCaseId", id);
+                    answer = keep("smallCase", smallCase, id, "smallCaseId");
                 }
             }
             call.sendJson(answer);
-        });
+        }));
         // the writ of a simple case (its fields as text parts; the case is named by one of them)
-        server.route(ADMIN + "smallcase/addSmallClericalPhone.do", call -> {
-            if (user(call) == null) {
-                loginPage(call);
-                return;
-            }
+        server.route(ADMIN + "smallcase/addSmallClericalPhone.do", signedIn(call -> {
             Map<String, String> p = call.params();
             JsonObject smallCase = null;
             for (String value : p.values()) {
@@ -358,33 +278,66 @@ public class CaseEndpoints {
                 smallCase.getAsJsonArray("clericalRelationships").add(writ);
             }
             call.sendJson(success());
-        });
+        }));
         // the officer's department's simple cases, newest first
-        server.route(ADMIN + "smallcase/querySmallPhone.do", call -> {
+        server.route(ADMIN + "smallcase/querySmallPhone.do", signedIn(call -> {
             JsonObject user = user(call);
-            if (user == null) {
-                loginPage(call);
-                return;
-            }
             String dept = dept(user);
-            JsonArray data = new JsonArray();
-            store.records("smallCase").stream()
-                    .filter(c -> dept.equals(str(c, "deptId")))
-                    .sorted(Comparator.comparing((JsonObject c) -> str(c, "checkTime")).reversed())
-                    .forEach(c -> {
-                        synchronized (c) {
-                            JsonObject row = c.deepCopy();
-                            for (JsonElement writ : row.getAsJsonArray("clericalRelationships")) {
-                                writ.getAsJsonObject().remove("content");
-                            }
-                            data.add(row);
-                        }
-                    });
-            JsonObject answer = success();
-            answer.addProperty("count", data.size());
-            answer.add("data", data);
-            call.sendJson(answer);
-        });
+            list(call, "smallCase", "checkTime", 0, Integer.MAX_VALUE, c -> dept.equals(str(c, "deptId")), row -> {
+                for (JsonElement writ : row.getAsJsonArray("clericalRelationships")) {
+                    writ.getAsJsonObject().remove("content");
+                }
+            });
+        }));
+    }
+
+    /**
+     * Answers {success, msg, count, data}: the cases of the kind ("lawCase", "smallCase") that pass
+     * the filter, newest (by the date field) first, from start, at most limit of them, each a copy
+     * that trim takes what the list doesn't show from; count is all that pass.
+     */
+    private void list(Call call, String kind, String date, int start, int limit, Predicate<JsonObject> filter,
+                      Consumer<JsonObject> trim) throws IOException {
+        List<JsonObject> found = store.records(kind).stream().filter(filter)
+                .sorted(Comparator.comparing((JsonObject c) -> str(c, date)).reversed())
+                .collect(Collectors.toList());
+        JsonArray page = new JsonArray();
+        for (int i = Math.max(0, start); i < found.size() && i < start + limit; i++) {
+            synchronized (found.get(i)) {
+                JsonObject row = found.get(i).deepCopy();
+                trim.accept(row);
+                page.add(row);
+            }
+        }
+        sendRows(call, found.size(), page);
+    }
+
+    /** Keeps a new case of the kind and returns the answer {success, and its id under each of the names}. */
+    private JsonObject keep(String kind, JsonObject record, String id, String... names) {
+        store.addRecord(kind, record);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("success", true);
+        for (String name : names) answer.addProperty(name, id);
+        return answer;
+    }
+
+    /** Answers the rows that rows() puts in data from the general case "lawCaseId" names (none without it). */
+    private void caseRows(Call call, BiConsumer<JsonObject, JsonArray> rows) throws IOException {
+        JsonObject lawCase = lawCaseById(call.param("lawCaseId"));
+        JsonArray data = new JsonArray();
+        if (lawCase != null) {
+            synchronized (lawCase) {
+                rows.accept(lawCase, data);
+            }
+        }
+        sendRows(call, data.size(), data);
+    }
+
+    private static void sendRows(Call call, int count, JsonArray data) throws IOException {
+        JsonObject answer = success();
+        answer.addProperty("count", count);
+        answer.add("data", data);
+        call.sendJson(answer);
     }
 
     /** The attachment upload routed before this area's (the catch and inspection forms'). */
@@ -392,10 +345,6 @@ public class CaseEndpoints {
 
     /** Keeps the files of an upload on the case that "docid" (or "lawCaseId") names. */
     private void attach(Call call) throws Exception {
-        if (user(call) == null) {
-            loginPage(call);
-            return;
-        }
         String caseId = call.param("docid") != null ? call.param("docid") : call.param("lawCaseId");
         JsonObject lawCase = lawCaseById(caseId);
         JsonObject smallCase = lawCase == null ? smallCaseById(caseId) : null;
@@ -524,6 +473,17 @@ public class CaseEndpoints {
             section.addProperty(field, str(from, field));
         }
         return section;
+    }
+
+    /** The handler, for a session with a logged-in user; without one the server answers its log-in page. */
+    private static SuosiServer.Handler signedIn(SuosiServer.Handler handler) {
+        return call -> {
+            if (user(call) == null) {
+                loginPage(call);
+            } else {
+                handler.handle(call);
+            }
+        };
     }
 
     /** The logged-in user of the request's session, or null. */

@@ -8,14 +8,12 @@
 package com.taltelix.stubs.suosi;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
+import com.taltelix.stubs.StandInServer;
 
 import java.io.File;
 import java.io.IOException;
-import java.net.InetSocketAddress;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.concurrent.Executors;
 
 /**
  * Starts the server and routes each request by its path (without the leading "/"), e.g.
@@ -26,7 +24,7 @@ import java.util.concurrent.Executors;
  * dataDir defaults to stubs/server/data/suosi); then run the app with http.proxyHost=127.0.0.1 and
  * http.proxyPort=PORT (start/java's SuosiBackend does it from the one setting suosi.server).
  */
-public class SuosiServer {
+public class SuosiServer extends StandInServer<Call> {
 
     public static final String DEFAULT_DATA_DIR = "stubs/server/data/suosi";
 
@@ -37,9 +35,9 @@ public class SuosiServer {
 
     private final SuosiStore store;
     private final Map<String, Handler> routes = new LinkedHashMap<>();
-    private HttpServer server;
 
     public SuosiServer(File dataDir) throws IOException {
+        super("suosi");
         this.store = new SuosiStore(dataDir);
         new LoginEndpoints(store).register(this);
         new BulletinEndpoints(store).register(this);
@@ -83,45 +81,28 @@ public class SuosiServer {
         routes.put(path, handler);
     }
 
-    /** Starts on 127.0.0.1 and returns the bound port (useful when port is 0). */
-    public int start(int port) throws IOException {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        server.createContext("/", this::dispatch);
-        server.setExecutor(Executors.newFixedThreadPool(8));
-        server.start();
-        return server.getAddress().getPort();
+    @Override
+    protected Call call(HttpExchange exchange) {
+        return new Call(exchange, store);
     }
 
-    public void stop() {
-        if (server != null) {
-            server.stop(0);
-            server = null;
+    @Override
+    protected void handle(Call call) throws Exception {
+        Handler handler = routes.get(call.path());
+        if (handler == null) {
+            call.sendText(404, "no such page: /" + call.path());
+        } else {
+            handler.handle(call);
         }
     }
 
-    private void dispatch(HttpExchange exchange) throws IOException {
-        Call call = new Call(exchange, store);
-        try {
-            Handler handler = routes.get(call.path());
-            if (handler == null) {
-                call.sendText(404, "no such page: /" + call.path());
-            } else {
-                handler.handle(call);
-            }
-        } catch (Exception e) {
-            e.printStackTrace();
-            if (!call.isSent()) {
-                call.sendText(500, "server error: " + e.getMessage());
-            }
-        } finally {
-            log(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " -> " + call.status());
-            exchange.close();
-        }
+    @Override
+    protected void fail(Call call, Exception e) throws IOException {
+        call.sendText(500, "server error: " + e.getMessage());
     }
 
-    static synchronized void log(String line) {
-        System.out.println("[suosi] " + line);
-        System.out.flush();
+    static void log(String line) {
+        log("suosi", line);
     }
 
     public static void main(String[] args) throws Exception {

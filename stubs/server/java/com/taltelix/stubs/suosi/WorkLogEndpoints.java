@@ -53,16 +53,8 @@ public class WorkLogEndpoints {
         // a work log of the session's officer (multipart: title, place, content, type, createTime,
         // endtime "yyyy-MM-dd HH:mm:ss", and its photos under "file")
         server.route("hyjgpt/workledger/add.do", call -> {
-            String userId = userId(call);
-            if (userId == null) {
-                call.sendJson(answer(false, "登录已过期，请重新登录"));
-                return;
-            }
-            String refused = refused(call);
-            if (refused != null) {
-                call.sendJson(answer(false, refused));
-                return;
-            }
+            String userId = author(call);
+            if (userId == null) return;
             JsonObject log = entry(call, userId);
             JsonArray photos = new JsonArray();
             for (Call.Part part : call.files("file")) {
@@ -82,16 +74,8 @@ public class WorkLogEndpoints {
         // a piece of information published by the session's officer (title, place, content,
         // createTime, endtime)
         server.route("hyjgpt/workledger/add_xxfb.do", call -> {
-            String userId = userId(call);
-            if (userId == null) {
-                call.sendJson(answer(false, "登录已过期，请重新登录"));
-                return;
-            }
-            String refused = refused(call);
-            if (refused != null) {
-                call.sendJson(answer(false, refused));
-                return;
-            }
+            String userId = author(call);
+            if (userId == null) return;
             JsonObject published = entry(call, userId);
             published.addProperty("type", "信息发布");
             published.add("list", new JsonArray());
@@ -118,6 +102,20 @@ public class WorkLogEndpoints {
         answer.addProperty("success", true);
         answer.add("data", data);
         return answer;
+    }
+
+    /**
+     * The user id of the session's officer for a new entry; null when the log-in has expired or the
+     * entry can't be kept, and the answer that says so is sent.
+     */
+    private static String author(Call call) throws IOException {
+        String userId = userId(call);
+        String refused = userId == null ? "登录已过期，请重新登录" : refused(call);
+        if (refused != null) {
+            call.sendJson(answer(false, refused));
+            return null;
+        }
+        return userId;
     }
 
     /** Why an entry can't be kept: a missing title or content, or times that don't fit. */

@@ -9,35 +9,27 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
+import com.taltelix.stubs.StandInCall;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.RandomAccessFile;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
-public class Call {
+public class Call extends StandInCall {
 
     public static final Gson GSON = new GsonBuilder().disableHtmlEscaping().serializeNulls().create();
 
-    private final HttpExchange exchange;
     private final boolean basePrefixed;
     private final String relativePath;
-    private Map<String, String> params;
-    private byte[] body;
     private List<String> pathVars = new ArrayList<>();
-    private int status = 0;
 
     Call(HttpExchange exchange) {
-        this.exchange = exchange;
+        super(exchange, ";");
         String path = exchange.getRequestURI().getPath();
         if (path == null) path = "/";
         basePrefixed = path.equals(ZjsServer.BASE_PREFIX) || path.startsWith(ZjsServer.BASE_PREFIX + "/");
@@ -74,10 +66,6 @@ public class Call {
         return i < pathVars.size() ? pathVars.get(i) : null;
     }
 
-    public String method() {
-        return exchange.getRequestMethod().toUpperCase();
-    }
-
     /** The app's base URL as the client reached this server, ending with "/". */
     public String baseUrl() {
         String host = exchange.getRequestHeaders().getFirst("Host");
@@ -85,86 +73,6 @@ public class Call {
             host = "127.0.0.1:" + exchange.getLocalAddress().getPort();
         }
         return "http://" + host + (basePrefixed ? ZjsServer.BASE_PREFIX + "/" : "/");
-    }
-
-    public String header(String name) {
-        return exchange.getRequestHeaders().getFirst(name);
-    }
-
-    /** A cookie value from the Cookie header(s); the app sends the raw Set-Cookie text back. */
-    public String cookie(String name) {
-        List<String> headers = exchange.getRequestHeaders().get("Cookie");
-        if (headers == null) return null;
-        for (String h : headers) {
-            for (String part : h.split(";")) {
-                int eq = part.indexOf('=');
-                if (eq > 0 && part.substring(0, eq).trim().equals(name)) {
-                    return part.substring(eq + 1).trim();
-                }
-            }
-        }
-        return null;
-    }
-
-    public synchronized byte[] body() throws IOException {
-        if (body == null) {
-            try (InputStream in = exchange.getRequestBody()) {
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                byte[] buf = new byte[8192];
-                int n;
-                while ((n = in.read(buf)) > 0) out.write(buf, 0, n);
-                body = out.toByteArray();
-            }
-        }
-        return body;
-    }
-
-    /** Query parameters, plus the fields of a form-urlencoded body (first value of each name). */
-    public synchronized Map<String, String> params() throws IOException {
-        if (params == null) {
-            params = new LinkedHashMap<>();
-            parseForm(exchange.getRequestURI().getRawQuery(), params);
-            String type = header("Content-Type");
-            if (type != null && type.toLowerCase().startsWith("application/x-www-form-urlencoded")) {
-                parseForm(new String(body(), StandardCharsets.UTF_8), params);
-            }
-        }
-        return params;
-    }
-
-    public String param(String name) throws IOException {
-        return params().get(name);
-    }
-
-    private static void parseForm(String raw, Map<String, String> into) {
-        if (raw == null || raw.isEmpty()) return;
-        for (String pair : raw.split("&")) {
-            if (pair.isEmpty()) continue;
-            int eq = pair.indexOf('=');
-            String k = decode(eq < 0 ? pair : pair.substring(0, eq));
-            String v = eq < 0 ? "" : decode(pair.substring(eq + 1));
-            into.putIfAbsent(k, v);
-        }
-    }
-
-    private static String decode(String s) {
-        try {
-            return URLDecoder.decode(s, "UTF-8");
-        } catch (Exception e) {
-            return s;
-        }
-    }
-
-    public void setCookie(String value) {
-        exchange.getResponseHeaders().add("Set-Cookie", value);
-    }
-
-    public boolean isSent() {
-        return status != 0;
-    }
-
-    public int status() {
-        return status;
     }
 
     public void ok(JsonElement data) throws IOException {
@@ -187,18 +95,6 @@ public class Call {
 
     public void sendJson(int httpStatus, JsonElement json) throws IOException {
         sendBytes(httpStatus, "application/json;charset=UTF-8", GSON.toJson(json).getBytes(StandardCharsets.UTF_8));
-    }
-
-    public void sendBytes(int httpStatus, String contentType, byte[] bytes) throws IOException {
-        status = httpStatus;
-        exchange.getResponseHeaders().set("Content-Type", contentType);
-        boolean head = method().equals("HEAD");
-        exchange.sendResponseHeaders(httpStatus, head ? -1 : (bytes.length == 0 ? -1 : bytes.length));
-        if (!head && bytes.length > 0) {
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(bytes);
-            }
-        }
     }
 
     /**

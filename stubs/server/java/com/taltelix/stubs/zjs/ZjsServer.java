@@ -6,14 +6,12 @@
 package com.taltelix.stubs.zjs;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
+import com.taltelix.stubs.StandInServer;
 
 import java.io.File;
 import java.io.IOException;
-import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Executors;
 
 /**
  * Starts the server and routes requests to the endpoint classes.
@@ -25,7 +23,7 @@ import java.util.concurrent.Executors;
  * Usage: java com.taltelix.stubs.zjs.ZjsServer [port] [dataDir]   (port 0 = any free port,
  * dataDir defaults to stubs/server/data/zjs).
  */
-public class ZjsServer {
+public class ZjsServer extends StandInServer<Call> {
 
     public static final String DEFAULT_DATA_DIR = "stubs/server/data/zjs";
 
@@ -80,9 +78,9 @@ public class ZjsServer {
 
     private final ZjsStore store;
     private final List<Route> routes = new ArrayList<>();
-    private HttpServer server;
 
     public ZjsServer(File dataDir) throws IOException {
+        super("zjs");
         this.store = new ZjsStore(dataDir);
         new LoginEndpoints(store).register(this);
         new MainEndpoints(store).register(this);
@@ -111,55 +109,32 @@ public class ZjsServer {
         routes.add(new Route(method, pattern, handler));
     }
 
-    /** Starts on 127.0.0.1 and returns the bound port (useful when port is 0). */
-    public int start(int port) throws IOException {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        server.createContext("/", this::dispatch);
-        server.setExecutor(Executors.newFixedThreadPool(8));
-        server.start();
-        return server.getAddress().getPort();
+    @Override
+    protected Call call(HttpExchange exchange) {
+        return new Call(exchange);
     }
 
-    public void stop() {
-        if (server != null) {
-            server.stop(0);
-            server = null;
-        }
-    }
-
-    private void dispatch(HttpExchange exchange) throws IOException {
-        Call call = new Call(exchange);
-        String method = exchange.getRequestMethod().toUpperCase();
+    @Override
+    protected void handle(Call call) throws Exception {
         String[] path = call.relativePath().split("/");
         List<String> vars = new ArrayList<>();
-        try {
-            Handler handler = null;
-            for (Route route : routes) {
-                if (route.matches(method, path, vars)) {
-                    handler = route.handler;
-                    break;
-                }
-            }
-            if (handler == null) {
-                call.sendJson(404, Call.envelope(false, 404, "接口不存在: " + call.relativePath(), null));
-            } else {
+        for (Route route : routes) {
+            if (route.matches(call.method(), path, vars)) {
                 call.setPathVars(vars);
-                handler.handle(call);
+                route.handler.handle(call);
+                return;
             }
-        } catch (Exception e) {
-            e.printStackTrace();
-            if (!call.isSent()) {
-                call.sendJson(500, Call.envelope(false, 500, "服务器内部错误: " + e.getMessage(), null));
-            }
-        } finally {
-            log(method + " " + exchange.getRequestURI() + " -> " + call.status());
-            exchange.close();
         }
+        call.sendJson(404, Call.envelope(false, 404, "接口不存在: " + call.relativePath(), null));
     }
 
-    static synchronized void log(String line) {
-        System.out.println("[zjs] " + line);
-        System.out.flush();
+    @Override
+    protected void fail(Call call, Exception e) throws IOException {
+        call.sendJson(500, Call.envelope(false, 500, "服务器内部错误: " + e.getMessage(), null));
+    }
+
+    static void log(String line) {
+        log("zjs", line);
     }
 
     public static void main(String[] args) throws Exception {
