@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
 import com.taltelix.stubs.suosi.LoginEndpoints;
 import com.taltelix.stubs.suosi.SuosiStore;
 
@@ -18,7 +19,7 @@ import java.time.Duration;
 
 /**
  * The supervision app with a user who logged in before: the preferences its log-in leaves
- * ("config": isLogin and the user name), so that its launch screen logs in again by itself
+ * ("config": isLogin and the person's name), so that its launch screen logs in again by itself
  * (publicLogin/loginHb.do at the stand-in) and opens the main screen.
  */
 public final class SuosiSession {
@@ -26,9 +27,15 @@ public final class SuosiSession {
     private SuosiSession() {
     }
 
-    /** Starts the program as that user and returns the screen it settles on (the main screen). */
-    public static Activity resume(ProgramDriver driver, String name) throws Exception {
+    /**
+     * Starts the program as the user of that account and returns the screen it settles on (the main
+     * screen). The log-in kept the person's name (the stand-in's info.name of the account); an
+     * account the stand-in doesn't know (a user it no longer has) is kept as it is.
+     */
+    public static Activity resume(ProgramDriver driver, String account) throws Exception {
         SuosiBackend.start();
+        JsonObject user = SuosiBackend.server().getStore().user("name", account);
+        String name = user == null ? account : user.getAsJsonObject("info").get("name").getAsString();
         RuntimeEnvironment.getApplication().getSharedPreferences("config", Context.MODE_PRIVATE).edit()
                 .putBoolean("isLogin", true).putString("name", name).commit();
         return driver.grantAll().launch();

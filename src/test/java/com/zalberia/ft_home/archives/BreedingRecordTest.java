@@ -49,8 +49,8 @@ public class BreedingRecordTest {
     }
 
     /**
-     * Stands in for the screen ARouter has no route for while the lawful-check module is left out
-     * of the build: ARouter hands the lost postcard (path and extras) to the DegradeService.
+     * Takes a postcard whose path ARouter has no route for: ARouter hands the lost postcard (path
+     * and extras) to the DegradeService. The check form's route is the lawful-check module's, built.
      */
     public static class LostRoutes implements DegradeService {
         static volatile Postcard lost;
@@ -107,7 +107,7 @@ public class BreedingRecordTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("千岛湖淡水养殖基地", "池塘养殖", "杭州市淳安县", "淡水", "80亩")));
 
         ArchiveSteps.withText(detail.getWindow().getDecorView(), "检查").performClick();
-        // the check form: started when the lawful-check module is built, else handed to the degrade service
+        // the check form: started (its module is built), or handed to the degrade service were its route lost
         Intent[] started = new Intent[1];
         assertTrue("the check form was not asked for", ProgramDriver.await(() -> {
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

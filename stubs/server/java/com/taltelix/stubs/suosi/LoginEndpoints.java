@@ -41,10 +41,10 @@ public class LoginEndpoints {
     public void register(SuosiServer server) throws IOException {
         // the launch screen's "second login" of a user who logged in before: "1" and a new session.
         // The app sends the name its log-in kept under "name" in its prefs "config": the person's
-        // name (info.name, LaunchActivity.saveLoginInfo); the account name is taken too.
+        // name (info.name, LaunchActivity.saveLoginInfo).
         server.route("hyjgpt/publicLogin/loginHb.do", call -> {
             String name = String.valueOf(call.param("name"));
-            JsonObject user = store.user("name", name);
+            JsonObject user = null;
             for (JsonObject candidate : store.records("user")) {
                 if (user == null && name.equals(candidate.getAsJsonObject("info").get("name").getAsString())) {
                     user = candidate;

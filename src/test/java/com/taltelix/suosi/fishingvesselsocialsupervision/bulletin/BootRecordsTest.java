@@ -11,7 +11,6 @@ import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.SuosiSession;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
 import com.taltelix.suosi.fishingvesselsocialsupervision.app.AppController;
-import com.taltelix.suosi.fishingvesselsocialsupervision.bean.OrgansBean;
 import com.taltelix.suosi.fishingvesselsocialsupervision.bean.cert_bean.DaoSession;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.BoatArchivesActivity;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.BootRecordActivity;
@@ -34,13 +33,6 @@ public class BootRecordsTest {
         // the ships come from the bundled data the first start loads
         DaoSession data = AppController.getApplication().getDaoSession();
         Screens.await("the ships", () -> data.getShipsBeanDao().count() > 0);
-        // the ship list keeps the ships of the officer's organs (ORGANS_BEAN), which the log-in is to
-        // keep; until it does (wt-s9cert), they are put there as it would
-        if (data.getOrgansBeanDao().count() == 0) {
-            for (String code : "330921,330922".split(",")) {
-                data.getOrgansBeanDao().insert(new OrgansBean(code));
-            }
-        }
 
         // 开机记录 is not among the default tiles: added on the "更多" screen first
         Activity archive = Screens.openTile(driver, main, "开机记录");

@@ -16,7 +16,6 @@ import android.widget.TextView;
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
 import com.taltelix.suosi.fishingvesselsocialsupervision.app.AppController;
-import com.taltelix.suosi.fishingvesselsocialsupervision.bean.OrgansBean;
 import com.taltelix.suosi.fishingvesselsocialsupervision.bean.cert_bean.DaoSession;
 
 import java.util.ArrayList;
@@ -30,17 +29,11 @@ final class Screens {
 
     /**
      * Waits for the ships the first start loads. The ship lists keep the ships of the officer's
-     * organs (ORGANS_BEAN), which the log-in is to keep; until it does, they are put there as it
-     * would, from the log-in's organs.
+     * organs (ORGANS_BEAN), which the log-in keeps.
      */
     static void shipsOfTheOfficersOrgans() {
         DaoSession data = AppController.getApplication().getDaoSession();
         await("the ships", () -> data.getShipsBeanDao().count() > 0);
-        if (data.getOrgansBeanDao().count() == 0) {
-            for (String code : "330921,330922".split(",")) {
-                data.getOrgansBeanDao().insert(new OrgansBean(code));
-            }
-        }
     }
 
     /**

@@ -44,7 +44,7 @@ import java.util.Locale;
 /**
  * The rule of the watermark camera: a shot is stamped with the date, the time, the officer's unit
  * and the position (or "经纬度：未获取" without a fix, after the location hint); it goes first in
- * the photo list. (No screen of the program opens this photo screen; it is started directly.)
+ * the photo list. (The catch-proof form's photo rows open this photo screen; here it is started directly.)
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = LensCamera.class)
