@@ -38,7 +38,11 @@ public class CommonCheckTest {
 
     /** Logs in, taps 检查 on the home tab, then the entry of the given check type. */
     static Activity openChecks(ProgramDriver driver, String entry) throws Exception {
-        Activity main = ZjsSession.logIn(driver, "zhangsan", "123456");
+        return openChecks(driver, ZjsSession.logIn(driver, "zhangsan", "123456"), entry);
+    }
+
+    /** Taps 检查 on the home tab of the main screen, then the entry of the given check type. */
+    static Activity openChecks(ProgramDriver driver, Activity main, String entry) throws Exception {
         Tabs.click(main, "检查");
         Activity index = driver.settle();
         assertEquals(IndexActivity.class, index.getClass());
@@ -105,7 +109,9 @@ public class CommonCheckTest {
     @Test
     public void aNewCheckNeedsADownloadedCheckForm() throws Exception {
         ProgramDriver driver = new ProgramDriver().grantAll();
-        Activity list = openChecks(driver, "日常检查");
+        DailyCheckTest.hostDownloadService();
+        Activity main = ZjsSession.logIn(driver, "zhangsan", "123456");
+        Activity list = openChecks(driver, main, "日常检查");
         Thread.sleep(600);   // the toolbar ignores a tap within 500 ms of the one before
         Tabs.click(list, "新增");
         Activity objects = driver.settle();
@@ -115,7 +121,7 @@ public class CommonCheckTest {
         assertTrue(DailyCheckTest.toastShown("无离线检查表，请先前往下载", 3000));
         assertTrue(driver.settle() == objects);
 
-        CheckFormStartTest.downloadedForm("F1001", "渔船日常检查表");
+        DailyCheckTest.download(driver, main);
         Thread.sleep(600);
         Tabs.click(objects, "新增");
         assertEquals(com.zalberia.ft_lawful_check.ui.activity.check_object_add.CheckObjectAddActivity.class,

@@ -32,8 +32,6 @@ import com.zalberia.ft_lawful_check.ui.activity.cruise_check.CruiseCheckActivity
 import com.zalberia.ft_lawful_check.ui.activity.cruise_check_edit.CruiseCheckEditActivity;
 import com.zalberia.ft_lawful_check.ui.activity.cruise_ship.CruiseShipActivity;
 import com.zalberia.lib_base.utils.GPSUtils;
-import com.zalberia.lib_database.db.CruiseShipUtil;
-import com.zalberia.lib_database.entity.CruiseShipBean;
 import com.zalberia.tabs.Tabs;
 import org.robolectric.android.controller.ServiceController;
 
@@ -179,24 +177,17 @@ public class CruisePatrolTest {
     }
 
     /**
-     * C4: from the home tab's 检查 → 巡航检查, a plan starts a cruise on a patrol boat picked from
-     * the device's list with a second checker; B1 records the host's position, which the screen
-     * shows; 结束巡航 sends the cruise with its track, and it is listed with its ship.
+     * C4: the offline packages downloaded, from the home tab's 检查 → 巡航检查, a plan starts a
+     * cruise on a patrol boat picked from the device's list (the boats of the user's area) with a
+     * second checker; B1 records the host's position, which the screen shows; 结束巡航 sends the
+     * cruise with its track, and it is listed with its ship.
      */
     @Test
     public void aCruiseFromAPlanRecordsItsTrackAndIsSavedWhenEnded() throws Exception {
         gpsAt(30.2458, 122.2003);
         ProgramDriver driver = new ProgramDriver().grantAll();
-        Activity cruiseScreen = CommonCheckTest.openChecks(driver, "巡航检查");
+        Activity cruiseScreen = CommonCheckTest.openChecks(driver, DailyCheckTest.downloadedMain(driver), "巡航检查");
         assertEquals(CruiseCheckActivity.class, cruiseScreen.getClass());
-        // the patrol boats and checkers the offline packages store on the device
-        DailyCheckTest.downloadedCheckers();
-        CruiseShipBean boat = new CruiseShipBean();
-        boat.setId("CS001");
-        boat.setShipname("中国渔政33001");
-        boat.setDeptPath("330000,330100");
-        boat.setDel("0");
-        new CruiseShipUtil().fullUpdate(new ArrayList<>(Arrays.asList(boat)));
         assertTrue(ProgramDriver.await(() -> Tabs.shows(cruiseScreen, "岱山海域五月巡航"), 10000));
 
         Tabs.click(cruiseScreen, "岱山海域五月巡航");
@@ -205,7 +196,9 @@ public class CruisePatrolTest {
         edit.findViewById(Tabs.id(edit, "tv_ship_name")).performClick();
         Activity ships = driver.settle();
         assertEquals(CruiseShipActivity.class, ships.getClass());
-        assertTrue(ProgramDriver.await(() -> Tabs.shows(ships, "中国渔政33001"), 5000));
+        assertTrue(ProgramDriver.await(() -> Tabs.shows(ships, "中国渔政33001") && Tabs.shows(ships, "中国渔政33101"), 5000));
+        // a boat of another area (舟山) is not offered
+        assertTrue(!Tabs.shows(ships, "中国渔政33015"));
         Tabs.click(ships, "中国渔政33001");
         assertTrue(ProgramDriver.await(ships::isFinishing, 5000));
         Tabs.click(edit, "添加检查人员");

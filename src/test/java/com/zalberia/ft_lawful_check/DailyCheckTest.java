@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -20,14 +23,20 @@ import com.taltelix.stubs.zjs.HomeEndpoints;
 import com.zalberia.ft_lawful_check.ui.activity.check_man.CheckManActivity;
 import com.zalberia.ft_lawful_check.ui.activity.common_check_edit.CommonCheckEditActivity;
 import com.zalberia.ft_main.ui.activity.signature.SignatureActivity;
+import com.zalberia.ft_offline.ui.activity.DownloadActivity;
+import com.zalberia.lib_base.service.impl.LoginImpl;
 import com.zalberia.lib_database.db.CheckManUtil;
 import com.zalberia.lib_database.entity.CheckManBean;
+import com.zalberia.lib_download.function.DownloadService;
+import com.zalberia.lib_frame.utils.SPUtils;
 import com.zalberia.tabs.Tabs;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -57,9 +66,46 @@ public class DailyCheckTest {
         new CheckManUtil().fullUpdate(men);
     }
 
-    /** Opens an unfinished task of the object from the home tab's 未完成 button. */
+    /** Logs in with the offline packages downloaded; returns the main screen. */
+    static Activity downloadedMain(ProgramDriver driver) throws Exception {
+        hostDownloadService();
+        return download(driver, ZjsSession.logIn(driver, "zhangsan", "123456"));
+    }
+
+    /**
+     * Android runs the download service when the program binds it; Robolectric hands the binder
+     * over only when told which service answers.
+     */
+    static void hostDownloadService() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, DownloadService.class);
+        DownloadService service = Robolectric.buildService(DownloadService.class, intent).create().startCommand(0, 1).get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, DownloadService.class), service.onBind(intent));
+    }
+
+    /**
+     * Fetches the offline packages as a person does: the home tab's 离线包, then "download all" on
+     * the download screen. Returns the main screen once the check forms, checkers, ships and patrol
+     * boats are stored.
+     */
+    static Activity download(ProgramDriver driver, Activity main) throws Exception {
+        Tabs.click(main, "离线包");
+        Activity screen = driver.settle();
+        assertEquals(DownloadActivity.class, screen.getClass());
+        screen.findViewById(Tabs.id(screen, "rl_right_bar")).performClick();
+        String userId = LoginImpl.getInstance().getLoginInfo().getUserId();
+        for (String key : new String[] {"updataExamineFormInfoTime", "updataCheckManInfoTime",
+                "updataExamineObjectInfoTime3", "updataCruiseShipTime"}) {
+            assertTrue(key + " not stored", ProgramDriver.await(() -> !SPUtils.getInstance().getString(key + userId).isEmpty(), 20000));
+        }
+        screen.finish();
+        ProgramDriver.await(() -> true, 0);
+        return main;
+    }
+
+    /** Opens an unfinished task of the object from the home tab's 未完成 button, the offline packages downloaded. */
     static Activity openTask(ProgramDriver driver, String object) throws Exception {
-        Activity main = ZjsSession.logIn(driver, "zhangsan", "123456");
+        Activity main = downloadedMain(driver);
         Tabs.click(main, "未完成");
         Activity tasks = driver.settle();
         assertTrue(ProgramDriver.await(() -> Tabs.shows(tasks, object), 10000));
@@ -112,22 +158,21 @@ public class DailyCheckTest {
     public void theRequiredPartsAreAskedForInTurnThenTheCheckIsSentAndLeavesTheUnfinishedList() throws Exception {
         ProgramDriver driver = new ProgramDriver().grantAll();
         Activity edit = openTask(driver, "浙岱渔03215");
-        downloadedCheckers();
         assertTrue(ProgramDriver.texts(edit).toString(), ProgramDriver.await(() -> Tabs.shows(edit, "浙岱渔03215")
-                && Tabs.shows(edit, "zhangsan"), 5000));
+                && Tabs.shows(edit, "张三"), 5000));
 
-        // the logged-in user (by user name) checks by default; the last check that fails names
-        // what is missing: the checkers' signatures, then the forms, then the rest in turn
+        // the logged-in user checks by default; the last check that fails names what is missing:
+        // the checkers' signatures, then the forms, then the rest in turn
         submitShows(edit, "检查人员请完善签名");
-        sign(driver, edit, checkerSign(edit, "zhangsan"));
+        sign(driver, edit, checkerSign(edit, "张三"));
         submitShows(edit, "请填写被检查联系人姓名");
         ((EditText) edit.findViewById(Tabs.id(edit, "et_check_contact"))).setText("王海明");
         submitShows(edit, "请完善检查联系人签名");
         sign(driver, edit, own(edit, "tv_sign"));
         submitShows(edit, "请最少选择两名检查人员");
 
-        // a second checker from the device's list; the list shown again keeps only the signature
-        // of the logged-in user's own row (by name), so both sign now
+        // a second checker from the device's list; the list shown again keeps the user's own
+        // signature, so only the new checker signs now
         edit.findViewById(Tabs.id(edit, "tv_check_man_add")).performClick();
         Activity men = driver.settle();
         assertEquals(CheckManActivity.class, men.getClass());
@@ -136,7 +181,6 @@ public class DailyCheckTest {
         assertTrue(ProgramDriver.await(men::isFinishing, 5000));
         assertTrue(ProgramDriver.await(() -> Tabs.find(edit.findViewById(Tabs.id(edit, "rv_signature")), "李四") != null, 5000));
         submitShows(edit, "检查人员请完善签名");
-        sign(driver, edit, checkerSign(edit, "zhangsan"));
         sign(driver, edit, checkerSign(edit, "李四"));
 
         pastFastClickFilter();
@@ -152,6 +196,10 @@ public class DailyCheckTest {
         assertEquals("王海明", sent.getAsJsonObject("legalSupervisor").get("userName").getAsString());
         assertFalse(sent.getAsJsonObject("legalSupervisor").get("signUrl").getAsString().isEmpty());
         assertEquals(2, sent.getAsJsonArray("checkSupervisorList").size());
+        // the user's own signature, given before 李四 was added, went with the check
+        JsonObject own = sent.getAsJsonArray("checkSupervisorList").get(0).getAsJsonObject();
+        assertEquals("张三", own.get("checkUserName").getAsString());
+        assertFalse(own.get("checkSupervisorSignUrl").getAsString().isEmpty());
     }
 
     /** Taps 提交 and returns once the toast with the text was shown (or 3 s passed). */
@@ -175,27 +223,13 @@ public class DailyCheckTest {
         return shown;
     }
 
-    /** The ships the offline "superviseDto_EQUIPMENT" package stores on the device. */
-    static void downloadedShips() throws Exception {
-        List<com.zalberia.lib_database.entity.ExamineObjectBean> ships = new ArrayList<>();
-        for (com.google.gson.JsonElement e : ZjsBackend.server().getStore().readArray("offline/superviseDto_EQUIPMENT.json")) {
-            ships.add(new com.google.gson.Gson().fromJson(e, com.zalberia.lib_database.entity.ExamineObjectBean.class));
-        }
-        new com.zalberia.lib_database.db.ExamineObjectUtil().fullUpdate(ships);
-    }
-
     /**
      * Offline, a new daily check of 浙普渔65088 from the daily list's 新增: its form finds a hidden
      * danger (the point 异常 with its description), 李四 checks too, everyone signs, and 提交 keeps
      * it on the device as a local draft with its files. Returns the daily list, still open.
      */
     static Activity dailyCheckSavedOffline(ProgramDriver driver) throws Exception {
-        Activity list = CommonCheckTest.openChecks(driver, "日常检查");
-        downloadedCheckers();
-        downloadedShips();
-        new com.zalberia.lib_database.db.EnforceLawExamineUtil().fullUpdate(java.util.Collections.singletonList(
-                new com.google.gson.Gson().fromJson(CheckFormStartTest.FORM_WITH_ITEMS,
-                        com.zalberia.lib_database.entity.EnforceLawExamineBean.class)));
+        Activity list = CommonCheckTest.openChecks(driver, downloadedMain(driver), "日常检查");
         CommonCheckTest.goOffline(list);
         pastFastClickFilter();
         Tabs.click(list, "新增");
@@ -203,12 +237,12 @@ public class DailyCheckTest {
         assertTrue(ProgramDriver.await(() -> Tabs.shows(objects, "浙普渔65088"), 5000));
         Tabs.click(objects, "浙普渔65088");
         Activity forms = driver.settle();
-        assertTrue(ProgramDriver.await(() -> Tabs.shows(forms, "渔船证件检查表"), 5000));
-        Tabs.click(forms, "渔船证件检查表");
+        assertTrue(ProgramDriver.await(() -> Tabs.shows(forms, "渔船日常检查表"), 5000));
+        Tabs.click(forms, "渔船日常检查表");
         Tabs.click(forms, "确定");
         Activity edit = driver.settle();
         assertEquals(CommonCheckEditActivity.class, edit.getClass());
-        assertTrue(ProgramDriver.await(() -> Tabs.shows(edit, "立即检查") && Tabs.shows(edit, "zhangsan"), 5000));
+        assertTrue(ProgramDriver.await(() -> Tabs.shows(edit, "立即检查") && Tabs.shows(edit, "张三"), 5000));
 
         // the hidden danger: the check point found abnormal, described, and the result chosen
         Tabs.click(edit, "立即检查");
@@ -231,7 +265,7 @@ public class DailyCheckTest {
         assertTrue(ProgramDriver.await(() -> Tabs.shows(men, "李四"), 5000));
         Tabs.click(men, "李四");
         assertTrue(ProgramDriver.await(() -> Tabs.find(edit.findViewById(Tabs.id(edit, "rv_signature")), "李四") != null, 5000));
-        sign(driver, edit, checkerSign(edit, "zhangsan"));
+        sign(driver, edit, checkerSign(edit, "张三"));
         sign(driver, edit, checkerSign(edit, "李四"));
         sign(driver, edit, own(edit, "tv_sign"));
         photo(driver, edit);

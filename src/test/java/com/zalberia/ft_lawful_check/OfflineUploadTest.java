@@ -130,7 +130,7 @@ public class OfflineUploadTest {
         Activity detail = driver.settle();
         assertEquals(CommonCheckDetailActivity.class, detail.getClass());
         assertTrue(ProgramDriver.texts(detail).toString(), ProgramDriver.await(() -> Tabs.shows(detail, "李大军")
-                && Tabs.shows(detail, "zhangsan") && Tabs.shows(detail, "李四") && Tabs.shows(detail, "渔船证件检查表"), 10000));
+                && Tabs.shows(detail, "张三") && Tabs.shows(detail, "李四") && Tabs.shows(detail, "渔船日常检查表"), 10000));
         Tabs.click(detail, "查看详情");
         Activity form = driver.settle();
         assertTrue(ProgramDriver.texts(form).toString(), ProgramDriver.await(() -> Tabs.shows(form, "捕捞许可证是否有效")

@@ -418,7 +418,7 @@ public class CommonCheckEditViewModel extends BaseViewModel<CheckRepository> {
                 CheckManUploadBean bean = new CheckManUploadBean();
                 LoginBean loginBean = LoginImpl.getInstance().getLoginInfo();
                 bean.setCheckUserId(loginBean.getUserId());
-                bean.setCheckUserName(loginBean.getUsername());
+                bean.setCheckUserName(loginBean.getName());
                 bean.setCheckDeptId(loginBean.getDepId());
                 bean.setCheckDeptName(loginBean.getDepFullName());
                 bean.setCheckSupervisorPhone(loginBean.getMobile());
