@@ -434,6 +434,7 @@ public class HomeJobsTest {
         table.put("riskInspect", "/questionnaire/questionnaire_main");
         table.put("fgcx", "/main/WebView");
         table.put("supervision", "/main/WebView");
+        table.put("zfxzs", "/main/WebView");
         List<ModuleBean> modules = HomeImpl.getInstance().getModuleByLocation("浙江省");
         assertEquals(table.size(), modules.size());
         for (ModuleBean module : modules) {

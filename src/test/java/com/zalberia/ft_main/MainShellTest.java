@@ -3,10 +3,15 @@ package com.zalberia.ft_main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
@@ -17,6 +22,7 @@ import com.taltelix.start.ZjsSession;
 import com.zalberia.ft_address_book.ui.fragment.address_list.AddressListFragment;
 import com.zalberia.ft_home.ui.fragment.home.HomeFragment;
 import com.zalberia.ft_main.ui.activity.main.MainActivity;
+import com.zalberia.ft_main.ui.activity.webview.WebViewActivity;
 import com.zalberia.ft_mine.ui.fragment.mine.MineFragment;
 
 import java.util.ArrayList;
@@ -53,12 +59,7 @@ public class MainShellTest {
         assertTrue(tabs.getItem(2) instanceof MineFragment);
         assertEquals(3, ((ViewGroup) main.findViewById(Screens.id(main, "alpha_indicator"))).getChildCount());
         // the float button is a window of its own over the screen
-        boolean floatButton = false;
-        for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
-            floatButton |= window instanceof ViewGroup && ((ViewGroup) window).getChildCount() > 0
-                    && "执法小助手".equals(String.valueOf(((ViewGroup) window).getChildAt(0).getContentDescription()));
-        }
-        assertTrue("no float button", floatButton);
+        assertTrue("no float button", floatButton() != null);
 
         // back goes to the first tab, then asks before leaving
         pager.setCurrentItem(2);
@@ -72,5 +73,35 @@ public class MainShellTest {
         ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(exits, "退出", View.FIND_VIEWS_WITH_TEXT);
         exits.get(exits.size() - 1).performClick();
         assertTrue(main.isFinishing());
+    }
+
+    /** The float button's window, or null. */
+    private static View floatButton() {
+        View button = null;
+        for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
+            if (window instanceof ViewGroup && ((ViewGroup) window).getChildCount() > 0
+                    && "执法小助手".equals(String.valueOf(((ViewGroup) window).getChildAt(0).getContentDescription()))) {
+                button = window;
+            }
+        }
+        return button;
+    }
+
+    @Test
+    public void theFloatButtonOpensTheUsersAssistantModule() throws Exception {
+        // the program keeps the button in a static, which outlives a test's application
+        com.zalberia.lib_common.widget.FloatView.floatView = null;
+        ProgramDriver driver = new ProgramDriver();
+        ZjsSession.logIn(driver, "zhangsan", "123456");
+        View button = floatButton();
+        long t = SystemClock.uptimeMillis();
+        button.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        button.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 10, 10, 0));
+        Activity page = driver.settle();
+        assertEquals(WebViewActivity.class, page.getClass());
+        assertTrue(ProgramDriver.texts(page).toString(), Screens.find(page.getWindow().getDecorView(), "执法小助手") != null);
+        // the module's page, on the server
+        String url = shadowOf((WebView) page.findViewById(Screens.id(page, "web_view"))).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(System.getProperty("zjs.baseUrl") + "h5/zfxzs/index.html?_token="));
     }
 }

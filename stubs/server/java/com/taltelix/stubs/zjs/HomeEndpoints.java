@@ -1,6 +1,7 @@
 /*
  * Stand-in for the field app's back end: the home module's endpoints (HomeApiService) that the
- * home tab calls — the user's unfinished check tasks, the PC scan login and the module icons.
+ * home tab calls — the user's unfinished check tasks, the PC scan login, the module icons and the
+ * web modules' pages.
  */
 package com.taltelix.stubs.zjs;
 
@@ -32,6 +33,21 @@ public class HomeEndpoints {
         server.route("GET", "offlineData/getUnfinished", this::unfinished);
         server.route("POST", "authentication/authQRCode", this::authQRCode);
         server.route("GET", "attachment/icons/{name}", this::moduleIcon);
+        server.route("GET", "h5/**", this::modulePage);
+    }
+
+    /**
+     * GET h5/<module>/<page>.html: a web module's page (its "href" in modules.json), from the data
+     * directory's h5/.
+     */
+    private void modulePage(Call call) throws IOException {
+        String name = call.pathVar(0);
+        File page = new File(new File(store.dataDir(), "h5"), name);
+        if (!name.endsWith(".html") || name.contains("..") || !page.isFile()) {
+            call.sendJson(404, Call.envelope(false, 404, "页面不存在", null));
+            return;
+        }
+        call.sendFile(page, "text/html;charset=UTF-8");
     }
 
     /**
