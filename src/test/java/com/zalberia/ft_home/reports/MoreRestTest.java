@@ -11,7 +11,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.widget.NumberPicker;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.poisearch.PoiResult;
@@ -19,13 +18,12 @@ import com.amap.api.services.poisearch.PoiSearch;
 import com.google.gson.JsonObject;
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.ZjsBackend;
-import com.taltelix.start.ZjsSession;
 import com.zalberia.ft_home.bean.MoreRestBean;
 import com.zalberia.ft_home.ui.activity.more_rest.MoreRestActivity;
 import com.zalberia.ft_home.ui.activity.more_rest_detail.MoreRestDetailActivity;
 import com.zalberia.ft_home.ui.activity.more_rest_edit.MoreRestEditActivity;
+import com.zalberia.ft_home.ui.activity.ship_archives.ShipArchivesActivity;
 import com.zalberia.ft_main.ui.activity.choice_address.ChoiceAddressActivity;
-import com.zalberia.lib_base.service.impl.LoginImpl;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -56,17 +54,15 @@ public class MoreRestTest {
     }
 
     /**
-     * Opens the request form for a ship as the ship archive does when it is reached with
-     * from=newdxjb (the "+" of the list): ship, owner and power of the ship, the user and now.
+     * Opens the request form for a downloaded ship as a person does: the list's "+", then the ship
+     * in the ship archive.
      */
     private static Activity newRequest(ProgramDriver driver, Activity list, String ship) throws Exception {
-        MoreRestBean bean = new MoreRestBean();
-        bean.setShipname(ship);
-        bean.setOwner("何国平");
-        bean.setDpower("185");
-        bean.setSbr(LoginImpl.getInstance().getLoginInfo().getUsername());
-        bean.setSbsj(com.blankj.utilcode.util.TimeUtils.getNowString(com.zalberia.lib_base.utils.TimeUploadUtil.SECOND_FORMAT));
-        ARouter.getInstance().build("/home/MoreRestEdit").withParcelable("bean", bean).navigation(list);
+        ReportScreens.clickTitleBarRight(list);
+        Activity ships = driver.settle();
+        assertEquals(ShipArchivesActivity.class, ships.getClass());
+        assertTrue(ReportScreens.shows(ships, ship));
+        ReportScreens.row(ships, ship).performClick();
         Activity edit = driver.settle();
         assertEquals(MoreRestEditActivity.class, edit.getClass());
         return edit;
@@ -94,14 +90,14 @@ public class MoreRestTest {
     @Test
     public void aNewRequestIsSavedAndShownInTheListAndTheDetail() throws Exception {
         ProgramDriver driver = new ProgramDriver();
-        Activity main = ZjsSession.logIn(driver, "zhangsan", "123456");
+        Activity main = ReportScreens.downloadedMain(driver);
         Activity list = ReportScreens.openModule(driver, main, "休渔期外出报备");
         assertEquals(MoreRestActivity.class, list.getClass());
         // the first tab: the requests waiting for review
         assertTrue(ProgramDriver.texts(list).toString(), ReportScreens.shows(list, "浙岱渔03187"));
         assertTrue(ReportScreens.shows(list, "审核中"));
 
-        Activity edit = newRequest(driver, list, "浙椒渔05678");
+        Activity edit = newRequest(driver, list, "浙嵊渔07123");
         ReportScreens.typeInRow(edit, "多休月", "1");
         ReportScreens.typeInRow(edit, "多休日", "20");
         ReportScreens.typeInRow(edit, "备注", "台风季加休");
@@ -135,9 +131,10 @@ public class MoreRestTest {
         assertTrue(ProgramDriver.await(edit::isFinishing, 5000));
 
         // what the stand-in holds
-        JsonObject saved = request("浙椒渔05678");
+        JsonObject saved = request("浙嵊渔07123");
         assertEquals("0", saved.get("status").getAsString());
-        assertEquals("何国平", saved.get("owner").getAsString());
+        assertEquals("陈阿福", saved.get("owner").getAsString());
+        assertEquals("220", saved.get("dpower").getAsString());
         assertEquals("1", saved.get("multiMonths").getAsString());
         assertEquals("20", saved.get("multiDays").getAsString());
         assertEquals("沈家门渔港", saved.get("xydz").getAsString());
@@ -146,8 +143,8 @@ public class MoreRestTest {
         assertEquals(String.valueOf(Calendar.getInstance().get(Calendar.YEAR) + 1), saved.get("e1").getAsString().substring(0, 4));
 
         // the list reloads and shows it; its detail shows what was entered
-        assertTrue(ReportScreens.shows(list, "浙椒渔05678"));
-        ReportScreens.row(list, "浙椒渔05678").performClick();
+        assertTrue(ReportScreens.shows(list, "浙嵊渔07123"));
+        ReportScreens.row(list, "浙嵊渔07123").performClick();
         Activity detail = driver.settle();
         assertEquals(MoreRestDetailActivity.class, detail.getClass());
         assertTrue(ProgramDriver.texts(detail).toString(), ReportScreens.shows(detail, "台风季加休"));
@@ -159,9 +156,9 @@ public class MoreRestTest {
     @Test
     public void aPeriodEndsOnlyAfterItsStart() throws Exception {
         ProgramDriver driver = new ProgramDriver();
-        Activity main = ZjsSession.logIn(driver, "zhangsan", "123456");
+        Activity main = ReportScreens.downloadedMain(driver);
         Activity list = ReportScreens.openModule(driver, main, "休渔期外出报备");
-        Activity edit = newRequest(driver, list, "浙椒渔05679");
+        Activity edit = newRequest(driver, list, "浙普渔65088");
         MoreRestBean bean = ((com.zalberia.ft_home.ui.activity.more_rest_edit.MoreRestEditViewModel)
                 field(edit, "viewModel")).data.get();
 

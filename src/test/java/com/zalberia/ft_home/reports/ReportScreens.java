@@ -12,8 +12,13 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.taltelix.start.ProgramDriver;
+import com.taltelix.start.ZjsSession;
+import com.zalberia.lib_base.service.impl.LoginImpl;
 import com.zalberia.lib_common.widget.MyToolBar;
+import com.zalberia.lib_download.function.DownloadService;
+import com.zalberia.lib_frame.utils.SPUtils;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -25,6 +30,27 @@ import java.util.List;
 final class ReportScreens {
 
     private ReportScreens() {
+    }
+
+    /**
+     * Logs in (the download service hosted as Android would bind it) and fetches the offline
+     * packages as a person does: the home tab's 离线包, then "download all" on the download screen.
+     * Returns the main screen once the ships are stored.
+     */
+    static Activity downloadedMain(ProgramDriver driver) throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        android.content.Intent intent = new android.content.Intent(app, DownloadService.class);
+        DownloadService service = Robolectric.buildService(DownloadService.class, intent).create().startCommand(0, 1).get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new android.content.ComponentName(app, DownloadService.class), service.onBind(intent));
+        Activity main = ZjsSession.logIn(driver, "zhangsan", "123456");
+        viewWithText(main, "离线包").performClick();
+        Activity screen = driver.settle();
+        screen.findViewById(id(screen, "rl_right_bar")).performClick();
+        String key = "updataShipInfoTime" + LoginImpl.getInstance().getLoginInfo().getUserId();
+        assertTrue("ships not stored", ProgramDriver.await(() -> !SPUtils.getInstance().getString(key).isEmpty(), 20000));
+        screen.finish();
+        ProgramDriver.await(() -> true, 0);
+        return main;
     }
 
     /** Taps the home tab's module tile with this name and follows the screens it opens. */

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -23,7 +24,6 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.ZjsBackend;
@@ -32,11 +32,15 @@ import com.taltelix.stubs.zjs.SafetyEndpoints;
 import com.zalberia.ft_home.ui.activity.safe_check.SafeCheckActivity;
 import com.zalberia.ft_home.ui.activity.safe_check_detail.SafeCheckDetailActivity;
 import com.zalberia.ft_home.ui.activity.safe_check_edit.SafeCheckEditActivity;
+import com.zalberia.ft_home.ui.activity.ship_archives.ShipArchivesActivity;
 import com.zalberia.ft_main.ui.activity.signature.SignatureActivity;
+import com.zalberia.lib_base.service.impl.LoginImpl;
 import com.zalberia.lib_common.widget.MyToolBar;
 import com.zalberia.lib_common.widget.SwitchMultiButton;
 import com.zalberia.lib_database.db.CheckUtil;
 import com.zalberia.lib_database.entity.CheckBean;
+import com.zalberia.lib_download.function.DownloadService;
+import com.zalberia.lib_frame.utils.SPUtils;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -65,10 +69,25 @@ public class SafeCheckTest {
 
     private ProgramDriver driver;
 
-    /** Logs in, taps the home tab's 安全排查 tile and lands on the safety check list. */
+    /**
+     * Logs in, fetches the offline packages as a person does (the home tab's 离线包, then "download
+     * all"), taps the home tab's 安全排查 tile and lands on the safety check list.
+     */
     private SafeCheckActivity openFromHomeTab() throws Exception {
         driver = new ProgramDriver().grantAll();
+        // Android runs the download service when the program binds it; Robolectric hands the
+        // binder over only when told which service answers
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, DownloadService.class);
+        DownloadService service = Robolectric.buildService(DownloadService.class, intent).create().startCommand(0, 1).get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, DownloadService.class), service.onBind(intent));
         Activity main = ZjsSession.logIn(driver, "zhangsan", "123456");
+        find(root(main), "离线包").performClick();
+        Activity download = driver.settle();
+        download.findViewById(id(download, "rl_right_bar")).performClick();
+        String key = "updataShipInfoTime" + LoginImpl.getInstance().getLoginInfo().getUserId();
+        assertTrue("ships not stored", ProgramDriver.await(() -> !SPUtils.getInstance().getString(key).isEmpty(), 20000));
+        download.finish();
         assertTrue("no 安全排查 tile", ProgramDriver.await(() -> find(root(main), "安全排查") != null, 10000));
         View tile = find(root(main), "安全排查");
         while (!(tile.getParent() instanceof RecyclerView)) {
@@ -80,13 +99,17 @@ public class SafeCheckTest {
         return (SafeCheckActivity) list;
     }
 
-    /** Opens the form for a ship as the ship archives picker does (ShipArchivesActivity, from=safety). */
-    private SafeCheckEditActivity newCheck(Activity from, String ship, String owner) throws Exception {
-        CheckBean bean = new CheckBean();
-        bean.setShipName(ship);
-        bean.setMasterName(owner);
-        bean.setMasterAddress("舟山市普陀区");
-        ARouter.getInstance().build("/home/SafeCheckEdit").withParcelable("bean", bean).navigation(from);
+    /** Opens the form for a downloaded ship as a person does: the list's "+", then the ship in the ship archive. */
+    private SafeCheckEditActivity newCheck(Activity from, String ship) throws Exception {
+        clickRight(from);
+        Activity ships = driver.settle();
+        assertEquals(ShipArchivesActivity.class, ships.getClass());
+        assertTrue(ProgramDriver.await(() -> find(root(ships), ship) != null, 5000));
+        View row = find(root(ships), ship);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
         Activity edit = driver.settle();
         assertEquals(SafeCheckEditActivity.class, edit.getClass());
         return (SafeCheckEditActivity) edit;
@@ -122,14 +145,14 @@ public class SafeCheckTest {
                 && ships.indexOf("浙普渔05678") < ships.indexOf("浙岱渔01234"));
         assertTrue(texts(list).toString(), texts(list).contains("已归档") && texts(list).contains("不合格"));
 
-        SafeCheckEditActivity edit = newCheck(list, "浙岱渔07777", "周海军");
+        SafeCheckEditActivity edit = newCheck(list, "浙岱渔03215");
         fillRequired(edit, "合格");
         sign(edit);
         clickRight(edit);
         assertTrue("not uploaded", ProgramDriver.await(edit::isFinishing, 15000));
         assertTrue(toastShown(edit, "上传成功"));
 
-        JsonObject saved = stored("浙岱渔07777");
+        JsonObject saved = stored("浙岱渔03215");
         assertNotNull("the stand-in holds no such check", saved);
         assertEquals("1", saved.get("status").getAsString());
         assertEquals("缺少", saved.get("lifeRaftReality").getAsString());
@@ -139,16 +162,16 @@ public class SafeCheckTest {
         assertNotNull("signature not stored", ZjsBackend.server().getStore().attachmentByUrl(signature));
 
         // the online list reloads and opens the detail
-        assertTrue("new check not listed", ProgramDriver.await(() -> onlineShips(list).contains("浙岱渔07777"), 10000));
-        assertEquals(0, onlineShips(list).indexOf("浙岱渔07777"));
-        View row = find(root(list), "浙岱渔07777");
+        assertTrue("new check not listed", ProgramDriver.await(() -> onlineShips(list).contains("浙岱渔03215"), 10000));
+        assertEquals(0, onlineShips(list).indexOf("浙岱渔03215"));
+        View row = find(root(list), "浙岱渔03215");
         while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
         }
         row.performClick();
         Activity detail = driver.settle();
         assertEquals(SafeCheckDetailActivity.class, detail.getClass());
-        assertTrue(ProgramDriver.await(() -> texts(detail).contains("浙岱渔07777") && texts(detail).contains("周海军"), 5000));
+        assertTrue(ProgramDriver.await(() -> texts(detail).contains("浙岱渔03215") && texts(detail).contains("王海明"), 5000));
     }
 
     @Test
@@ -160,7 +183,7 @@ public class SafeCheckTest {
         shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
         try {
-            SafeCheckEditActivity edit = newCheck(list, "浙普渔08888", "吴大福");
+            SafeCheckEditActivity edit = newCheck(list, "浙普渔65088");
             fillRequired(edit, "不合格");
             clickRight(edit);
             assertTrue("draft not saved", ProgramDriver.await(edit::isFinishing, 10000));
@@ -168,15 +191,15 @@ public class SafeCheckTest {
         } finally {
             shadowOf(connectivity).setActiveNetworkInfo(online);
         }
-        assertEquals(null, stored("浙普渔08888"));
+        assertEquals(null, stored("浙普渔65088"));
         // the draft tab (first) lists it, counting the items not passed: of the 31 only the life
         // raft was answered (缺少), and an unanswered item does not count as passed either
-        assertTrue("draft not listed", ProgramDriver.await(() -> texts(list).contains("浙普渔08888"), 10000));
+        assertTrue("draft not listed", ProgramDriver.await(() -> texts(list).contains("浙普渔65088"), 10000));
         assertTrue(texts(list).toString(), texts(list).contains("存在31项不合格"));
-        assertEquals(1, new CheckUtil().getCheckBeanList("浙普渔08888", 1, 10).size());
+        assertEquals(1, new CheckUtil().getCheckBeanList("浙普渔65088", 1, 10).size());
 
         // back online: the draft is sent from the draft list's form, and deleted once the server has it
-        View row = find(root(list), "浙普渔08888");
+        View row = find(root(list), "浙普渔65088");
         while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
         }
@@ -185,16 +208,16 @@ public class SafeCheckTest {
         assertEquals(SafeCheckEditActivity.class, edit.getClass());
         clickRight(edit);
         assertTrue("draft not uploaded", ProgramDriver.await(edit::isFinishing, 15000));
-        JsonObject saved = stored("浙普渔08888");
+        JsonObject saved = stored("浙普渔65088");
         assertNotNull(saved);
         assertEquals("0", saved.get("status").getAsString());
-        assertEquals(0, new CheckUtil().getCheckBeanList("浙普渔08888", 1, 10).size());
+        assertEquals(0, new CheckUtil().getCheckBeanList("浙普渔65088", 1, 10).size());
     }
 
     @Test
     public void anEmptyRequiredFieldIsNamedAndNothingIsSent() throws Exception {
         SafeCheckActivity list = openFromHomeTab();
-        SafeCheckEditActivity edit = newCheck(list, "浙岱渔06666", "郑小海");
+        SafeCheckEditActivity edit = newCheck(list, "浙嵊渔07123");
         // the first checker defaults to the user (or the one remembered); no second one
         List<EditText> fields = new ArrayList<>();
         collect(root(edit), EditText.class, fields);
@@ -207,8 +230,8 @@ public class SafeCheckTest {
         clickRight(edit);
         assertTrue(toastShown(edit, "技能合格证书为必填项，请填写完整"));
         assertFalse(edit.isFinishing());
-        assertEquals(null, stored("浙岱渔06666"));
-        assertEquals(0, new CheckUtil().getCheckBeanList("浙岱渔06666", 1, 10).size());
+        assertEquals(null, stored("浙嵊渔07123"));
+        assertEquals(0, new CheckUtil().getCheckBeanList("浙嵊渔07123", 1, 10).size());
     }
 
     // ---- helpers
