@@ -43,8 +43,7 @@ public class CheckObjectAddTest {
     @Test
     public void theAreaIsPickedAndTheNewShipIsScreenedAndSent() throws Exception {
         ProgramDriver driver = new ProgramDriver().grantAll();
-        Activity list = CommonCheckTest.openChecks(driver, "隐患排查");
-        CheckFormStartTest.downloadedForm("F1001", "渔船日常检查表");
+        Activity list = CommonCheckTest.openChecks(driver, DailyCheckTest.downloadedMain(driver), "隐患排查");
         DailyCheckTest.pastFastClickFilter();
         Tabs.click(list, "新增");
         Activity objects = driver.settle();
@@ -68,7 +67,6 @@ public class CheckObjectAddTest {
         Tabs.click(add, "确定");
         Activity edit = driver.settle();
         assertEquals(HiddenDangerEditActivity.class, edit.getClass());
-        DailyCheckTest.downloadedCheckers();
 
         // the ship is gone (the first answer of the switch): only the kind and time of the change are asked for
         View gone = edit.findViewById(Tabs.id(edit, "smb_exit_content"));
