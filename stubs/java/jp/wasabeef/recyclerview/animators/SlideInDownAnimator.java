@@ -9,8 +9,10 @@ public class SlideInDownAnimator extends DefaultItemAnimator {
 
     @Override
     public boolean animateAdd(RecyclerView.ViewHolder holder) {
+        // the default add first: it ends whatever runs on the view, so the slide starts after it
+        boolean pending = super.animateAdd(holder);
         holder.itemView.setTranslationY(-holder.itemView.getHeight());
         holder.itemView.animate().translationY(0).setDuration(getAddDuration()).start();
-        return super.animateAdd(holder);
+        return pending;
     }
 }

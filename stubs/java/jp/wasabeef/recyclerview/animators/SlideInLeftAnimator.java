@@ -9,8 +9,10 @@ public class SlideInLeftAnimator extends DefaultItemAnimator {
 
     @Override
     public boolean animateAdd(RecyclerView.ViewHolder holder) {
+        // the default add first: it ends whatever runs on the view, so the slide starts after it
+        boolean pending = super.animateAdd(holder);
         holder.itemView.setTranslationX(-holder.itemView.getRootView().getWidth());
         holder.itemView.animate().translationX(0).setDuration(getAddDuration()).start();
-        return super.animateAdd(holder);
+        return pending;
     }
 }
