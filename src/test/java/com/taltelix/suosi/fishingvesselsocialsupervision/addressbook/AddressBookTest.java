@@ -16,9 +16,9 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.taltelix.start.ProgramDriver;
+import com.taltelix.start.SuosiScreens;
 import com.taltelix.start.SuosiSession;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
-import com.taltelix.suosi.fishingvesselsocialsupervision.bulletin.Screens;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.ContactDetailActivity;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.activity_two.SearchLinkmanActivity;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.widget.tree_recycler.TreeViewAdapter;
@@ -40,7 +40,7 @@ public class AddressBookTest {
         // the 通讯录 tab: the organisation open on its offices, each with its number of people
         ViewGroup tabs = main.findViewById(R.id.alphaIndicator);
         tabs.getChildAt(2).performClick();
-        Screens.await("the tree", () -> {
+        SuosiScreens.await("the tree", () -> {
             try {
                 return treeList(main) != null;
             } catch (AssertionError none) {
@@ -48,23 +48,23 @@ public class AddressBookTest {
             }
         });
         RecyclerView tree = treeList(main);
-        Screens.await("the offices", () -> tree.getAdapter() != null && tree.getAdapter().getItemCount() == 4);
+        SuosiScreens.await("the offices", () -> tree.getAdapter() != null && tree.getAdapter().getItemCount() == 4);
         assertEquals("10人", ((TextView) dirRow(tree, "舟山市海洋与渔业执法支队").findViewById(R.id.tv_number)).getText().toString());
         assertNotNull(dirRow(tree, "支队机关"));
         assertNotNull(dirRow(tree, "嵊泗县渔政执法大队"));
         assertNull(shown(tree, "张三"));
 
         // an office opens on its people, then its squads
-        Screens.clickRow(dirRow(tree, "岱山县渔政执法大队"));
-        Screens.await("the office's people", () -> tree.getAdapter().getItemCount() == 7);
+        SuosiScreens.clickRow(dirRow(tree, "岱山县渔政执法大队"));
+        SuosiScreens.await("the office's people", () -> tree.getAdapter().getItemCount() == 7);
         assertNotNull(dirRow(tree, "高亭中队"));
         assertNotNull(dirRow(tree, "衢山中队"));
 
         // a person's card, and a call to the mobile: the dialog, then the dialer (another program)
         tree.scrollToPosition(3);
-        Screens.idle();
+        SuosiScreens.idle();
         assertNotNull(shown(tree, "李四"));
-        Screens.tapRow(shown(tree, "张三"));
+        SuosiScreens.tapRow(shown(tree, "张三"));
         Activity card = driver.settle();
         assertEquals(ContactDetailActivity.class, card.getClass());
         assertEquals("张三", text(card, R.id.tv_name));
@@ -75,17 +75,17 @@ public class AddressBookTest {
         assertEquals("661101", text(card, R.id.tv_telephone3));
         assertEquals("0580-4472101", text(card, R.id.tv_phone));
         card.findViewById(R.id.tv_telephone1).performClick();
-        Screens.idle();
+        SuosiScreens.idle();
         AlertDialog dialog = (AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertNotNull("no call dialog", dialog);
         assertEquals("13800138000", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Screens.idle();
+        SuosiScreens.idle();
         Intent call = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:13800138000", call.getDataString());
         card.findViewById(R.id.iv_back).performClick();
-        Screens.idle();
+        SuosiScreens.idle();
 
         // the search: every person of every office, narrowed by name; no match is the empty state
         main.findViewById(R.id.searchBt).performClick();
@@ -95,16 +95,16 @@ public class AddressBookTest {
         assertEquals(10, found.getAdapter().getItemCount());
         EditText name = search.findViewById(R.id.shipNameET);
         name.setText("海");
-        Screens.idle();
+        SuosiScreens.idle();
         assertEquals(2, found.getAdapter().getItemCount());
         assertEquals(View.GONE, search.findViewById(R.id.loadingView).getVisibility());
         name.setText("王五");
-        Screens.idle();
+        SuosiScreens.idle();
         assertEquals(0, found.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, search.findViewById(R.id.loadingView).getVisibility());
         name.setText("郑海");
-        Screens.idle();
-        Screens.tapRow(Screens.text(search, "郑海波"));
+        SuosiScreens.idle();
+        SuosiScreens.tapRow(SuosiScreens.text(search, "郑海波"));
         Activity other = driver.settle();
         assertEquals(ContactDetailActivity.class, other.getClass());
         assertEquals("嵊泗县渔政执法大队", text(other, R.id.tv_zhiwu));
@@ -113,7 +113,7 @@ public class AddressBookTest {
 
     /** The address book's tree (other pages of the main screen have lists of that id too). */
     private static RecyclerView treeList(Activity main) {
-        for (View v : Screens.all(main.getWindow().getDecorView())) {
+        for (View v : SuosiScreens.all(main.getWindow().getDecorView())) {
             if (v.getId() == R.id.rv && v instanceof RecyclerView
                     && ((RecyclerView) v).getAdapter() instanceof TreeViewAdapter) {
                 return (RecyclerView) v;
@@ -126,7 +126,7 @@ public class AddressBookTest {
     private static View dirRow(RecyclerView tree, String office) {
         for (int position = 0; position < tree.getAdapter().getItemCount(); position++) {
             tree.scrollToPosition(position);
-            Screens.idle();
+            SuosiScreens.idle();
             View row = tree.getLayoutManager().findViewByPosition(position);
             TextView name = row.findViewById(R.id.tv_name);
             if (name != null && row.findViewById(R.id.iv_arrow) != null && office.contentEquals(name.getText())) {
@@ -138,7 +138,7 @@ public class AddressBookTest {
 
     /** The shown text view of the list with that text, or null. */
     private static TextView shown(View list, String text) {
-        for (View v : Screens.all(list)) {
+        for (View v : SuosiScreens.all(list)) {
             if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) {
                 return (TextView) v;
             }

@@ -9,10 +9,10 @@ import android.widget.EditText;
 
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.SuosiBackend;
+import com.taltelix.start.SuosiScreens;
 import com.taltelix.start.SuosiSession;
 import com.taltelix.stubs.beidou.WifiBox;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
-import com.taltelix.suosi.fishingvesselsocialsupervision.bulletin.Screens;
 import com.taltelix.suosi.fishingvesselsocialsupervision.service.BeiDouService;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.beidou.AddBeiDouEmailActivity;
 import com.taltelix.suosi.fishingvesselsocialsupervision.util.BeiDouTime;
@@ -49,8 +49,8 @@ public class BeiDouComposeCheckTest {
         BoxLink.onWifi();
         ProgramDriver driver = new ProgramDriver();
         Activity main = SuosiSession.resume(driver, "zhangsan");
-        Activity inbox = Screens.openTile(driver, main, "北斗短信");
-        Screens.text(inbox, "新短信").performClick();
+        Activity inbox = SuosiScreens.openTile(driver, main, "北斗短信");
+        SuosiScreens.text(inbox, "新短信").performClick();
         Activity compose = driver.settle();
         assertEquals(AddBeiDouEmailActivity.class, compose.getClass());
         EditText content = compose.findViewById(R.id.et_content);
@@ -59,17 +59,17 @@ public class BeiDouComposeCheckTest {
         // the box not linked yet
         content.setText("返港");
         compose.findViewById(R.id.tv_action).performClick();
-        Screens.idle();
+        SuosiScreens.idle();
         assertEquals("尝试在设置界面打开北斗短信", ShadowToast.getTextOfLatestToast());
 
         // the service the main screen started links the box
         service = BoxLink.runStartedService();
-        Screens.await("linked to the box", () -> BoxLink.linked()
+        SuosiScreens.await("linked to the box", () -> BoxLink.linked()
                 && SharePreferenceUtils.init().getBoolean(SharePreferenceUtils.OPEN_WIFI, false));
 
         // no recipient
         compose.findViewById(R.id.tv_action).performClick();
-        Screens.idle();
+        SuosiScreens.idle();
         assertEquals("北斗号和内容不能为空", ShadowToast.getTextOfLatestToast());
 
         // a minute later: a phone number, but no text
@@ -77,7 +77,7 @@ public class BeiDouComposeCheckTest {
         content.setText("");
         phone.setText("13905801234");
         compose.findViewById(R.id.tv_action).performClick();
-        Screens.idle();
+        SuosiScreens.idle();
         assertEquals("手机号和内容不能为空", ShadowToast.getTextOfLatestToast());
 
         assertFalse(compose.isFinishing());

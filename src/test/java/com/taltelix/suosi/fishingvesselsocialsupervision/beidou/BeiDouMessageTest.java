@@ -12,10 +12,10 @@ import android.widget.TextView;
 
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.SuosiBackend;
+import com.taltelix.start.SuosiScreens;
 import com.taltelix.start.SuosiSession;
 import com.taltelix.stubs.beidou.WifiBox;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
-import com.taltelix.suosi.fishingvesselsocialsupervision.bulletin.Screens;
 import com.taltelix.suosi.fishingvesselsocialsupervision.service.BeiDouService;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.beidou.AddBeiDouEmailActivity;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.beidou.BeiDouEmailChatActivity;
@@ -58,12 +58,12 @@ public class BeiDouMessageTest {
         ProgramDriver driver = new ProgramDriver();
         Activity main = SuosiSession.resume(driver, "zhangsan");
         service = BoxLink.runStartedService();
-        Screens.await("linked to the box", () -> BoxLink.linked()
+        SuosiScreens.await("linked to the box", () -> BoxLink.linked()
                 && SharePreferenceUtils.init().getBoolean(SharePreferenceUtils.OPEN_WIFI, false));
 
-        Activity inbox = Screens.openTile(driver, main, "北斗短信");
+        Activity inbox = SuosiScreens.openTile(driver, main, "北斗短信");
         assertEquals(BeiDouWifiNewListActivity.class, inbox.getClass());
-        Screens.text(inbox, "新短信").performClick();
+        SuosiScreens.text(inbox, "新短信").performClick();
         Activity compose = driver.settle();
         assertEquals(AddBeiDouEmailActivity.class, compose.getClass());
 
@@ -73,42 +73,42 @@ public class BeiDouMessageTest {
         assertEquals(BeiDouShipNameSearchActivity.class, ships.getClass());
         ShadowActivity.IntentForResult pick = shadowOf(compose).getNextStartedActivityForResult();
         ((EditText) ships.findViewById(R.id.shipNameET)).setText("岱渔03215");
-        Screens.idle();
-        TextView ship = Screens.text(ships, "浙岱渔03215");
+        SuosiScreens.idle();
+        TextView ship = SuosiScreens.text(ships, "浙岱渔03215");
         assertNotNull(ship);
-        Screens.tapRow(ship);
+        SuosiScreens.tapRow(ship);
         assertTrue(ships.isFinishing());
         shadowOf(compose).receiveResult(pick.intent, shadowOf(ships).getResultCode(), shadowOf(ships).getResultIntent());
-        Screens.idle();
+        SuosiScreens.idle();
         EditText card = compose.findViewById(R.id.et_beidou_number);
         assertEquals("2103215", card.getText().toString());
 
         ((EditText) compose.findViewById(R.id.et_phone_number)).setText("13905801234");
         ((EditText) compose.findViewById(R.id.et_content)).setText("请于18:00前返港");
         compose.findViewById(R.id.tv_action).performClick();
-        Screens.idle();
+        SuosiScreens.idle();
         assertEquals("发送成功", ShadowToast.getTextOfLatestToast());
         assertTrue(compose.isFinishing());
 
         // the box took it, full-width, from the user's phone to the ship's phone and card, and acknowledged it
-        Screens.await("the box took the message", () -> box.messages().size() == 1);
+        SuosiScreens.await("the box took the message", () -> box.messages().size() == 1);
         WifiBox.Message sent = box.messages().get(0);
         assertEquals("TXSQ", sent.head);
         assertEquals(Arrays.asList("0", "13800138000", "", "4", "13905801234", "2103215"), sent.fields.subList(0, 6));
         assertEquals("请于１８：００前返港", sent.text);
-        Screens.await("acknowledged", () -> box.sent().contains("$FKXX,TXSQ,A,0,*72"));
+        SuosiScreens.await("acknowledged", () -> box.sent().contains("$FKXX,TXSQ,A,0,*72"));
 
         // the inbox (opened again) lists it under 私信; its row opens the conversation
-        inbox = Screens.openTile(driver, main, "北斗短信");
+        inbox = SuosiScreens.openTile(driver, main, "北斗短信");
         ((TabLayout) inbox.findViewById(R.id.tabLayout)).getTabAt(1).select();
-        Screens.idle();
-        TextView row = Screens.text(inbox, "请于18:00前返港");
+        SuosiScreens.idle();
+        TextView row = SuosiScreens.text(inbox, "请于18:00前返港");
         assertNotNull(ProgramDriver.texts(inbox).toString(), row);
-        assertNotNull(Screens.text(inbox, "13905801234"));
-        Screens.clickRow(row);
+        assertNotNull(SuosiScreens.text(inbox, "13905801234"));
+        SuosiScreens.clickRow(row);
         Activity chat = driver.settle();
         assertEquals(BeiDouEmailChatActivity.class, chat.getClass());
         assertEquals("13905801234", ((TextView) chat.findViewById(R.id.tv_title)).getText().toString());
-        assertNotNull(ProgramDriver.texts(chat).toString(), Screens.text(chat, "请于18:00前返港"));
+        assertNotNull(ProgramDriver.texts(chat).toString(), SuosiScreens.text(chat, "请于18:00前返港"));
     }
 }

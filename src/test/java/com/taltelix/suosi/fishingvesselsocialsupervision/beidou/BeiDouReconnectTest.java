@@ -3,13 +3,12 @@ package com.taltelix.suosi.fishingvesselsocialsupervision.beidou;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
 import com.taltelix.start.SuosiBackend;
+import com.taltelix.start.SuosiScreens;
 import com.taltelix.stubs.beidou.WifiBox;
-import com.taltelix.suosi.fishingvesselsocialsupervision.bulletin.Screens;
 import com.taltelix.suosi.fishingvesselsocialsupervision.service.BeiDouService;
 import com.taltelix.suosi.fishingvesselsocialsupervision.util.SharePreferenceUtils;
 
@@ -47,21 +46,21 @@ public class BeiDouReconnectTest {
                 new Intent(RuntimeEnvironment.getApplication(), BeiDouService.class));
         service = BoxLink.runStartedService();
 
-        Screens.await("greeting and heartbeat", () -> box.greetings() == 1 && box.received().contains("GPSL"));
+        SuosiScreens.await("greeting and heartbeat", () -> box.greetings() == 1 && box.received().contains("GPSL"));
         assertEquals(1, box.connections());
         assertTrue(SharePreferenceUtils.init().getBoolean(SharePreferenceUtils.OPEN_WIFI, false));
 
         box.dropLinks();
-        Screens.await("the link made again", () -> box.greetings() == 2 && BoxLink.linked());
+        SuosiScreens.await("the link made again", () -> box.greetings() == 2 && BoxLink.linked());
         assertEquals(2, box.connections());
         // the heartbeat starts again on the new link
-        Screens.await("heartbeat on the new link", () -> Collections.frequency(box.received(), "YHZL") >= 2
+        SuosiScreens.await("heartbeat on the new link", () -> Collections.frequency(box.received(), "YHZL") >= 2
                 && Collections.frequency(box.received(), "GPSL") >= 2);
 
         // with the box gone, the service gives up and says so
         box.stop();
-        Screens.await("no link", () -> !BoxLink.linked());
-        Screens.await("the setting off", () -> !SharePreferenceUtils.init().getBoolean(SharePreferenceUtils.OPEN_WIFI, true));
+        SuosiScreens.await("no link", () -> !BoxLink.linked());
+        SuosiScreens.await("the setting off", () -> !SharePreferenceUtils.init().getBoolean(SharePreferenceUtils.OPEN_WIFI, true));
         assertFalse(BoxLink.linked());
     }
 }

@@ -12,10 +12,10 @@ import android.view.ViewGroup;
 
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.SuosiBackend;
+import com.taltelix.start.SuosiScreens;
 import com.taltelix.start.SuosiSession;
 import com.taltelix.stubs.beidou.WifiBox;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
-import com.taltelix.suosi.fishingvesselsocialsupervision.bulletin.Screens;
 import com.taltelix.suosi.fishingvesselsocialsupervision.service.BeiDouService;
 import com.taltelix.suosi.fishingvesselsocialsupervision.util.SharePreferenceUtils;
 
@@ -56,34 +56,34 @@ public class BeiDouStatusTest {
         Activity main = SuosiSession.resume(new ProgramDriver(), "zhangsan");
         // the main screen starts BeiDouService, which links to the box and greets it
         service = BoxLink.runStartedService();
-        Screens.await("linked to the box", () -> BoxLink.linked() && box.greetings() == 1);
+        SuosiScreens.await("linked to the box", () -> BoxLink.linked() && box.greetings() == 1);
 
         ViewGroup tabs = main.findViewById(R.id.alphaIndicator);
         tabs.getChildAt(3).performClick();
-        Screens.idle();
+        SuosiScreens.idle();
         SwitchCompat beiDou = main.findViewById(R.id.btn_wifi);
         assertFalse(beiDou.isChecked());
         shadowOf(app).clearStartedServices();
         beiDou.performClick();
-        Screens.idle();
+        SuosiScreens.idle();
         assertEquals(BeiDouService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
         assertTrue(beiDou.isChecked());
         assertTrue(SharePreferenceUtils.init().getBoolean(SharePreferenceUtils.OPEN_WIFI, false));
 
         // the heartbeat asks for the card, the time, the position, the power and the satellites
-        Screens.await("the heartbeat answered", () -> box.received().containsAll(Arrays.asList("YHZL", "SSSQ", "GPSZ", "GLJC", "GPSL"))
+        SuosiScreens.await("the heartbeat answered", () -> box.received().containsAll(Arrays.asList("YHZL", "SSSQ", "GPSZ", "GLJC", "GPSL"))
                 && box.sent().stream().anyMatch(s -> s.startsWith("$GPSL,")));
         List<String> answers = box.sent();
         assertTrue(answers.toString(), answers.stream().anyMatch(s -> s.startsWith("$SSSQ,20")));
         assertTrue(answers.toString(), answers.stream().anyMatch(s -> s.startsWith("$GPSZ,") && s.contains(",E,122,12,26,1,N,30,14,41,1,12,0,0*")));
         assertTrue(answers.toString(), answers.stream().anyMatch(s -> s.startsWith("$GPSL," + box.satellitesInView() + ",")));
         // the card number the box sent is the app's own BeiDou number
-        Screens.await("the card number taken", () -> Interface.sMyBeiDouNumber == box.cardNumber());
+        SuosiScreens.await("the card number taken", () -> Interface.sMyBeiDouNumber == box.cardNumber());
         assertTrue(ShadowLog.getLogsForTag("BeiDouService").stream().anyMatch(l -> l.msg.equals("接受北斗卡信息261408")));
 
         // off: the service is stopped and the setting kept off
         beiDou.performClick();
-        Screens.idle();
+        SuosiScreens.idle();
         assertFalse(beiDou.isChecked());
         assertEquals(BeiDouService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
         assertFalse(SharePreferenceUtils.init().getBoolean(SharePreferenceUtils.OPEN_WIFI, true));

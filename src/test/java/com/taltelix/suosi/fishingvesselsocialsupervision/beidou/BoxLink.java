@@ -9,8 +9,8 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
+import com.taltelix.start.SuosiScreens;
 import com.taltelix.stubs.beidou.WifiBox;
-import com.taltelix.suosi.fishingvesselsocialsupervision.bulletin.Screens;
 import com.taltelix.suosi.fishingvesselsocialsupervision.service.BeiDouService;
 
 import org.robolectric.Robolectric;
@@ -55,7 +55,7 @@ final class BoxLink {
     /** Switches the box off, lets the service's loop end, and destroys the service. */
     static void shutDown(WifiBox box, ServiceController<BeiDouService> service) {
         box.stop();
-        Screens.await("the link ends when the box is off", () -> !linked());
+        SuosiScreens.await("the link ends when the box is off", () -> !linked());
         if (service != null) {
             service.destroy();
         }

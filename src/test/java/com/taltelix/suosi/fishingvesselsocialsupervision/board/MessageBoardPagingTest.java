@@ -7,9 +7,9 @@ import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 
 import com.taltelix.start.ProgramDriver;
+import com.taltelix.start.SuosiScreens;
 import com.taltelix.start.SuosiSession;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
-import com.taltelix.suosi.fishingvesselsocialsupervision.bulletin.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,20 +24,20 @@ public class MessageBoardPagingTest {
     public void scrollingToTheEndLoadsTheNextTenUntilTheCountIsReached() throws Exception {
         ProgramDriver driver = new ProgramDriver();
         Activity main = SuosiSession.resume(driver, "zhangsan");
-        Activity board = Screens.openTile(driver, main, "留言板");
+        Activity board = SuosiScreens.openTile(driver, main, "留言板");
         RecyclerView list = board.findViewById(R.id.messageBoardRV);
-        Screens.await("the first page", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 10);
+        SuosiScreens.await("the first page", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 10);
 
         // 13 messages: the end of the first ten asks for start=10 and appends the last three
         ShadowToast.reset();
         list.scrollToPosition(9);
-        Screens.await("the second page", () -> list.getAdapter().getItemCount() == 13);
-        Screens.idle();
+        SuosiScreens.await("the second page", () -> list.getAdapter().getItemCount() == 13);
+        SuosiScreens.idle();
         assertNull(ShadowToast.getTextOfLatestToast());
 
         // the end again, the oldest message: 20 is past the count, nothing more is asked for
         assertEquals("休渔期渔船停靠", MessageBoardTest.rowText(list, 12, R.id.unitTV));
-        Screens.await("the end", () -> "数据已加载完毕！".equals(ShadowToast.getTextOfLatestToast()));
+        SuosiScreens.await("the end", () -> "数据已加载完毕！".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(13, list.getAdapter().getItemCount());
     }
 

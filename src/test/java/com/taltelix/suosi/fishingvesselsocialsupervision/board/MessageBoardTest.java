@@ -10,9 +10,9 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.taltelix.start.ProgramDriver;
+import com.taltelix.start.SuosiScreens;
 import com.taltelix.start.SuosiSession;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
-import com.taltelix.suosi.fishingvesselsocialsupervision.bulletin.Screens;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.activity_two.MessageBoardActivity;
 
 import org.junit.Test;
@@ -29,11 +29,11 @@ public class MessageBoardTest {
         ProgramDriver driver = new ProgramDriver();
         Activity main = SuosiSession.resume(driver, "zhangsan");
 
-        Activity board = Screens.openTile(driver, main, "留言板");
+        Activity board = SuosiScreens.openTile(driver, main, "留言板");
         assertEquals(MessageBoardActivity.class, board.getClass());
         assertEquals("留言板", title(board));
         RecyclerView list = board.findViewById(R.id.messageBoardRV);
-        Screens.await("the first page", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 10);
+        SuosiScreens.await("the first page", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 10);
         // newest first
         assertEquals("渔获物上岸登记", rowText(list, 0, R.id.unitTV));
         assertEquals("陈国良", rowText(list, 0, R.id.userNameTV));
@@ -43,7 +43,7 @@ public class MessageBoardTest {
         View answered = list.getLayoutManager().findViewByPosition(1);
         assertEquals(View.GONE, answered.findViewById(R.id.hideLL).getVisibility());
         answered.findViewById(R.id.showLL).performClick();
-        Screens.idle();
+        SuosiScreens.idle();
         answered = list.getLayoutManager().findViewByPosition(1);
         assertEquals(View.VISIBLE, answered.findViewById(R.id.hideLL).getVisibility());
         assertEquals("管理员回复：", rowText(list, 1, R.id.replyUserNameTV));
@@ -51,7 +51,7 @@ public class MessageBoardTest {
 
         // + opens the form; 确定 with no title sends nothing
         board.findViewById(R.id.rightImgView).performClick();
-        Screens.idle();
+        SuosiScreens.idle();
         assertEquals("新增留言", title(board));
         EditText titleField = board.findViewById(R.id.messageTitleET);
         EditText contentField = board.findViewById(R.id.messageContentET);
@@ -60,15 +60,15 @@ public class MessageBoardTest {
         titleField.setText("禁渔区线咨询");
         contentField.setText("请问我县今年的禁渔区线有调整吗？");
         board.findViewById(R.id.rightTv).performClick();
-        Screens.await("the post", () -> "留言添加成功！".equals(ShadowToast.getTextOfLatestToast()));
-        Screens.await("back on the list", () -> "留言板".equals(title(board)));
+        SuosiScreens.await("the post", () -> "留言添加成功！".equals(ShadowToast.getTextOfLatestToast()));
+        SuosiScreens.await("back on the list", () -> "留言板".equals(title(board)));
 
         // back on the main screen and in again: the message is first, unanswered
         board.findViewById(R.id.iv_back).performClick();
-        Screens.idle();
-        Activity again = Screens.openTile(driver, main, "留言板");
+        SuosiScreens.idle();
+        Activity again = SuosiScreens.openTile(driver, main, "留言板");
         RecyclerView list2 = again.findViewById(R.id.messageBoardRV);
-        Screens.await("the message listed", () -> "禁渔区线咨询".equals(rowText(list2, 0, R.id.unitTV)));
+        SuosiScreens.await("the message listed", () -> "禁渔区线咨询".equals(rowText(list2, 0, R.id.unitTV)));
         assertEquals("请问我县今年的禁渔区线有调整吗？", rowText(list2, 0, R.id.contentTV));
         assertEquals("张三", rowText(list2, 0, R.id.userNameTV));
         assertEquals(10, list2.getAdapter().getItemCount());
@@ -87,7 +87,7 @@ public class MessageBoardTest {
         View row = list.getLayoutManager().findViewByPosition(position);
         if (row == null) {
             list.scrollToPosition(position);
-            Screens.idle();
+            SuosiScreens.idle();
             row = list.getLayoutManager().findViewByPosition(position);
         }
         assertNotNull("no row " + position, row);

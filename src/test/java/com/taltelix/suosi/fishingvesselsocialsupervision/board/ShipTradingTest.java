@@ -8,9 +8,9 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.taltelix.start.ProgramDriver;
+import com.taltelix.start.SuosiScreens;
 import com.taltelix.start.SuosiSession;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
-import com.taltelix.suosi.fishingvesselsocialsupervision.bulletin.Screens;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.activity_two.CertTradeActivity;
 
 import org.junit.Test;
@@ -37,25 +37,25 @@ public class ShipTradingTest {
         // module 2's eleven posts, newest first: the first page of eight, and the rest as the end of
         // the list comes into view; the other module's post is not among them
         RecyclerView list = trade.findViewById(R.id.rv_vessel);
-        Screens.await("the posts", () -> list.getAdapter().getItemCount() > 0);
+        SuosiScreens.await("the posts", () -> list.getAdapter().getItemCount() > 0);
         assertEquals("王海峰", MessageBoardTest.rowText(list, 0, R.id.tv_name));
         assertEquals("2024-09-20 08:12:40", MessageBoardTest.rowText(list, 0, R.id.tv_date));
         assertEquals("68万元", MessageBoardTest.rowText(list, 0, R.id.tv_price));
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        Screens.await("every post", () -> list.getAdapter().getItemCount() == 11);
+        SuosiScreens.await("every post", () -> list.getAdapter().getItemCount() == 11);
         assertEquals("马国庆", MessageBoardTest.rowText(list, 10, R.id.tv_name));
         list.scrollToPosition(10);
-        Screens.idle();
+        SuosiScreens.idle();
         assertEquals(11, list.getAdapter().getItemCount());
 
         // the newest post: its text, the ship, and the messages left under it, oldest first
         list.scrollToPosition(0);
-        Screens.idle();
-        Screens.tapRow(list.getLayoutManager().findViewByPosition(0));
-        Screens.idle();
+        SuosiScreens.idle();
+        SuosiScreens.tapRow(list.getLayoutManager().findViewByPosition(0));
+        SuosiScreens.idle();
         assertEquals("渔船交易详情", MessageBoardTest.title(trade));
         RecyclerView detail = trade.findViewById(R.id.messageRC);
-        Screens.await("the messages", () -> detail.getAdapter().getItemCount() == 5);
+        SuosiScreens.await("the messages", () -> detail.getAdapter().getItemCount() == 5);
         assertEquals("出售钢质拖网渔船一艘，船况良好，证书齐全，可过户。", MessageBoardTest.rowText(detail, 0, R.id.tv_content));
         assertEquals("浙岱渔03215", MessageBoardTest.rowText(detail, 1, R.id.tv1));
         assertEquals("钢质", MessageBoardTest.rowText(detail, 1, R.id.tv3));
@@ -66,7 +66,7 @@ public class ShipTradingTest {
         assertEquals("价格还能优惠吗？", MessageBoardTest.rowText(detail, 4, R.id.tvContent));
         View back = trade.findViewById(R.id.iv_back);
         back.performClick();
-        Screens.idle();
+        SuosiScreens.idle();
         assertEquals("渔船交易", MessageBoardTest.title(trade));
     }
 }

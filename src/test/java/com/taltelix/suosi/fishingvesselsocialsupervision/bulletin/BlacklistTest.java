@@ -11,6 +11,7 @@ import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 
 import com.taltelix.start.ProgramDriver;
+import com.taltelix.start.SuosiScreens;
 import com.taltelix.start.SuosiSession;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.fragment.childfragment.LighthousePageFragment;
@@ -30,22 +31,22 @@ public class BlacklistTest {
         Activity main = SuosiSession.resume(driver, "zhangsan");
 
         // 黑名单 is not among the default tiles: added on the "更多" screen first
-        Activity screen = Screens.openTile(driver, main, "黑名单");
+        Activity screen = SuosiScreens.openTile(driver, main, "黑名单");
         assertEquals(LighthousePageFragment.class, screen.getClass());
         RecyclerView list = screen.findViewById(R.id.rl_board);
         // the first page: 12 of the 14 entries, under the headings of their three lists
-        Screens.await("the first page", () -> list.getAdapter().getItemCount() == 15);
+        SuosiScreens.await("the first page", () -> list.getAdapter().getItemCount() == 15);
         assertEquals("H5H5H2", shape(list));
-        Screens.idle();
-        assertNotNull(Screens.text(screen, "第37期不开机渔船名单（2024-09-16）"));
-        assertNotNull(Screens.text(screen, "浙岱渔03215"));
-        assertNotNull(Screens.text(screen, "船主名:王海军"));
-        assertNotNull(Screens.text(screen, "船东手机号码:13905801234"));
-        assertNotNull(Screens.text(screen, "最后报位时间:2024-09-07 23:00:00"));
+        SuosiScreens.idle();
+        assertNotNull(SuosiScreens.text(screen, "第37期不开机渔船名单（2024-09-16）"));
+        assertNotNull(SuosiScreens.text(screen, "浙岱渔03215"));
+        assertNotNull(SuosiScreens.text(screen, "船主名:王海军"));
+        assertNotNull(SuosiScreens.text(screen, "船东手机号码:13905801234"));
+        assertNotNull(SuosiScreens.text(screen, "最后报位时间:2024-09-07 23:00:00"));
 
         // scrolling to the end loads the next page: its two entries go under the heading already shown
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        Screens.await("the next page", () -> list.getAdapter().getItemCount() == 17);
+        SuosiScreens.await("the next page", () -> list.getAdapter().getItemCount() == 17);
         assertEquals("H5H5H4", shape(list));
 
         // a search after that, for one ship: its two entries from the first row on, under their lists
@@ -53,10 +54,10 @@ public class BlacklistTest {
         MaterialDialog search = (MaterialDialog) ShadowDialog.getLatestDialog();
         ((EditText) search.getCustomView().findViewById(R.id.et_value)).setText("浙瑞渔运00567");
         search.getActionButton(DialogAction.POSITIVE).performClick();
-        Screens.await("the ship searched for", () -> list.getAdapter().getItemCount() == 4);
+        SuosiScreens.await("the ship searched for", () -> list.getAdapter().getItemCount() == 4);
         assertEquals("H1H1", shape(list));
-        Screens.idle();
-        assertNotNull(Screens.text(screen, "浙瑞渔运00567"));
+        SuosiScreens.idle();
+        assertNotNull(SuosiScreens.text(screen, "浙瑞渔运00567"));
     }
 
     /** The list as headings (H) and the number of entries under each. */

@@ -8,6 +8,7 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.taltelix.start.ProgramDriver;
+import com.taltelix.start.SuosiScreens;
 import com.taltelix.start.SuosiSession;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
 import com.taltelix.suosi.fishingvesselsocialsupervision.app.AppController;
@@ -32,33 +33,33 @@ public class BootRecordsTest {
         Activity main = SuosiSession.resume(driver, "zhangsan");
         // the ships come from the bundled data the first start loads
         DaoSession data = AppController.getApplication().getDaoSession();
-        Screens.await("the ships", () -> data.getShipsBeanDao().count() > 0);
+        SuosiScreens.await("the ships", () -> data.getShipsBeanDao().count() > 0);
 
         // 开机记录 is not among the default tiles: added on the "更多" screen first
-        Activity archive = Screens.openTile(driver, main, "开机记录");
+        Activity archive = SuosiScreens.openTile(driver, main, "开机记录");
         assertEquals(BoatArchivesActivity.class, archive.getClass());
-        Screens.await("the ship list", () -> Screens.text(archive, "浙岱渔03215") != null);
-        Screens.tapRow(Screens.text(archive, "浙岱渔03215"));
-        Screens.await("the ship's archive", () -> archive.findViewById(R.id.mobileEnforceRV) != null);
+        SuosiScreens.await("the ship list", () -> SuosiScreens.text(archive, "浙岱渔03215") != null);
+        SuosiScreens.tapRow(SuosiScreens.text(archive, "浙岱渔03215"));
+        SuosiScreens.await("the ship's archive", () -> archive.findViewById(R.id.mobileEnforceRV) != null);
         RecyclerView archiveRows = archive.findViewById(R.id.mobileEnforceRV);
         archiveRows.scrollToPosition(archiveRows.getAdapter().getItemCount() - 1);
-        Screens.idle();
-        Screens.tapRow(lastText(archive, "开机记录"));
+        SuosiScreens.idle();
+        SuosiScreens.tapRow(lastText(archive, "开机记录"));
 
         Activity ships = driver.settle();
         assertEquals(BootRecordActivity.class, ships.getClass());
         RecyclerView shipRows = ships.findViewById(R.id.rv);
-        Screens.await("the ship's row", () -> shipRows.getAdapter().getItemCount() == 1);
-        Screens.idle();
-        assertNotNull(Screens.text(ships, "王海军"));
-        Screens.clickRow(Screens.text(ships, "浙岱渔03215"));
+        SuosiScreens.await("the ship's row", () -> shipRows.getAdapter().getItemCount() == 1);
+        SuosiScreens.idle();
+        assertNotNull(SuosiScreens.text(ships, "王海军"));
+        SuosiScreens.clickRow(SuosiScreens.text(ships, "浙岱渔03215"));
 
         Activity days = driver.settle();
         assertEquals(BootRecordDateActivity.class, days.getClass());
         RecyclerView dayRows = days.findViewById(R.id.rv);
         // this year's February online days, latest first, then January's (24 + 17; none in port at the spring festival)
-        Screens.await("the online days", () -> dayRows.getAdapter().getItemCount() > 0);
-        Screens.idle();
+        SuosiScreens.await("the online days", () -> dayRows.getAdapter().getItemCount() > 0);
+        SuosiScreens.idle();
         int year = LocalDate.now().getYear();
         assertEquals(41, dayRows.getAdapter().getItemCount());
         assertEquals(year + "-02-28", ((TextView) dayRows.getChildAt(0).findViewById(R.id.tv_currentDate)).getText().toString());
@@ -67,7 +68,7 @@ public class BootRecordsTest {
     /** The last shown text view with that text (the archive's row, below its heading). */
     private static TextView lastText(Activity activity, String text) {
         TextView last = null;
-        for (android.view.View v : Screens.all(activity.getWindow().getDecorView())) {
+        for (android.view.View v : SuosiScreens.all(activity.getWindow().getDecorView())) {
             if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) {
                 last = (TextView) v;
             }

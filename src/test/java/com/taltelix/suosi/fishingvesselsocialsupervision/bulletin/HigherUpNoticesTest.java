@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.taltelix.start.ProgramDriver;
+import com.taltelix.start.SuosiScreens;
 import com.taltelix.start.SuosiSession;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.detail.HigherUpDetailActivity;
@@ -45,10 +46,10 @@ public class HigherUpNoticesTest {
         Activity main = SuosiSession.resume(driver, "zhangsan");
 
         // 通知公告: a long press on a notice offers to keep it among the superiors' notices
-        Activity notices = Screens.openTile(driver, main, "通知公告");
+        Activity notices = SuosiScreens.openTile(driver, main, "通知公告");
         RecyclerView rows = notices.findViewById(R.id.rv_notify);
-        Screens.await("the notices", () -> rows.getAdapter().getItemCount() >= 8);
-        longPress(Screens.text(notices, "渔港锚地防台避风公告"));
+        SuosiScreens.await("the notices", () -> rows.getAdapter().getItemCount() >= 8);
+        longPress(SuosiScreens.text(notices, "渔港锚地防台避风公告"));
         MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
         assertEquals("收藏到上级发文", dialog.getContentView().getText().toString());
         dialog.getActionButton(DialogAction.POSITIVE).performClick();
@@ -57,22 +58,22 @@ public class HigherUpNoticesTest {
         driver.settle();
 
         // 工作台账 → 上级通知
-        Activity workbench = Screens.openTile(driver, main, "工作台账");
+        Activity workbench = SuosiScreens.openTile(driver, main, "工作台账");
         assertEquals(WorkbenchActivity.class, workbench.getClass());
-        Screens.text(workbench, "上级通知").performClick();
+        SuosiScreens.text(workbench, "上级通知").performClick();
         Activity list = driver.settle();
         assertEquals(HigherUpActitivity.class, list.getClass());
         assertEquals("上级通知", ((TextView) list.findViewById(R.id.tv_title)).getText().toString());
         RecyclerView entries = list.findViewById(R.id.rv);
         // the kept notice, newest, above the user's nine earlier ones (eight a page, then two)
-        Screens.await("the first page", () -> entries.getAdapter().getItemCount() >= 8);
-        Screens.scrollToEnd(entries);
-        Screens.await("the second page", () -> entries.getAdapter().getItemCount() == 10);
+        SuosiScreens.await("the first page", () -> entries.getAdapter().getItemCount() >= 8);
+        SuosiScreens.scrollToEnd(entries);
+        SuosiScreens.await("the second page", () -> entries.getAdapter().getItemCount() == 10);
         entries.scrollToPosition(0);
-        Screens.idle();
-        TextView kept = Screens.text(list, "渔港锚地防台避风公告");
+        SuosiScreens.idle();
+        TextView kept = SuosiScreens.text(list, "渔港锚地防台避风公告");
         assertNotNull(kept);
-        assertNotNull(Screens.text(list, "省局关于年度执法案卷评查的通知"));
+        assertNotNull(SuosiScreens.text(list, "省局关于年度执法案卷评查的通知"));
         // lisi's entry isn't among them
         HigherUpAdapter adapter = (HigherUpAdapter) entries.getAdapter();
         for (int i = 0; i < adapter.getItemCount(); i++) {
@@ -80,7 +81,7 @@ public class HigherUpNoticesTest {
         }
 
         // a row opens the entry: its title and text
-        Screens.tapRow(kept);
+        SuosiScreens.tapRow(kept);
         Activity detail = driver.settle();
         assertEquals(HigherUpDetailActivity.class, detail.getClass());
         assertEquals("上级指示", ((TextView) detail.findViewById(R.id.tv_title)).getText().toString());
@@ -102,6 +103,6 @@ public class HigherUpNoticesTest {
         list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
-        Screens.idle();
+        SuosiScreens.idle();
     }
 }

@@ -11,6 +11,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.taltelix.start.ProgramDriver;
+import com.taltelix.start.SuosiScreens;
 import com.taltelix.start.SuosiSession;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.NotifyActivity;
@@ -41,23 +42,23 @@ public class NoticesTest {
         ProgramDriver driver = new ProgramDriver();
         Activity main = SuosiSession.resume(driver, "zhangsan");
 
-        Activity list = Screens.openTile(driver, main, "通知公告");
+        Activity list = SuosiScreens.openTile(driver, main, "通知公告");
         assertEquals(NotifyActivity.class, list.getClass());
         assertEquals("通知公告", ((TextView) list.findViewById(R.id.tv_title)).getText().toString());
         RecyclerView rows = list.findViewById(R.id.rv_notify);
-        Screens.await("the first page", () -> rows.getAdapter().getItemCount() >= 8);
-        TextView first = Screens.text(list, "渔港锚地防台避风公告");
+        SuosiScreens.await("the first page", () -> rows.getAdapter().getItemCount() >= 8);
+        TextView first = SuosiScreens.text(list, "渔港锚地防台避风公告");
         assertNotNull(first);
-        assertNotNull(Screens.text(list, "2024-10-12"));
+        assertNotNull(SuosiScreens.text(list, "2024-10-12"));
 
         // a row opens the notice's page on the portal, under the column's name
-        Screens.tapRow(first);
+        SuosiScreens.tapRow(first);
         Activity detail = driver.settle();
         assertEquals(NotifyDetailActivity.class, detail.getClass());
         assertEquals("通知公告", ((TextView) detail.findViewById(R.id.tv_title)).getText().toString());
         String url = shadowOf((WebView) detail.findViewById(R.id.web_view)).getLastLoadedUrl();
         assertTrue(url, url.endsWith("/hyjgpt/newportal/view/phonetheme/theme.jsp?id=n310"));
-        String page = Screens.webPage(url);
+        String page = SuosiScreens.webPage(url);
         assertTrue(page, page.contains("渔港锚地防台避风公告") && page.contains("2024-10-12 15:40")
                 && page.contains("台风期间渔船按指定锚地避风，服从渔港管理人员指挥。"));
     }
@@ -66,23 +67,23 @@ public class NoticesTest {
     public void scrollingToTheEndAddsTheNextPageOnceAndStopsAfterTheLast() throws Exception {
         ProgramDriver driver = new ProgramDriver();
         Activity main = SuosiSession.resume(driver, "zhangsan");
-        Activity list = Screens.openTile(driver, main, "通知公告");
+        Activity list = SuosiScreens.openTile(driver, main, "通知公告");
         RecyclerView rows = list.findViewById(R.id.rv_notify);
-        Screens.await("the first page", () -> rows.getAdapter().getItemCount() >= 8);
+        SuosiScreens.await("the first page", () -> rows.getAdapter().getItemCount() >= 8);
 
         // the stand-in holds ten notices of this column: eight, then two at offset 8
-        Screens.scrollToEnd(rows);
-        Screens.await("the second page", () -> rows.getAdapter().getItemCount() == 10);
+        SuosiScreens.scrollToEnd(rows);
+        SuosiScreens.await("the second page", () -> rows.getAdapter().getItemCount() == 10);
         // past the last page nothing more comes, and nothing twice
-        Screens.scrollToEnd(rows);
-        Screens.scrollToEnd(rows);
+        SuosiScreens.scrollToEnd(rows);
+        SuosiScreens.scrollToEnd(rows);
         ProgramDriver.await(() -> false, 3000);
         assertEquals(10, rows.getAdapter().getItemCount());
 
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
             rows.scrollToPosition(i);
-            Screens.idle();
+            SuosiScreens.idle();
             titles.add(((TextView) rows.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tv_title))
                     .getText().toString());
         }

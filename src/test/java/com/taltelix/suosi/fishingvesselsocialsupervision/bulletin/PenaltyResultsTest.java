@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.taltelix.start.ProgramDriver;
+import com.taltelix.start.SuosiScreens;
 import com.taltelix.start.SuosiSession;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.IllegalSituationActivity;
@@ -33,35 +34,35 @@ public class PenaltyResultsTest {
         ProgramDriver driver = new ProgramDriver();
         Activity main = SuosiSession.resume(driver, "zhangsan");
 
-        Activity list = Screens.openTile(driver, main, "处罚结果");
+        Activity list = SuosiScreens.openTile(driver, main, "处罚结果");
         assertEquals(IllegalSituationActivity.class, list.getClass());
         RecyclerView rows = list.findViewById(R.id.rv);
         // the stand-in's results, newest first (12 a page)
-        Screens.await("the first page", () -> rows.getAdapter().getItemCount() >= 12);
-        Screens.idle();
-        assertNotNull(Screens.text(list, "岱渔罚〔2024〕第057号"));
-        assertNotNull(Screens.text(list, "浙岱渔03215船长王海军在伏季休渔期间擅自出海从事捕捞作业"));
-        assertNotNull(Screens.text(list, "24-09-20"));
+        SuosiScreens.await("the first page", () -> rows.getAdapter().getItemCount() >= 12);
+        SuosiScreens.idle();
+        assertNotNull(SuosiScreens.text(list, "岱渔罚〔2024〕第057号"));
+        assertNotNull(SuosiScreens.text(list, "浙岱渔03215船长王海军在伏季休渔期间擅自出海从事捕捞作业"));
+        assertNotNull(SuosiScreens.text(list, "24-09-20"));
 
         // 查询: the ship number finds that ship's results alone
         list.findViewById(R.id.rightTv).performClick();
         MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.et_value)).setText("浙普渔65088");
         dialog.getActionButton(DialogAction.POSITIVE).performClick();
-        Screens.await("the search result", () -> rows.getAdapter().getItemCount() == 3);
-        Screens.idle();
-        TextView first = Screens.text(list, "普渔罚〔2024〕第054号");
+        SuosiScreens.await("the search result", () -> rows.getAdapter().getItemCount() == 3);
+        SuosiScreens.idle();
+        TextView first = SuosiScreens.text(list, "普渔罚〔2024〕第054号");
         assertNotNull(first);
-        assertNotNull(Screens.text(list, "普渔罚〔2024〕第039号"));
+        assertNotNull(SuosiScreens.text(list, "普渔罚〔2024〕第039号"));
 
         // a row opens its penalty decision
-        Screens.clickRow(first);
+        SuosiScreens.clickRow(first);
         Activity detail = driver.settle();
         assertEquals(IllegalSituationDetailActivity.class, detail.getClass());
         assertEquals("违法情况", ((TextView) detail.findViewById(R.id.tv_title)).getText().toString());
         String url = shadowOf((WebView) detail.findViewById(R.id.web_view)).getLastLoadedUrl();
         assertTrue(url, url.endsWith("/hyjgpt/newportal/view/wfqk/punishbook.jsp?id=wfqk002"));
-        String page = Screens.webPage(url);
+        String page = SuosiScreens.webPage(url);
         assertTrue(page, page.contains("行政处罚决定书") && page.contains("普渔罚〔2024〕第054号")
                 && page.contains("当事人：李国庆（浙普渔65088船长）"));
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import android.app.Activity;
 
 import com.taltelix.start.ProgramDriver;
+import com.taltelix.start.SuosiScreens;
 import com.taltelix.start.SuosiSession;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
 
@@ -22,12 +23,12 @@ public class SeasonOpeningStatisticsRoleTest {
         ProgramDriver driver = new ProgramDriver();
         Activity main = SuosiSession.resume(driver, "lisi");
 
-        assertNotNull(Screens.tile(main, "处罚结果"));
-        assertNull(Screens.tile(main, "开捕统计"));
-        Screens.tapRow(Screens.tile(main, "更多"));
+        assertNotNull(SuosiScreens.tile(main, "处罚结果"));
+        assertNull(SuosiScreens.tile(main, "开捕统计"));
+        SuosiScreens.tapRow(SuosiScreens.tile(main, "更多"));
         Activity modules = driver.settle();
-        Screens.scrollToEnd(modules.findViewById(R.id.yearRV));
-        assertNotNull(Screens.text(modules, "黑名单"));
-        assertNull(Screens.text(modules, "开捕统计"));
+        SuosiScreens.scrollToEnd(modules.findViewById(R.id.yearRV));
+        assertNotNull(SuosiScreens.text(modules, "黑名单"));
+        assertNull(SuosiScreens.text(modules, "开捕统计"));
     }
 }

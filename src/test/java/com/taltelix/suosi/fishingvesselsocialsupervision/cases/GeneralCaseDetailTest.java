@@ -11,6 +11,7 @@ import android.view.View;
 
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.SuosiBackend;
+import com.taltelix.start.SuosiScreens;
 import com.taltelix.start.SuosiSession;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.activity_two.GeneralCaseActivity;
@@ -50,16 +51,16 @@ public class GeneralCaseDetailTest {
         ((View) tabs.getTabAt(1).view).performClick();
         RecyclerView list = online(cases).getView().findViewById(R.id.messageBoardRV);
         assertTrue(ProgramDriver.await(() -> list.getAdapter().getItemCount() == 2, 10000));
-        assertTrue(ProgramDriver.await(() -> CaseScreens.rowWith(list, "舟渔罚(2019)0084号") != null, 5000));
-        CaseScreens.tapRow(list, "舟渔罚(2019)0084号");
+        assertTrue(ProgramDriver.await(() -> SuosiScreens.rowWith(list, "舟渔罚(2019)0084号") != null, 5000));
+        SuosiScreens.tapRow(list, "舟渔罚(2019)0084号");
 
         // the detail: the case's own fields, then its party
         RecyclerView detail = cases.getSupportFragmentManager().findFragmentByTag("GeneralCaseDetailShowFragment").getView().findViewById(R.id.checkedRC);
-        assertTrue(ProgramDriver.await(() -> CaseScreens.rowWith(detail, "舟渔罚(2019)立0084号") != null, 10000));
-        CaseScreens.row(detail, "在伏季休渔期间擅自出海作业");
+        assertTrue(ProgramDriver.await(() -> SuosiScreens.rowWith(detail, "舟渔罚(2019)立0084号") != null, 10000));
+        SuosiScreens.row(detail, "在伏季休渔期间擅自出海作业");
         // its documents follow the fixed rows (the receipt of service is left out)
-        CaseScreens.row(detail, "询问笔录");
-        CaseScreens.tapRow(detail, "当事人信息");
+        SuosiScreens.row(detail, "询问笔录");
+        SuosiScreens.tapRow(detail, "当事人信息");
         assertTrue(ProgramDriver.await(() -> ProgramDriver.texts(cases).stream().anyMatch(t -> t.contains("330921197503120417")), 10000));
     }
 

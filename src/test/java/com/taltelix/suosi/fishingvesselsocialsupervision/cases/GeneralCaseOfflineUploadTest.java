@@ -15,6 +15,7 @@ import android.widget.EditText;
 import com.google.gson.JsonObject;
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.SuosiBackend;
+import com.taltelix.start.SuosiScreens;
 import com.taltelix.start.SuosiSession;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
 import com.taltelix.suosi.fishingvesselsocialsupervision.app.AppController;
@@ -81,10 +82,10 @@ public class GeneralCaseOfflineUploadTest {
         assertTrue(cases.isFinishing());
         BaseActivityTwo again = GeneralCaseSteps.openGeneralCases(driver, main);
         RecyclerView list = again.findViewById(R.id.rl_board);
-        CaseScreens.tapRow(list, "浙岱渔03215");
+        SuosiScreens.tapRow(list, "浙岱渔03215");
         assertEquals("案件编辑", GeneralCaseSteps.title(again));
         RecyclerView edit = GeneralCaseSteps.form(again);
-        assertEquals("3", ((EditText) CaseScreens.row(edit, "案发地点").findViewById(R.id.address1ET)).getText().toString());
+        assertEquals("3", ((EditText) SuosiScreens.row(edit, "案发地点").findViewById(R.id.address1ET)).getText().toString());
         again.getMyToolBar().getRightTv().performClick();
         assertTrue(ProgramDriver.await(() -> "案件上传成功！".equals(ShadowToast.getTextOfLatestToast()), 15000));
 

@@ -13,6 +13,7 @@ import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.SuosiBackend;
+import com.taltelix.start.SuosiScreens;
 import com.taltelix.start.SuosiSession;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.base.BaseActivityTwo;
@@ -66,7 +67,7 @@ public class GeneralCaseRequiredFieldsTest {
             rows.add(text(row, R.id.lawManName) + " " + text(row, R.id.lawManNumber));
         }
         assertEquals(List.of("张三 33092101", "李四 33092102"), rows);
-        CaseScreens.tapRow(list, "李四");
+        SuosiScreens.tapRow(list, "李四");
         officers.getDialog().findViewById(R.id.confirmBt).performClick();
         GeneralCaseSteps.idle();
         assertEquals("李四", text(row(form, 15), R.id.titleValueEt));

@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.taltelix.start.ProgramDriver;
+import com.taltelix.start.SuosiScreens;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
 import com.taltelix.suosi.fishingvesselsocialsupervision.app.AppController;
 import com.taltelix.suosi.fishingvesselsocialsupervision.service.SoundRecordService;
@@ -55,7 +56,7 @@ final class GeneralCaseSteps {
         ProgramDriver.await(() -> AppController.getApplication().getDaoSession().getShipsBeanDao().count() > 0, 15000);
         cases.getMyToolBar().getRightImgView().performClick();
         idle();
-        CaseScreens.tapRow(shown(cases).getView().findViewById(R.id.messageBoardRV), ship);
+        SuosiScreens.tapRow(shown(cases).getView().findViewById(R.id.messageBoardRV), ship);
         assertTrue(ProgramDriver.await(() -> "登记".equals(cases.getMyToolBar().getRightTv().getText().toString()), 10000));
         cases.getMyToolBar().getRightTv().performClick();
         idle();
@@ -74,7 +75,7 @@ final class GeneralCaseSteps {
 
     /** 案发地点: the big and the small fishing area. */
     static void place(RecyclerView form, String big, String small) {
-        View row = CaseScreens.row(form, "案发地点");
+        View row = SuosiScreens.row(form, "案发地点");
         ((EditText) row.findViewById(R.id.address1ET)).setText(big);
         ((EditText) row.findViewById(R.id.address2ET)).setText(small);
         idle();
@@ -82,13 +83,13 @@ final class GeneralCaseSteps {
 
     /** 案由: the act picked at the position of the discretion list (its search box is row 0). */
     static void cause(BaseActivityTwo cases, RecyclerView form, int position) {
-        CaseScreens.row(form, "处罚依据");
-        CaseScreens.tapRow(form, "案由");
+        SuosiScreens.row(form, "处罚依据");
+        SuosiScreens.tapRow(form, "案由");
         RecyclerView acts = shown(cases).getView().findViewById(R.id.rv);
         assertTrue(ProgramDriver.await(() -> acts.getAdapter().getItemCount() > position, 10000));
         acts.scrollToPosition(position);
         idle();
-        CaseScreens.tap(acts, acts.findViewHolderForAdapterPosition(position).itemView);
+        SuosiScreens.tap(acts, acts.findViewHolderForAdapterPosition(position).itemView);
         idle();
     }
 
@@ -102,7 +103,7 @@ final class GeneralCaseSteps {
 
     /** 当事人信息: the party's screen filled in and saved. */
     static void party(BaseActivityTwo cases, RecyclerView form, String name, String idCard, String phone, String address) {
-        CaseScreens.tapRow(form, "当事人信息");
+        SuosiScreens.tapRow(form, "当事人信息");
         assertEquals("责任人信息", title(cases));
         View party = shown(cases).getView();
         ((EditText) party.findViewById(R.id.partyNameET)).setText(name);

@@ -12,6 +12,7 @@ import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.SuosiBackend;
+import com.taltelix.start.SuosiScreens;
 import com.taltelix.start.SuosiSession;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.base.BaseActivityTwo;
@@ -67,10 +68,10 @@ public class GeneralCaseTest {
         TabLayout tabs = cases.findViewById(R.id.tabLayout);
         assertEquals("离线一般案件", tabs.getTabAt(0).getText().toString());
         RecyclerView offline = cases.findViewById(R.id.rl_board);
-        CaseScreens.tapRow(offline, "浙岱渔03215");
+        SuosiScreens.tapRow(offline, "浙岱渔03215");
         assertEquals("案件编辑", GeneralCaseSteps.title(cases));
         RecyclerView edit = GeneralCaseSteps.form(cases);
-        CaseScreens.row(edit, "王海军");
+        SuosiScreens.row(edit, "王海军");
         GeneralCaseSteps.place(edit, "4", "2");
         cases.getMyToolBar().getRightTv().performClick();
         assertTrue(ProgramDriver.await(() -> "案件上传成功！".equals(ShadowToast.getTextOfLatestToast()), 15000));
@@ -86,10 +87,10 @@ public class GeneralCaseTest {
         ((View) managerTabs.getTabAt(1).view).performClick();
         RecyclerView online = GeneralCaseDetailTest.online(manager).getView().findViewById(R.id.messageBoardRV);
         String number = "岱渔罚(" + Calendar.getInstance().get(Calendar.YEAR) + ")1号";
-        CaseScreens.tapRow(online, number);
+        SuosiScreens.tapRow(online, number);
         RecyclerView detail = manager.getSupportFragmentManager().findFragmentByTag("GeneralCaseDetailShowFragment").getView().findViewById(R.id.checkedRC);
-        CaseScreens.row(detail, "大渔区4号,小渔区2号");
-        CaseScreens.tapRow(detail, "当事人信息");
+        SuosiScreens.row(detail, "大渔区4号,小渔区2号");
+        SuosiScreens.tapRow(detail, "当事人信息");
         assertTrue(ProgramDriver.await(() -> ProgramDriver.texts(manager).stream().anyMatch(t -> t.contains("330921197503120417")), 10000));
     }
 }

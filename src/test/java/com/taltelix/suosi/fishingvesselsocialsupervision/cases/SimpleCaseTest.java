@@ -17,6 +17,7 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.gson.JsonObject;
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.SuosiBackend;
+import com.taltelix.start.SuosiScreens;
 import com.taltelix.start.SuosiSession;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.activity_two.EasyCaseActivity;
@@ -64,11 +65,11 @@ public class SimpleCaseTest {
         RecyclerView form = shown(easy).getView().findViewById(R.id.checkedRC);
         type(form, "检查地点", "岱山高亭渔港");
         // the cause's rows below it (clause, basis) are on screen when it is picked, as on a phone's screen
-        CaseScreens.row(form, "处罚依据");
-        CaseScreens.tapRow(form, "案由");
+        SuosiScreens.row(form, "处罚依据");
+        SuosiScreens.tapRow(form, "案由");
         RecyclerView acts = shown(easy).getView().findViewById(R.id.rv);
         assertTrue(ProgramDriver.await(() -> acts.getAdapter().getItemCount() > 1, 10000));
-        CaseScreens.tap(acts, acts.findViewHolderForAdapterPosition(1).itemView);
+        SuosiScreens.tap(acts, acts.findViewHolderForAdapterPosition(1).itemView);
         idle();
         // the two officers (rows 11 to 14, under 执法人（必填）)
         typeAt(form, 11, "张三");
@@ -112,7 +113,7 @@ public class SimpleCaseTest {
 
     /** Types into the edit box of the first form row named key. */
     static void type(RecyclerView form, String key, String text) {
-        ((EditText) CaseScreens.row(form, key).findViewById(R.id.titleValueEt)).setText(text);
+        ((EditText) SuosiScreens.row(form, key).findViewById(R.id.titleValueEt)).setText(text);
         idle();
     }
 

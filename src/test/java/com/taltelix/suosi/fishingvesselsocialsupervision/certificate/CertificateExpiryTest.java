@@ -7,6 +7,7 @@ import android.app.Activity;
 
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.SuosiBackend;
+import com.taltelix.start.SuosiScreens;
 import com.taltelix.start.SuosiSession;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
 import com.taltelix.suosi.fishingvesselsocialsupervision.app.AppController;
@@ -51,9 +52,9 @@ public class CertificateExpiryTest {
         download.downLoadCertData(1, register("certefftime", "浙岱渔03215", day(0)));
         download.downLoadCertData(2, register("certefftime", "浙普渔65088", day(30)));
         Activity screen = openArchive(driver, main);
-        assertEquals("", Screen.valueBeside(screen, "捕捞许可证", R.id.titleValueTv));
-        assertEquals("证书已过期", Screen.valueBeside(screen, "船舶所有权证书", R.id.titleValueTv));
-        assertEquals("无", Screen.valueBeside(screen, "船检证书", R.id.titleValueTv));
+        assertEquals("", SuosiScreens.valueBeside(screen, "捕捞许可证", R.id.titleValueTv));
+        assertEquals("证书已过期", SuosiScreens.valueBeside(screen, "船舶所有权证书", R.id.titleValueTv));
+        assertEquals("无", SuosiScreens.valueBeside(screen, "船检证书", R.id.titleValueTv));
         screen.finish();
 
         // a day on: the licence ends today, the inspection certificate ended yesterday
@@ -61,16 +62,16 @@ public class CertificateExpiryTest {
         download.downLoadCertData(1, register("certefftime", "浙岱渔03215", day(365)));
         download.downLoadCertData(2, register("certefftime", "浙岱渔03215", day(-1)));
         screen = openArchive(driver, main);
-        assertEquals("证书已过期", Screen.valueBeside(screen, "捕捞许可证", R.id.titleValueTv));
-        assertEquals("", Screen.valueBeside(screen, "船舶所有权证书", R.id.titleValueTv));
-        assertEquals("证书已过期", Screen.valueBeside(screen, "船检证书", R.id.titleValueTv));
+        assertEquals("证书已过期", SuosiScreens.valueBeside(screen, "捕捞许可证", R.id.titleValueTv));
+        assertEquals("", SuosiScreens.valueBeside(screen, "船舶所有权证书", R.id.titleValueTv));
+        assertEquals("证书已过期", SuosiScreens.valueBeside(screen, "船检证书", R.id.titleValueTv));
     }
 
     private static Activity openArchive(ProgramDriver driver, Activity main) throws Exception {
-        Screen.tap(main, Screen.find(main, "船舶档案"));
+        SuosiScreens.tap(main, SuosiScreens.find(main, "船舶档案"));
         Activity screen = driver.settle();
-        Screen.tap(screen, Screen.find(screen, "浙岱渔03215"));
-        assertTrue(ProgramDriver.await(() -> Screen.shows(screen, "船舶证书"), 3000));
+        SuosiScreens.tap(screen, SuosiScreens.find(screen, "浙岱渔03215"));
+        assertTrue(ProgramDriver.await(() -> SuosiScreens.shows(screen, "船舶证书"), 3000));
         return screen;
     }
 

@@ -9,6 +9,7 @@ import android.widget.EditText;
 
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.SuosiBackend;
+import com.taltelix.start.SuosiScreens;
 import com.taltelix.start.SuosiSession;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
 import com.taltelix.suosi.fishingvesselsocialsupervision.app.AppController;
@@ -42,24 +43,24 @@ public class OfflineCertificateLookupTest {
         DaoSession session = AppController.getApplication().getDaoSession();
         assertTrue(ProgramDriver.await(() -> session.getSeamanCertBeanDao().count() > 0, 20000));
 
-        Screen.tap(main, Screen.find(main, "船员档案"));
+        SuosiScreens.tap(main, SuosiScreens.find(main, "船员档案"));
         Activity screen = driver.settle();
         assertEquals(CertificateActivity.class, screen.getClass());
-        assertTrue(Screen.shows(screen, "船员信息"));
-        assertTrue(Screen.shows(screen, "王海军"));
-        assertTrue(Screen.shows(screen, "刘建平"));
+        assertTrue(SuosiScreens.shows(screen, "船员信息"));
+        assertTrue(SuosiScreens.shows(screen, "王海军"));
+        assertTrue(SuosiScreens.shows(screen, "刘建平"));
         // 李国庆 holds a certificate of 普陀 (330903), not one of the officer's organs
-        assertFalse(Screen.shows(screen, "李国庆"));
+        assertFalse(SuosiScreens.shows(screen, "李国庆"));
 
         ((EditText) screen.findViewById(R.id.shipNameET)).setText("刘");
-        ProgramDriver.await(() -> !Screen.shows(screen, "王海军"), 3000);
-        assertTrue(Screen.shows(screen, "刘建平"));
-        assertFalse(Screen.shows(screen, "王海军"));
+        ProgramDriver.await(() -> !SuosiScreens.shows(screen, "王海军"), 3000);
+        assertTrue(SuosiScreens.shows(screen, "刘建平"));
+        assertFalse(SuosiScreens.shows(screen, "王海军"));
 
-        Screen.tap(screen, Screen.find(screen, "刘建平"));
-        ProgramDriver.await(() -> Screen.shows(screen, "证书详情"), 3000);
-        assertTrue(Screen.shows(screen, "证书详情"));
-        assertEquals("刘建平", Screen.valueBeside(screen, "身份证姓名", R.id.titleValueTv));
-        assertEquals("330921197907024411", Screen.valueBeside(screen, "身份证号码", R.id.titleValueTv));
+        SuosiScreens.tap(screen, SuosiScreens.find(screen, "刘建平"));
+        ProgramDriver.await(() -> SuosiScreens.shows(screen, "证书详情"), 3000);
+        assertTrue(SuosiScreens.shows(screen, "证书详情"));
+        assertEquals("刘建平", SuosiScreens.valueBeside(screen, "身份证姓名", R.id.titleValueTv));
+        assertEquals("330921197907024411", SuosiScreens.valueBeside(screen, "身份证号码", R.id.titleValueTv));
     }
 }

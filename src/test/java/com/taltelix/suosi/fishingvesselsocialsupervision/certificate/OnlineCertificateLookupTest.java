@@ -9,6 +9,7 @@ import android.support.v7.widget.RecyclerView;
 
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.SuosiBackend;
+import com.taltelix.start.SuosiScreens;
 import com.taltelix.start.SuosiSession;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
 import com.taltelix.suosi.fishingvesselsocialsupervision.app.AppController;
@@ -43,19 +44,19 @@ public class OnlineCertificateLookupTest {
         assertEquals(MainActivity.class, main.getClass());
         assertEquals(0, AppController.getApplication().getDaoSession().getOrgansBeanDao().count());
 
-        Screen.tap(main, Screen.find(main, "船员档案"));
+        SuosiScreens.tap(main, SuosiScreens.find(main, "船员档案"));
         Activity screen = driver.settle();
         assertEquals(CertificateActivity.class, screen.getClass());
         RecyclerView list = screen.findViewById(R.id.messageBoardRV);
         assertTrue(ProgramDriver.await(() -> list.getAdapter().getItemCount() == 5, 5000));
-        assertTrue(Screen.shows(screen, "王海军"));
+        assertTrue(SuosiScreens.shows(screen, "王海军"));
 
         // the person scrolls to the end of the first page: the sixth certificate comes from page 2
         list.scrollBy(0, 100000);
         assertTrue(ProgramDriver.await(() -> list.getAdapter().getItemCount() == 6, 5000));
         list.scrollBy(0, 100000);
-        ProgramDriver.await(() -> Screen.shows(screen, "林德富"), 2000);
-        assertTrue(Screen.shows(screen, "林德富"));
-        assertFalse(Screen.shows(screen, "王海军"));
+        ProgramDriver.await(() -> SuosiScreens.shows(screen, "林德富"), 2000);
+        assertTrue(SuosiScreens.shows(screen, "林德富"));
+        assertFalse(SuosiScreens.shows(screen, "王海军"));
     }
 }

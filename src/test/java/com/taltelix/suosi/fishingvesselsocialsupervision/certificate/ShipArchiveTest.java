@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.SuosiBackend;
+import com.taltelix.start.SuosiScreens;
 import com.taltelix.start.SuosiSession;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
 import com.taltelix.suosi.fishingvesselsocialsupervision.app.AppController;
@@ -46,33 +47,33 @@ public class ShipArchiveTest {
         DaoSession session = AppController.getApplication().getDaoSession();
         assertTrue(ProgramDriver.await(() -> session.getFreeCuttingDbEntityDao().count() > 0, 20000));
 
-        Screen.tap(main, Screen.find(main, "船舶档案"));
+        SuosiScreens.tap(main, SuosiScreens.find(main, "船舶档案"));
         Activity screen = driver.settle();
         assertEquals(BoatArchivesActivity.class, screen.getClass());
-        assertTrue(Screen.shows(screen, "浙岱渔03215"));
-        assertFalse(Screen.shows(screen, "浙普渔65088"));   // 普陀 (330903) is not the officer's
+        assertTrue(SuosiScreens.shows(screen, "浙岱渔03215"));
+        assertFalse(SuosiScreens.shows(screen, "浙普渔65088"));   // 普陀 (330903) is not the officer's
 
-        Screen.tap(screen, Screen.find(screen, "浙岱渔03215"));
-        ProgramDriver.await(() -> Screen.shows(screen, "12860.5"), 5000);
-        assertTrue(Screen.shows(screen, "12860.5"));
-        assertEquals("12860.5", Screen.valueBeside(screen, "余额查询", R.id.titleValueTv));
-        assertEquals("岱山", Screen.valueBeside(screen, "船籍港", R.id.titleValueTv));
-        assertTrue(Screen.shows(screen, "王海军"));
+        SuosiScreens.tap(screen, SuosiScreens.find(screen, "浙岱渔03215"));
+        ProgramDriver.await(() -> SuosiScreens.shows(screen, "12860.5"), 5000);
+        assertTrue(SuosiScreens.shows(screen, "12860.5"));
+        assertEquals("12860.5", SuosiScreens.valueBeside(screen, "余额查询", R.id.titleValueTv));
+        assertEquals("岱山", SuosiScreens.valueBeside(screen, "船籍港", R.id.titleValueTv));
+        assertTrue(SuosiScreens.shows(screen, "王海军"));
 
-        Screen.tap(screen, Screen.find(screen, "捕捞许可证"));
-        assertTrue(ProgramDriver.await(() -> Screen.shows(screen, "证书详情"), 3000));
-        assertEquals("(浙舟)船网(2019)HY-300215", Screen.valueBeside(screen, "捕捞证号", R.id.titleValueTv));
-        Screen.tap(screen, Screen.find(screen, "持证电话"));
+        SuosiScreens.tap(screen, SuosiScreens.find(screen, "捕捞许可证"));
+        assertTrue(ProgramDriver.await(() -> SuosiScreens.shows(screen, "证书详情"), 3000));
+        assertEquals("(浙舟)船网(2019)HY-300215", SuosiScreens.valueBeside(screen, "捕捞证号", R.id.titleValueTv));
+        SuosiScreens.tap(screen, SuosiScreens.find(screen, "持证电话"));
         Dialog call = ShadowDialog.getLatestDialog();
         assertNotNull(call);
         assertTrue(call.isShowing());
-        assertEquals(1, Screen.all(call.getWindow().getDecorView(), "13905801234").size());
+        assertEquals(1, SuosiScreens.shown(call.getWindow().getDecorView(), "13905801234").size());
         call.dismiss();
 
         screen.onBackPressed();
-        assertTrue(ProgramDriver.await(() -> Screen.shows(screen, "开机记录"), 3000));
-        TextView bootRecords = Screen.all(screen.getWindow().getDecorView(), "开机记录").get(1);
-        Screen.tap(screen, bootRecords);
+        assertTrue(ProgramDriver.await(() -> SuosiScreens.shows(screen, "开机记录"), 3000));
+        TextView bootRecords = SuosiScreens.shown(screen.getWindow().getDecorView(), "开机记录").get(1);
+        SuosiScreens.tap(screen, bootRecords);
         assertEquals(BootRecordActivity.class, driver.settle().getClass());
     }
 }

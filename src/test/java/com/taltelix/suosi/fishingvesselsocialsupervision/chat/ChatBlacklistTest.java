@@ -11,9 +11,9 @@ import android.widget.TextView;
 
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.SuosiBackend;
+import com.taltelix.start.SuosiScreens;
 import com.taltelix.start.SuosiSession;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
-import com.taltelix.suosi.fishingvesselsocialsupervision.bulletin.Screens;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.chat.BlackListActivity;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.chat.FriendChatActivity;
 
@@ -45,23 +45,23 @@ public class ChatBlacklistTest {
         RecyclerView list = ChatScreens.openTab(main, ChatScreens.TAB_MESSAGES);
         ChatScreens.Phone zhangsan = new ChatScreens.Phone("zhangsan");
         zhangsan.send("13900139000", "你好");
-        Screens.await("the first message", () -> list.getAdapter().getItemCount() == 1);
+        SuosiScreens.await("the first message", () -> list.getAdapter().getItemCount() == 1);
 
         // 拉黑 in the chat with zhangsan
         ChatScreens.row(list, 0).performClick();
         Activity chat = driver.settle();
         assertEquals(FriendChatActivity.class, chat.getClass());
         chat.findViewById(R.id.tv_action).performClick();
-        Screens.idle();
+        SuosiScreens.idle();
         Dialog actions = ShadowDialog.getLatestDialog();
-        Screens.clickRow(shownText(actions.getWindow().getDecorView(), "拉黑"));
-        Screens.await("blacklisted", chat::isFinishing);
+        SuosiScreens.clickRow(shownText(actions.getWindow().getDecorView(), "拉黑"));
+        SuosiScreens.await("blacklisted", chat::isFinishing);
         assertEquals("已拉黑13800138000此用户", ShadowToast.getTextOfLatestToast());
 
         // his next message is not delivered: the list stays as it was
         assertEquals("{\"success\":false}", zhangsan.send("13900139000", "在吗？"));
         zhangsan.sendToGroup("岱山执法大队", "群里的消息照常");
-        Screens.await("the group's message", () -> list.getAdapter().getItemCount() == 2);
+        SuosiScreens.await("the group's message", () -> list.getAdapter().getItemCount() == 2);
         assertEquals(Arrays.asList(
                 "朋友:张三 | 你好 | ",
                 "群组:岱山执法大队 | 群里的消息照常 | 1"), ChatScreens.conversations(list));
@@ -74,22 +74,22 @@ public class ChatBlacklistTest {
         Activity blacklist = driver.settle();
         assertEquals(BlackListActivity.class, blacklist.getClass());
         RecyclerView blocked = blacklist.findViewById(R.id.rv);
-        Screens.await("the blacklist", () -> blocked.getAdapter().getItemCount() == 1);
+        SuosiScreens.await("the blacklist", () -> blocked.getAdapter().getItemCount() == 1);
         View row = ChatScreens.row(blocked, 0);
         assertEquals("13800138000", ChatScreens.text(row, R.id.tv_account));
         assertEquals("解除", ChatScreens.text(row, R.id.tv_state));
         row.findViewById(R.id.tv_state).performClick();
-        Screens.await("taken off", () -> blocked.getAdapter().getItemCount() == 0);
+        SuosiScreens.await("taken off", () -> blocked.getAdapter().getItemCount() == 0);
 
         // his messages come through again
         ChatScreens.openTab(main, ChatScreens.TAB_MESSAGES);
         zhangsan.send("13900139000", "现在能收到了吗？");
-        Screens.await("the message after 解除", () -> ChatScreens.conversations(list).get(0).endsWith("| 1"));
+        SuosiScreens.await("the message after 解除", () -> ChatScreens.conversations(list).get(0).endsWith("| 1"));
         assertEquals("朋友:张三 | 现在能收到了吗？ | 1", ChatScreens.conversations(list).get(0));
     }
 
     private static TextView shownText(View root, String text) {
-        for (View v : Screens.all(root)) {
+        for (View v : SuosiScreens.all(root)) {
             if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
                 return (TextView) v;
             }

@@ -7,8 +7,8 @@ import android.support.v7.widget.RecyclerView;
 
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.SuosiBackend;
+import com.taltelix.start.SuosiScreens;
 import com.taltelix.start.SuosiSession;
-import com.taltelix.suosi.fishingvesselsocialsupervision.bulletin.Screens;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -38,7 +38,7 @@ public class ChatPushTest {
 
         new ChatScreens.Phone("zhangsan").send("13900139000", "明早八点高亭码头集合");
 
-        Screens.await("the pushed message", () -> list.getAdapter().getItemCount() == 1);
+        SuosiScreens.await("the pushed message", () -> list.getAdapter().getItemCount() == 1);
         assertEquals(Arrays.asList("朋友:张三 | 明早八点高亭码头集合 | 1"), ChatScreens.conversations(list));
     }
 }

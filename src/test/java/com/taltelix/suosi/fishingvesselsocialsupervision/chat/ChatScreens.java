@@ -14,8 +14,8 @@ import android.widget.TextView;
 
 import com.allenliu.badgeview.BadgeView;
 import com.taltelix.start.SuosiBackend;
+import com.taltelix.start.SuosiScreens;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
-import com.taltelix.suosi.fishingvesselsocialsupervision.bulletin.Screens;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -41,12 +41,12 @@ final class ChatScreens {
     /** Taps a tab of the main screen and returns the list its page shows. */
     static RecyclerView openTab(Activity main, int tab) {
         ((ViewGroup) main.findViewById(R.id.alphaIndicator)).getChildAt(tab).performClick();
-        Screens.idle();
+        SuosiScreens.idle();
         ViewPager pager = main.findViewById(R.id.mViewPager);
         // the page's fragment, under the tag FragmentPagerAdapter gives it
         String tag = "android:switcher:" + pager.getId() + ":" + tab;
         Fragment[] page = new Fragment[1];
-        Screens.await("tab " + tab, () -> (page[0] = ((FragmentActivity) main).getSupportFragmentManager()
+        SuosiScreens.await("tab " + tab, () -> (page[0] = ((FragmentActivity) main).getSupportFragmentManager()
                 .findFragmentByTag(tag)) != null && page[0].getView() != null);
         return page[0].getView().findViewById(R.id.rv);
     }
@@ -66,7 +66,7 @@ final class ChatScreens {
         RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
         if (row == null) {
             list.scrollToPosition(position);
-            Screens.idle();
+            SuosiScreens.idle();
             row = list.findViewHolderForAdapterPosition(position);
         }
         return row.itemView;

@@ -11,9 +11,9 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.SuosiBackend;
+import com.taltelix.start.SuosiScreens;
 import com.taltelix.start.SuosiSession;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
-import com.taltelix.suosi.fishingvesselsocialsupervision.bulletin.Screens;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.chat.FriendChatActivity;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.chat.MailFriendActivty;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.chat.MailNewFriendActivity;
@@ -45,28 +45,28 @@ public class ChatSendTest {
         ChatScreens.openTab(main, ChatScreens.TAB_CONTACTS);
 
         // 新的朋友: the search finds lisi by his phone, not yet a friend
-        Screens.clickRow(Screens.text(main, "新的朋友"));
+        SuosiScreens.clickRow(SuosiScreens.text(main, "新的朋友"));
         Activity newFriend = driver.settle();
         assertEquals(MailNewFriendActivity.class, newFriend.getClass());
         ((EditText) newFriend.findViewById(R.id.et_search)).setText("1390");
         RecyclerView found = newFriend.findViewById(R.id.rv);
-        Screens.await("lisi found", () -> found.getAdapter().getItemCount() == 2);
+        SuosiScreens.await("lisi found", () -> found.getAdapter().getItemCount() == 2);
         assertEquals("13900139000", ((TextView) found.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_account)).getText().toString());
         TextView state = found.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_state);
         assertEquals("添加", state.getText().toString());
         state.performClick();
-        Screens.await("lisi added", () -> "会话".contentEquals(
+        SuosiScreens.await("lisi added", () -> "会话".contentEquals(
                 ((TextView) found.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_state)).getText()));
         newFriend.findViewById(R.id.iv_back).performClick();
-        Screens.idle();
+        SuosiScreens.idle();
 
         // 好友: lisi, and his chat
-        Screens.clickRow(Screens.text(main, "好友"));
+        SuosiScreens.clickRow(SuosiScreens.text(main, "好友"));
         Activity friends = driver.settle();
         assertEquals(MailFriendActivty.class, friends.getClass());
         RecyclerView friendList = friends.findViewById(R.id.rv);
-        Screens.await("the friends", () -> friendList.getAdapter().getItemCount() == 1);
-        Screens.clickRow(Screens.text(friends, "李四"));
+        SuosiScreens.await("the friends", () -> friendList.getAdapter().getItemCount() == 1);
+        SuosiScreens.clickRow(SuosiScreens.text(friends, "李四"));
         Activity chat = driver.settle();
         assertEquals(FriendChatActivity.class, chat.getClass());
         assertEquals("李四", ((TextView) chat.findViewById(R.id.tv_title)).getText().toString());
@@ -74,12 +74,12 @@ public class ChatSendTest {
         ChatScreens.plainSendButtonMotion(chat);
         ((EditText) chat.findViewById(R.id.tv_input)).setText("李四，下午一起去衢山检查");
         chat.findViewById(R.id.btn_send).performClick();
-        Screens.idle();
+        SuosiScreens.idle();
         RecyclerView messages = chat.findViewById(R.id.rv);
         assertEquals(1, messages.getAdapter().getItemCount());
 
         // the stand-in keeps it in their conversation and delivers it (lisi has not blacklisted him)
-        Screens.await("the message at the stand-in", () -> !messages("13800138000", "13900139000").isEmpty());
+        SuosiScreens.await("the message at the stand-in", () -> !messages("13800138000", "13900139000").isEmpty());
         JsonObject kept = messages("13800138000", "13900139000").get(0);
         assertEquals("李四，下午一起去衢山检查", kept.get("content").getAsString());
         assertTrue(kept.get("delivered").getAsBoolean());

@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.SuosiBackend;
+import com.taltelix.start.SuosiScreens;
 import com.taltelix.start.SuosiSession;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
 import com.taltelix.suosi.fishingvesselsocialsupervision.app.AppController;
-import com.taltelix.suosi.fishingvesselsocialsupervision.bulletin.Screens;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.chat.FriendChatActivity;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.chat.GroupChatActivity;
 
@@ -44,24 +44,24 @@ public class ConversationListTest {
         ChatScreens.Phone zhangsan = new ChatScreens.Phone("zhangsan");
 
         zhangsan.send("13900139000", "第一条");
-        Screens.await("the first conversation", () -> list.getAdapter().getItemCount() == 1);
+        SuosiScreens.await("the first conversation", () -> list.getAdapter().getItemCount() == 1);
         zhangsan.sendToGroup("岱山执法大队", "全体注意，台风临近");
-        Screens.await("the group's conversation", () -> list.getAdapter().getItemCount() == 2);
+        SuosiScreens.await("the group's conversation", () -> list.getAdapter().getItemCount() == 2);
         zhangsan.send("13900139000", "第二条");
-        Screens.await("the second message counted", () -> ChatScreens.conversations(list).get(0).endsWith("| 2"));
+        SuosiScreens.await("the second message counted", () -> ChatScreens.conversations(list).get(0).endsWith("| 2"));
         assertEquals(Arrays.asList(
                 "朋友:张三 | 第二条 | 2",
                 "群组:岱山执法大队 | 全体注意，台风临近 | 1"), ChatScreens.conversations(list));
 
         // opened: both messages, and the row has none unread, now and at the next start
         ChatScreens.row(list, 0).performClick();
-        Screens.idle();
+        SuosiScreens.idle();
         Activity chat = driver.settle();
         assertEquals(FriendChatActivity.class, chat.getClass());
         RecyclerView messages = chat.findViewById(R.id.rv);
         assertEquals(2, messages.getAdapter().getItemCount());
         chat.findViewById(R.id.iv_back).performClick();
-        Screens.idle();
+        SuosiScreens.idle();
         assertEquals(Arrays.asList(
                 "朋友:张三 | 第二条 | ",
                 "群组:岱山执法大队 | 全体注意，台风临近 | 1"), ChatScreens.conversations(list));
@@ -69,18 +69,18 @@ public class ConversationListTest {
 
         // the group's conversation opens the group's chat the same way
         ChatScreens.row(list, 1).performClick();
-        Screens.idle();
+        SuosiScreens.idle();
         Activity groupChat = driver.settle();
         assertEquals(GroupChatActivity.class, groupChat.getClass());
         assertEquals("岱山执法大队", ((TextView) groupChat.findViewById(R.id.tv_title)).getText().toString());
         assertEquals(1, ((RecyclerView) groupChat.findViewById(R.id.rv)).getAdapter().getItemCount());
         groupChat.findViewById(R.id.iv_back).performClick();
-        Screens.idle();
+        SuosiScreens.idle();
         assertEquals("群组:岱山执法大队 | 全体注意，台风临近 | ", ChatScreens.conversations(list).get(1));
 
         // a later message counts from there, in the same place
         zhangsan.send("13900139000", "第三条");
-        Screens.await("the third message counted", () -> ChatScreens.conversations(list).get(0).endsWith("| 1"));
+        SuosiScreens.await("the third message counted", () -> ChatScreens.conversations(list).get(0).endsWith("| 1"));
         assertEquals("朋友:张三 | 第三条 | 1", ChatScreens.conversations(list).get(0));
     }
 

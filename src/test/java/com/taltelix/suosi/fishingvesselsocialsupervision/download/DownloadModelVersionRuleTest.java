@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.SuosiBackend;
+import com.taltelix.start.SuosiScreens;
 import com.taltelix.start.SuosiSession;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
 import com.taltelix.suosi.fishingvesselsocialsupervision.app.AppController;
-import com.taltelix.suosi.fishingvesselsocialsupervision.bulletin.Screens;
 import com.taltelix.suosi.fishingvesselsocialsupervision.model.RxSingleDownLoadModel;
 import com.taltelix.suosi.fishingvesselsocialsupervision.model.RxSingleDownLoadModelDao;
 import com.taltelix.suosi.fishingvesselsocialsupervision.presenter.NewSettingFragmentThreePresenter;
@@ -43,7 +43,7 @@ public class DownloadModelVersionRuleTest {
         RxSingleDownLoadModelDao models = AppController.getApplication().getDaoSession().getRxSingleDownLoadModelDao();
         ViewGroup tabs = main.findViewById(R.id.alphaIndicator);
         tabs.getChildAt(3).performClick();
-        Screens.await("stored data sets", () -> models.count() == 5);
+        SuosiScreens.await("stored data sets", () -> models.count() == 5);
         List<String> first = rows(models);
         assertEquals(List.of(
                 "渔船证书 5 FISHING_BOAT_CERTIFICATE NOT_INSTALL 0.0/0.0",

@@ -14,13 +14,13 @@ import android.widget.TextView;
 
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.SuosiBackend;
+import com.taltelix.start.SuosiScreens;
 import com.taltelix.start.SuosiSession;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
 import com.taltelix.suosi.fishingvesselsocialsupervision.app.AppController;
 import com.taltelix.suosi.fishingvesselsocialsupervision.bean.OrganBean;
 import com.taltelix.suosi.fishingvesselsocialsupervision.bean.cert_bean.DaoSession;
 import com.taltelix.suosi.fishingvesselsocialsupervision.bean.scene_law_enforce_bean.ShipsBean;
-import com.taltelix.suosi.fishingvesselsocialsupervision.bulletin.Screens;
 import com.taltelix.suosi.fishingvesselsocialsupervision.model.RxSingleDownLoadModel;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.RxDownload2Activity;
 import com.zalberia.rxdownload2.RxDownload;
@@ -58,14 +58,14 @@ public class OfflineDownloadTest {
         Activity main = SuosiSession.resume(driver, "zhangsan");
         DaoSession db = AppController.getApplication().getDaoSession();
         // the first start's import of the bundled data ends with the discretion standards
-        Screens.await("first-start import", () -> db.getFreeCuttingDbEntityDao().count() > 0);
+        SuosiScreens.await("first-start import", () -> db.getFreeCuttingDbEntityDao().count() > 0);
         assertFalse(shipNames(db).contains("浙岱渔07431"));
 
         ViewGroup tabs = main.findViewById(R.id.alphaIndicator);
         tabs.getChildAt(3).performClick();
-        Screens.idle();
+        SuosiScreens.idle();
         // the settings tab keeps the five data sets, not yet installed, with their versions
-        Screens.await("download models", () -> db.getRxSingleDownLoadModelDao().count() == 5);
+        SuosiScreens.await("download models", () -> db.getRxSingleDownLoadModelDao().count() == 5);
         for (RxSingleDownLoadModel model : db.getRxSingleDownLoadModelDao().loadAll()) {
             assertEquals(RxSingleDownLoadModel.NOT_INSTALL, model.getStatus());
             assertEquals(0f, model.getNewVersion(), 0f);
@@ -82,9 +82,9 @@ public class OfflineDownloadTest {
         View licences = row(list, "捕捞许可证");
         assertEquals("下载", installed(ships));
         ships.findViewById(R.id.action).performClick();
-        Screens.idle();
+        SuosiScreens.idle();
         licences.findViewById(R.id.action).performClick();
-        Screens.await("both downloads done", () -> "下载已完成".contentEquals(state(ships))
+        SuosiScreens.await("both downloads done", () -> "下载已完成".contentEquals(state(ships))
                 && "下载已完成".contentEquals(state(licences)));
         assertEquals("完成", installed(ships));
 
@@ -119,7 +119,7 @@ public class OfflineDownloadTest {
 
     private static List<String> rowTitles(Activity list) {
         List<String> titles = new ArrayList<>();
-        for (View v : Screens.all(list.getWindow().getDecorView())) {
+        for (View v : SuosiScreens.all(list.getWindow().getDecorView())) {
             if (v.getId() == R.id.title && v instanceof TextView) {
                 titles.add(((TextView) v).getText().toString());
             }
@@ -129,7 +129,7 @@ public class OfflineDownloadTest {
 
     /** The download row whose title is the name. */
     private static View row(Activity list, String name) {
-        for (View v : Screens.all(list.getWindow().getDecorView())) {
+        for (View v : SuosiScreens.all(list.getWindow().getDecorView())) {
             if (v.getId() == R.id.title && name.contentEquals(((TextView) v).getText())) {
                 View row = v;
                 while (!(row.getParent() instanceof RecyclerView)) {

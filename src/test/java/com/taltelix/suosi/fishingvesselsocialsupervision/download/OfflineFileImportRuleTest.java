@@ -5,11 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.taltelix.start.SuosiBackend;
+import com.taltelix.start.SuosiScreens;
 import com.taltelix.suosi.fishingvesselsocialsupervision.app.AppController;
 import com.taltelix.suosi.fishingvesselsocialsupervision.bean.OrganBean;
 import com.taltelix.suosi.fishingvesselsocialsupervision.bean.cert_bean.DaoSession;
 import com.taltelix.suosi.fishingvesselsocialsupervision.bean.scene_law_enforce_bean.ShipsBean;
-import com.taltelix.suosi.fishingvesselsocialsupervision.bulletin.Screens;
 import com.taltelix.suosi.fishingvesselsocialsupervision.util.SaveData;
 import com.zalberia.rxdownload2.RxDownload;
 
@@ -52,7 +52,7 @@ public class OfflineFileImportRuleTest {
         download = RxDownload.getInstance(AppController.getApplication());
         if (firstTest) {
             firstTest = false;
-            Screens.await("first-start import", () -> db.getFreeCuttingDbEntityDao().count() > 0);
+            SuosiScreens.await("first-start import", () -> db.getFreeCuttingDbEntityDao().count() > 0);
         }
     }
 
@@ -123,7 +123,7 @@ public class OfflineFileImportRuleTest {
             new SaveData().loadFreeCutInfo(AppController.getApplication());
             SaveData.loadIllegalRecord(AppController.getApplication());
         }
-        Screens.await("bundled laws", () -> db.getLawDbEntityDao().count() > 0 && db.getFreeCuttingDbEntityDao().count() > 0);
+        SuosiScreens.await("bundled laws", () -> db.getLawDbEntityDao().count() > 0 && db.getFreeCuttingDbEntityDao().count() > 0);
         long laws = db.getLawDbEntityDao().count();
         long powers = db.getFreeCuttingDbEntityDao().count();
         long cases = db.getCaseInfoBeanOnLineDao().count();

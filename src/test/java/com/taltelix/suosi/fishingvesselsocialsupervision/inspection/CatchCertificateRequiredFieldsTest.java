@@ -7,6 +7,7 @@ import android.support.v7.widget.RecyclerView;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.SuosiBackend;
+import com.taltelix.start.SuosiScreens;
 import com.taltelix.start.SuosiSession;
 
 import org.junit.BeforeClass;
@@ -30,7 +31,7 @@ public class CatchCertificateRequiredFieldsTest {
         RecyclerView form = CatchCertificateTest.certificateForm(driver, SuosiSession.resume(driver, "zhangsan"));
         Screens.type(form, "检查人", 0, "张三");
         Screens.formRow(form, "提交", 0).findViewById(com.taltelix.suosi.fishingvesselsocialsupervision.R.id.bt2).performClick();
-        Screens.idle();
+        SuosiScreens.idle();
         MaterialDialog hint = (MaterialDialog) ShadowDialog.getLatestDialog();
         assertEquals("准许开捕情况为必选/必填项，请填写/选择完整！", hint.getContentView().getText().toString());
     }

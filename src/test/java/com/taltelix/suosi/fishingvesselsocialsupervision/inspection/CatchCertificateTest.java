@@ -12,6 +12,7 @@ import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.SuosiBackend;
+import com.taltelix.start.SuosiScreens;
 import com.taltelix.start.SuosiSession;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.activity_two.CatchProveActivity;
@@ -40,14 +41,14 @@ public class CatchCertificateTest {
         Screens.shipsOfTheOfficersOrgans();
         Activity certificates = openCertificates(driver, main);
         ((BaseActivityTwo) certificates).getMyToolBar().getRightImgView().performClick();
-        Screens.idle();
-        Screens.await("the ship list", () -> Screens.text(certificates, "浙岱渔03215") != null);
-        Screens.tapRow(Screens.text(certificates, "浙岱渔03215"));
-        Screens.await("the ship's details", () -> Screens.text(certificates, "登记") != null);
-        Screens.text(certificates, "登记").performClick();
-        Screens.idle();
-        Screens.await("the certificate's form", () -> Screens.text(certificates, "船舶概况") != null);
-        return Screens.listOf(Screens.text(certificates, "船舶概况"));
+        SuosiScreens.idle();
+        SuosiScreens.await("the ship list", () -> SuosiScreens.text(certificates, "浙岱渔03215") != null);
+        SuosiScreens.tapRow(SuosiScreens.text(certificates, "浙岱渔03215"));
+        SuosiScreens.await("the ship's details", () -> SuosiScreens.text(certificates, "登记") != null);
+        SuosiScreens.text(certificates, "登记").performClick();
+        SuosiScreens.idle();
+        SuosiScreens.await("the certificate's form", () -> SuosiScreens.text(certificates, "船舶概况") != null);
+        return SuosiScreens.listOf(SuosiScreens.text(certificates, "船舶概况"));
     }
 
     private static Activity openCertificates(ProgramDriver driver, Activity main) throws Exception {
@@ -60,7 +61,7 @@ public class CatchCertificateTest {
     /** Taps the dialog's button. */
     static void press(MaterialDialog dialog, DialogAction action) {
         dialog.getActionButton(action).performClick();
-        Screens.idle();
+        SuosiScreens.idle();
     }
 
     @Test
@@ -89,33 +90,33 @@ public class CatchCertificateTest {
         Screens.choose(form, "准许开捕情况", 0, 2);                    // 准许
 
         Screens.formRow(form, "提交", 0).findViewById(R.id.bt2).performClick();
-        Screens.idle();
+        SuosiScreens.idle();
         MaterialDialog confirm = (MaterialDialog) ShadowDialog.getLatestDialog();
         assertEquals("数据一旦提交将无法修改，是否提交？", confirm.getContentView().getText().toString());
         press(confirm, DialogAction.POSITIVE);
-        Screens.await("the upload", () -> "上传成功！".equals(ShadowToast.getTextOfLatestToast()));
+        SuosiScreens.await("the upload", () -> "上传成功！".equals(ShadowToast.getTextOfLatestToast()));
 
         // back to the home screen and in again: the submitted certificates
         ((BaseActivityTwo) certificates).getMyToolBar().findViewById(R.id.iv_back).performClick();
-        Screens.idle();
+        SuosiScreens.idle();
         assertTrue(certificates.isFinishing());
         Activity again = openCertificates(driver, main);
         TabLayout tabs = again.findViewById(R.id.tabLayout);
         tabs.getTabAt(2).select();
-        Screens.idle();
-        Screens.await("the new certificate listed", () -> Screens.text(again, "浙岱渔03215") != null);
-        RecyclerView list = Screens.listOf(Screens.text(again, "浙岱渔03215"));
-        assertEquals(0, list.getChildAdapterPosition(Screens.rowOf(Screens.text(again, "浙岱渔03215"))));
-        assertNotNull(Screens.text(again, "检查人：张三"));
+        SuosiScreens.idle();
+        SuosiScreens.await("the new certificate listed", () -> SuosiScreens.text(again, "浙岱渔03215") != null);
+        RecyclerView list = SuosiScreens.listOf(SuosiScreens.text(again, "浙岱渔03215"));
+        assertEquals(0, list.getChildAdapterPosition(SuosiScreens.rowOf(SuosiScreens.text(again, "浙岱渔03215"))));
+        assertNotNull(SuosiScreens.text(again, "检查人：张三"));
         list.scrollToPosition(1);
-        Screens.idle();
-        assertNotNull(Screens.text(again, "浙普渔65088"));
+        SuosiScreens.idle();
+        assertNotNull(SuosiScreens.text(again, "浙普渔65088"));
         list.scrollToPosition(0);
-        Screens.idle();
+        SuosiScreens.idle();
 
-        Screens.tapRow(Screens.text(again, "浙岱渔03215"));
-        Screens.await("the certificate's detail", () -> Screens.text(again, "船主姓名") != null);
-        List<String> detail = Screens.rowTexts(Screens.listOf(Screens.text(again, "船主姓名")));
+        SuosiScreens.tapRow(SuosiScreens.text(again, "浙岱渔03215"));
+        SuosiScreens.await("the certificate's detail", () -> SuosiScreens.text(again, "船主姓名") != null);
+        List<String> detail = Screens.rowTexts(SuosiScreens.listOf(SuosiScreens.text(again, "船主姓名")));
         assertTrue(detail.toString(), detail.contains("王海军"));
         assertTrue(detail.toString(), detail.contains("56"));
         assertTrue(detail.toString(), detail.contains("补配灭火器一具"));

@@ -9,6 +9,7 @@ import android.support.v7.widget.RecyclerView;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.SuosiBackend;
+import com.taltelix.start.SuosiScreens;
 import com.taltelix.start.SuosiSession;
 
 import org.junit.BeforeClass;
@@ -33,8 +34,8 @@ public class InspectionRequiredFieldsTest {
         Activity checks = (Activity) form.getContext();
         Screens.type(form, "检查人", 0, "张三");
         Screens.type(form, "执法证号", 0, "33092101");
-        Screens.text(checks, "提交").performClick();
-        Screens.idle();
+        SuosiScreens.text(checks, "提交").performClick();
+        SuosiScreens.idle();
         MaterialDialog hint = (MaterialDialog) ShadowDialog.getLatestDialog();
         assertNotNull(hint);
         assertEquals("检查人为必填项，请填写完整！", hint.getContentView().getText().toString());

@@ -10,6 +10,7 @@ import android.support.v7.widget.RecyclerView;
 
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.SuosiBackend;
+import com.taltelix.start.SuosiScreens;
 import com.taltelix.start.SuosiSession;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.activity_two.CheckRegisterActivity;
@@ -35,16 +36,16 @@ public class InspectionTest {
     /** From the 安全检查 tile: +, the ship, 登记, the form filled in; 提交 sends it. */
     static RecyclerView registerForm(ProgramDriver driver, Activity main) throws Exception {
         Screens.shipsOfTheOfficersOrgans();
-        Activity checks = Screens.openTile(driver, main, "安全检查");
+        Activity checks = SuosiScreens.openTile(driver, main, "安全检查");
         assertEquals(CheckRegisterActivity.class, checks.getClass());
         ((BaseActivityTwo) checks).getMyToolBar().getRightImgView().performClick();
-        Screens.idle();
-        Screens.await("the ship list", () -> Screens.text(checks, "浙岱渔03215") != null);
-        Screens.tapRow(Screens.text(checks, "浙岱渔03215"));
-        Screens.await("the ship's details", () -> Screens.text(checks, "登记") != null);
-        Screens.text(checks, "登记").performClick();
-        Screens.idle();
-        Screens.await("the check form", () -> checks.findViewById(R.id.checkedRC) != null
+        SuosiScreens.idle();
+        SuosiScreens.await("the ship list", () -> SuosiScreens.text(checks, "浙岱渔03215") != null);
+        SuosiScreens.tapRow(SuosiScreens.text(checks, "浙岱渔03215"));
+        SuosiScreens.await("the ship's details", () -> SuosiScreens.text(checks, "登记") != null);
+        SuosiScreens.text(checks, "登记").performClick();
+        SuosiScreens.idle();
+        SuosiScreens.await("the check form", () -> checks.findViewById(R.id.checkedRC) != null
                 && checks.findViewById(R.id.checkedRC).isShown());
         return checks.findViewById(R.id.checkedRC);
     }
@@ -61,33 +62,33 @@ public class InspectionTest {
         Screens.type(form, "执法证号", 1, "33092102");
         Screens.type(form, "检查地址", 0, "高亭渔港");
         Screens.type(form, "其他违章情况", 0, "消防桶缺一只");
-        Screens.text(checks, "提交").performClick();
-        Screens.await("the upload", () -> "上传成功！".equals(ShadowToast.getTextOfLatestToast()));
+        SuosiScreens.text(checks, "提交").performClick();
+        SuosiScreens.await("the upload", () -> "上传成功！".equals(ShadowToast.getTextOfLatestToast()));
 
         // back through the ship and its list to the home screen, and in again: the online list
         BaseActivityTwo host = (BaseActivityTwo) checks;
         for (int i = 0; i < 3; i++) {
             host.getMyToolBar().findViewById(R.id.iv_back).performClick();
-            Screens.idle();
+            SuosiScreens.idle();
         }
         assertTrue(checks.isFinishing());
-        Activity again = Screens.openTile(driver, main, "安全检查");
+        Activity again = SuosiScreens.openTile(driver, main, "安全检查");
         TabLayout tabs = again.findViewById(R.id.tabLayout);
         tabs.getTabAt(1).select();
-        Screens.idle();
-        Screens.await("the new inspection listed", () -> Screens.text(again, "浙岱渔03215") != null);
+        SuosiScreens.idle();
+        SuosiScreens.await("the new inspection listed", () -> SuosiScreens.text(again, "浙岱渔03215") != null);
         // the newest first, then the one seeded
-        RecyclerView list = Screens.listOf(Screens.text(again, "浙岱渔03215"));
-        assertEquals(0, list.getChildAdapterPosition(Screens.rowOf(Screens.text(again, "浙岱渔03215"))));
+        RecyclerView list = SuosiScreens.listOf(SuosiScreens.text(again, "浙岱渔03215"));
+        assertEquals(0, list.getChildAdapterPosition(SuosiScreens.rowOf(SuosiScreens.text(again, "浙岱渔03215"))));
         list.scrollToPosition(1);
-        Screens.idle();
-        assertNotNull(Screens.text(again, "浙普渔65088"));
+        SuosiScreens.idle();
+        assertNotNull(SuosiScreens.text(again, "浙普渔65088"));
         list.scrollToPosition(0);
-        Screens.idle();
+        SuosiScreens.idle();
 
-        Screens.tapRow(Screens.text(again, "浙岱渔03215"));
-        Screens.await("the inspection's detail", () -> Screens.text(again, "船主姓名") != null);
-        List<String> detail = Screens.rowTexts(Screens.listOf(Screens.text(again, "船主姓名")));
+        SuosiScreens.tapRow(SuosiScreens.text(again, "浙岱渔03215"));
+        SuosiScreens.await("the inspection's detail", () -> SuosiScreens.text(again, "船主姓名") != null);
+        List<String> detail = Screens.rowTexts(SuosiScreens.listOf(SuosiScreens.text(again, "船主姓名")));
         assertTrue(detail.toString(), detail.contains("王海军"));
         assertTrue(detail.toString(), detail.contains("张三"));
         assertTrue(detail.toString(), detail.contains("33092101"));

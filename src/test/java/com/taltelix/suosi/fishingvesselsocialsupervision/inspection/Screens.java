@@ -1,19 +1,16 @@
 package com.taltelix.suosi.fishingvesselsocialsupervision.inspection;
 
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
+import static com.taltelix.start.SuosiScreens.all;
+import static com.taltelix.start.SuosiScreens.await;
+import static com.taltelix.start.SuosiScreens.idle;
 
-import android.app.Activity;
 import android.os.SystemClock;
-import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.taltelix.start.ProgramDriver;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
 import com.taltelix.suosi.fishingvesselsocialsupervision.app.AppController;
 import com.taltelix.suosi.fishingvesselsocialsupervision.bean.cert_bean.DaoSession;
@@ -21,7 +18,7 @@ import com.taltelix.suosi.fishingvesselsocialsupervision.bean.cert_bean.DaoSessi
 import java.util.ArrayList;
 import java.util.List;
 
-/** What a person does on the inspection and certificate screens: opens a tile, taps rows, types into form rows. */
+/** What a person does on the inspection and certificate forms: types into form rows, picks a choice, reads rows. */
 final class Screens {
 
     private Screens() {
@@ -34,92 +31,6 @@ final class Screens {
     static void shipsOfTheOfficersOrgans() {
         DaoSession data = AppController.getApplication().getDaoSession();
         await("the ships", () -> data.getShipsBeanDao().count() > 0);
-    }
-
-    /**
-     * Opens the home tile with that title: it looks through the pages of the tile pager and, when
-     * the tile isn't there, adds it on the "更多" screen (edit, +, done, back) first.
-     */
-    static Activity openTile(ProgramDriver driver, Activity main, String title) throws Exception {
-        TextView tile = tile(main, title);
-        if (tile == null) {
-            tapRow(tile(main, "更多"));
-            Activity edit = driver.settle();
-            View editButton = edit.findViewById(R.id.rightImgView);
-            editButton.performClick();
-            idle();
-            RecyclerView modules = edit.findViewById(R.id.yearRV);
-            modules.scrollToPosition(modules.getAdapter().getItemCount() - 1);
-            idle();
-            View add = null;
-            for (View v : all(modules)) {
-                if (v.getId() == R.id.modelEditTV && title.contentEquals(((TextView) v).getText())) {
-                    add = ((View) v.getParent()).findViewById(R.id.editIV);
-                }
-            }
-            assertNotNull("no module " + title + " to add", add);
-            add.performClick();
-            idle();
-            editButton.performClick();
-            edit.findViewById(R.id.iv_back).performClick();
-            idle();
-            tile = tile(main, title);
-        }
-        assertNotNull("no home tile " + title, tile);
-        tapRow(tile);
-        return driver.settle();
-    }
-
-    private static TextView tile(Activity main, String title) {
-        ViewPager pager = main.findViewById(R.id.vp_content);
-        for (int page = 0; page < pager.getAdapter().getCount(); page++) {
-            pager.setCurrentItem(page, false);
-            idle();
-            for (View v : all(pager)) {
-                if (v.getId() == R.id.modelTV && v.isShown() && title.contentEquals(((TextView) v).getText())
-                        && onPage(pager, v)) {
-                    return (TextView) v;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static boolean onPage(ViewPager pager, View v) {
-        int[] at = new int[2];
-        int[] frame = new int[2];
-        v.getLocationOnScreen(at);
-        pager.getLocationOnScreen(frame);
-        return at[0] >= frame[0] && at[0] < frame[0] + pager.getWidth();
-    }
-
-    /** The row of a RecyclerView that holds the view. */
-    static View rowOf(View inRow) {
-        View row = inRow;
-        while (!(row.getParent() instanceof RecyclerView)) {
-            row = (View) row.getParent();
-        }
-        return row;
-    }
-
-    /** The RecyclerView whose row holds the view. */
-    static RecyclerView listOf(View inRow) {
-        return (RecyclerView) rowOf(inRow).getParent();
-    }
-
-    /** Taps the row of a RecyclerView that holds the view, as a finger does (down, then up). */
-    static void tapRow(View inRow) {
-        View row = inRow;
-        while (!(row.getParent() instanceof RecyclerView)) {
-            row = (View) row.getParent();
-        }
-        RecyclerView list = (RecyclerView) row.getParent();
-        float x = row.getLeft() + row.getWidth() / 2f;
-        float y = row.getTop() + row.getHeight() / 2f;
-        long down = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(down, down + 60, MotionEvent.ACTION_UP, x, y, 0));
-        idle();
     }
 
     /** Scrolls the form to its row whose label (a text view of the row) reads label, the nth such row. */
@@ -184,16 +95,6 @@ final class Screens {
         idle();
     }
 
-    /** The first shown text view with that text, or null. */
-    static TextView text(Activity activity, String text) {
-        for (View v : all(activity.getWindow().getDecorView())) {
-            if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) {
-                return (TextView) v;
-            }
-        }
-        return null;
-    }
-
     /** The texts of every row of the list, row after row (scrolling to the rows not shown). */
     static List<String> rowTexts(RecyclerView list) {
         List<String> texts = new ArrayList<>();
@@ -217,28 +118,5 @@ final class Screens {
             }
         }
         return texts;
-    }
-
-    static List<View> all(View root) {
-        List<View> views = new ArrayList<>();
-        views.add(root);
-        for (int i = 0; i < views.size(); i++) {
-            if (views.get(i) instanceof ViewGroup) {
-                ViewGroup group = (ViewGroup) views.get(i);
-                for (int c = 0; c < group.getChildCount(); c++) {
-                    views.add(group.getChildAt(c));
-                }
-            }
-        }
-        return views;
-    }
-
-    static void idle() {
-        ProgramDriver.await(() -> true, 0);
-    }
-
-    /** Waits for the condition, failing the test when it doesn't come. */
-    static void await(String what, java.util.function.BooleanSupplier condition) {
-        assertTrue(what, ProgramDriver.await(condition, 15000));
     }
 }

@@ -13,6 +13,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.taltelix.start.ProgramDriver;
+import com.taltelix.start.SuosiScreens;
 import com.taltelix.start.SuosiSession;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
 import com.taltelix.suosi.fishingvesselsocialsupervision.app.AppController;
@@ -41,13 +42,13 @@ public class DiscretionStandardsTest {
         // the first start loads the bundled law.txt and discretion.txt; the discretion comes last
         assertTrue(ProgramDriver.await(() -> session.getFreeCuttingDbEntityDao().count() > 0, 20000));
 
-        Taps.tapRow(main, R.id.yearRV, "自由裁量");
+        SuosiScreens.tapRow(main.findViewById(R.id.yearRV), "自由裁量");
         Activity groups = driver.settle();
         assertEquals(FreeCuttingActivity.class, groups.getClass());
-        Taps.tapRow(groups, R.id.rv, "捕捞许可管理类");
+        SuosiScreens.tapRow(groups.findViewById(R.id.rv), "捕捞许可管理类");
         Activity acts = driver.settle();
         assertEquals(FreeCuttingChildFragment.class, acts.getClass());
-        Taps.tapRow(acts, R.id.rv, "未依法取得捕捞许可证擅自进行捕捞");
+        SuosiScreens.tapRow(acts.findViewById(R.id.rv), "未依法取得捕捞许可证擅自进行捕捞");
         Activity act = driver.settle();
         assertEquals(FreeCuttingThirdChildFragment.class, act.getClass());
         assertEquals("  《中华人民共和国渔业法》第四十一条", text(act, R.id.tv_punishAccordingId));
@@ -72,7 +73,7 @@ public class DiscretionStandardsTest {
         assertTrue(ProgramDriver.await(() -> search.findViewById(R.id.et_search) != null, 5000));
         EditText words = search.findViewById(R.id.et_search);
         words.setText("网目");
-        Taps.tapRow(search, R.id.rv, "使用小于最小网目尺寸的网具进行捕捞");
+        SuosiScreens.tapRow(search.findViewById(R.id.rv), "使用小于最小网目尺寸的网具进行捕捞");
         Activity found = driver.settle();
         assertEquals(FreeCuttingThirdChildFragment.class, found.getClass());
         assertEquals("  使用小于最小网目尺寸的网具进行捕捞", text(found, R.id.tv_weifa));
@@ -94,9 +95,9 @@ public class DiscretionStandardsTest {
         Activity downloads = driver.settle();
         assertEquals(RxDownload2Activity.class, downloads.getClass());
         RecyclerView entries = (RecyclerView) ((ViewGroup) downloads.findViewById(R.id.recycler)).getChildAt(0);
-        View entry = Taps.row(entries, "自由裁量");
+        View entry = SuosiScreens.row(entries, "自由裁量");
         entry.findViewById(R.id.action).performClick();
-        assertTrue(ProgramDriver.await(() -> Taps.shows(entry, "下载已完成"), 15000));
+        assertTrue(ProgramDriver.await(() -> SuosiScreens.shows(entry, "下载已完成"), 15000));
         String url = "http://portal.example:8180/hyjgpt/$admin/discretionaryPower/getTreePowerForMobile.do";
         assertFalse(RxDownload.getInstance(downloads).getRealFiles(url)[0].exists());
         // the listener's branch for the discretion url is empty: the file is removed and the table

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.taltelix.start.ProgramDriver;
+import com.taltelix.start.SuosiScreens;
 import com.taltelix.start.SuosiSession;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
 import com.taltelix.suosi.fishingvesselsocialsupervision.app.AppController;
@@ -40,16 +41,16 @@ public class LawsAndRegulationsTest {
         // the first start loads the bundled law.txt and discretion.txt; the discretion comes last
         assertTrue(ProgramDriver.await(() -> session.getFreeCuttingDbEntityDao().count() > 0, 20000));
 
-        Taps.tapRow(main, R.id.yearRV, "法律法规");
+        SuosiScreens.tapRow(main.findViewById(R.id.yearRV), "法律法规");
         Activity categories = driver.settle();
         assertEquals(LawsGodsFragment.class, categories.getClass());
-        Taps.tapRow(categories, R.id.rv, "法律");
+        SuosiScreens.tapRow(categories.findViewById(R.id.rv), "法律");
         Activity laws = driver.settle();
         assertEquals(LawsRegulationsFragment.class, laws.getClass());
-        Taps.tapRow(laws, R.id.rv, "中华人民共和国渔业法");
+        SuosiScreens.tapRow(laws.findViewById(R.id.rv), "中华人民共和国渔业法");
         Activity chapters = driver.settle();
         assertEquals(LawsChildRegulationsFragment.class, chapters.getClass());
-        Taps.tapRow(chapters, R.id.rv, "第五章 法律责任");
+        SuosiScreens.tapRow(chapters.findViewById(R.id.rv), "第五章 法律责任");
         Activity articles = driver.settle();
         assertEquals(LawsThirdRegulationsFragment.class, articles.getClass());
         // the chapter opens the law's articles at the chapter's first one
@@ -85,9 +86,9 @@ public class LawsAndRegulationsTest {
         Activity downloads = driver.settle();
         assertEquals(RxDownload2Activity.class, downloads.getClass());
         RecyclerView entries = (RecyclerView) ((ViewGroup) downloads.findViewById(R.id.recycler)).getChildAt(0);
-        View lawEntry = Taps.row(entries, "法律法规");
+        View lawEntry = SuosiScreens.row(entries, "法律法规");
         lawEntry.findViewById(R.id.action).performClick();
-        assertTrue(ProgramDriver.await(() -> Taps.shows(lawEntry, "下载已完成"), 15000));
+        assertTrue(ProgramDriver.await(() -> SuosiScreens.shows(lawEntry, "下载已完成"), 15000));
         String url = "http://portal.example:8180/hyjgpt/$admin/law/downloadLawForMobile.do";
         assertFalse(RxDownload.getInstance(downloads).getRealFiles(url)[0].exists());
         // the listener's branch for the law url is empty: the file is removed and the table keeps

@@ -11,9 +11,9 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.SuosiBackend;
+import com.taltelix.start.SuosiScreens;
 import com.taltelix.start.SuosiSession;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
-import com.taltelix.suosi.fishingvesselsocialsupervision.bulletin.Screens;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.MyXinxiFaBuZhuanFaActivity;
 
 import org.junit.BeforeClass;
@@ -43,11 +43,11 @@ public class InformationPublishingTest {
         ((EditText) publish.findViewById(R.id.tv_place)).setText("岱山县各渔港");
         ((EditText) publish.findViewById(R.id.tv_content)).setText("休渔期间渔船一律回港停泊，严禁擅自出海。");
         publish.findViewById(R.id.iv_action).performClick();
-        Screens.await("the information published", () -> "信息发布成功".equals(ShadowToast.getTextOfLatestToast()));
-        Screens.await("the screen closed", publish::isFinishing);
+        SuosiScreens.await("the information published", () -> "信息发布成功".equals(ShadowToast.getTextOfLatestToast()));
+        SuosiScreens.await("the screen closed", publish::isFinishing);
 
         // the officer's published information: the earlier one, then this one
-        JsonArray published = JsonParser.parseString(Screens.webPage(
+        JsonArray published = JsonParser.parseString(SuosiScreens.webPage(
                 "http://fishery-portal.example:8180/hyjgpt/workledger/list_xxfb.do?userid=1001"))
                 .getAsJsonObject().getAsJsonArray("data");
         assertEquals(2, published.size());

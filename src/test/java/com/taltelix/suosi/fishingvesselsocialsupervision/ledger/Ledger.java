@@ -11,8 +11,7 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.SuosiBackend;
-import com.taltelix.suosi.fishingvesselsocialsupervision.R;
-import com.taltelix.suosi.fishingvesselsocialsupervision.bulletin.Screens;
+import com.taltelix.start.SuosiScreens;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.fragment.home.WorkbenchActivity;
 
 /** The way to the work ledger's screens (工作台账 on the home tab) and what their rows show. */
@@ -23,9 +22,9 @@ final class Ledger {
 
     /** The home tile 工作台账, then one of the workbench's entries. */
     static Activity openFromWorkbench(ProgramDriver driver, Activity main, String entry) throws Exception {
-        Activity workbench = Screens.openTile(driver, main, "工作台账");
+        Activity workbench = SuosiScreens.openTile(driver, main, "工作台账");
         assertEquals(WorkbenchActivity.class, workbench.getClass());
-        TextView row = Screens.text(workbench, entry);
+        TextView row = SuosiScreens.text(workbench, entry);
         assertNotNull("no workbench entry " + entry, row);
         row.performClick();
         return driver.settle();
@@ -36,7 +35,7 @@ final class Ledger {
         View row = list.getLayoutManager().findViewByPosition(position);
         if (row == null) {
             list.scrollToPosition(position);
-            Screens.idle();
+            SuosiScreens.idle();
             row = list.getLayoutManager().findViewByPosition(position);
         }
         assertNotNull("no row " + position, row);

@@ -7,9 +7,9 @@ import android.support.v7.widget.RecyclerView;
 
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.SuosiBackend;
+import com.taltelix.start.SuosiScreens;
 import com.taltelix.start.SuosiSession;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
-import com.taltelix.suosi.fishingvesselsocialsupervision.bulletin.Screens;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -35,18 +35,18 @@ public class LedgerListPagingTest {
         Activity main = SuosiSession.resume(driver, "zhangsan");
         Activity ledger = Ledger.openFromWorkbench(driver, main, "定人联船");
         RecyclerView list = ledger.findViewById(R.id.messageBoardRV);
-        Screens.await("the first page", () -> list.getAdapter().getItemCount() == 7);
+        SuosiScreens.await("the first page", () -> list.getAdapter().getItemCount() == 7);
 
         // the last row in view: the second page, the two oldest entries
-        Screens.scrollToEnd(list);
-        Screens.await("the second page", () -> list.getAdapter().getItemCount() == 9);
+        SuosiScreens.scrollToEnd(list);
+        SuosiScreens.await("the second page", () -> list.getAdapter().getItemCount() == 9);
         assertEquals("2024-03-02", Ledger.rowText(list, 8, R.id.timeTv));
         assertEquals("船东：王海生", Ledger.rowText(list, 8, R.id.masterNameTv));
 
         // past the count: nothing more is asked for
-        Screens.scrollToEnd(list);
-        Screens.await("the end told", () -> "数据已加载完毕！".equals(ShadowToast.getTextOfLatestToast()));
-        Screens.idle();
+        SuosiScreens.scrollToEnd(list);
+        SuosiScreens.await("the end told", () -> "数据已加载完毕！".equals(ShadowToast.getTextOfLatestToast()));
+        SuosiScreens.idle();
         assertEquals(9, list.getAdapter().getItemCount());
     }
 }

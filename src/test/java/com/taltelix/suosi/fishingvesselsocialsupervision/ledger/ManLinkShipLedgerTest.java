@@ -15,9 +15,9 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.SuosiBackend;
+import com.taltelix.start.SuosiScreens;
 import com.taltelix.start.SuosiSession;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
-import com.taltelix.suosi.fishingvesselsocialsupervision.bulletin.Screens;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.activity_two.ManLinkShipActivity;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.base.BaseActivityTwo;
 
@@ -49,7 +49,7 @@ public class ManLinkShipLedgerTest {
 
         // the entries of 张三's two organs, newest first: a first page of seven
         RecyclerView list = ledger.findViewById(R.id.messageBoardRV);
-        Screens.await("the ledger's entries", () -> list.getAdapter().getItemCount() == 7);
+        SuosiScreens.await("the ledger's entries", () -> list.getAdapter().getItemCount() == 7);
         assertEquals("其他", Ledger.rowText(list, 0, R.id.titleTv));
         assertEquals("2024-04-03", Ledger.rowText(list, 0, R.id.timeTv));
         assertEquals("船东：周海明", Ledger.rowText(list, 0, R.id.masterNameTv));
@@ -57,15 +57,15 @@ public class ManLinkShipLedgerTest {
 
         // one ship owner's entries, by his name
         ((EditText) ledger.findViewById(R.id.shipMasterEt)).setText("王海生");
-        Screens.await("王海生's entries", () -> list.getAdapter().getItemCount() == 2
+        SuosiScreens.await("王海生's entries", () -> list.getAdapter().getItemCount() == 2
                 && "船东：王海生".equals(Ledger.rowText(list, 1, R.id.masterNameTv)));
         assertEquals("隐患自查表", Ledger.rowText(list, 0, R.id.titleTv));
         assertEquals("安全责任书", Ledger.rowText(list, 1, R.id.titleTv));
         assertEquals("文件数：2", Ledger.rowText(list, 1, R.id.fileNumTv));
 
         // the safety pledge: its type, owner, date, text and two photos; the organ's reviewers
-        Screens.tapRow(list.getLayoutManager().findViewByPosition(1));
-        Screens.await("the entry", () -> ledger.findViewById(R.id.sortTv) != null
+        SuosiScreens.tapRow(list.getLayoutManager().findViewByPosition(1));
+        SuosiScreens.await("the entry", () -> ledger.findViewById(R.id.sortTv) != null
                 && ledger.findViewById(R.id.sortTv).isShown());
         assertEquals("台账审核", ((TextView) ledger.findViewById(R.id.tv_title)).getText().toString());
         // (the list, hidden under it, has views of the same ids)
@@ -78,25 +78,25 @@ public class ManLinkShipLedgerTest {
         GridView photos = entry.findViewById(R.id.picGridView);
         assertEquals(2, photos.getAdapter().getCount());
         Spinner reviewers = ledger.findViewById(R.id.departmentSpinner);
-        Screens.await("the reviewers", () -> reviewers.getAdapter().getCount() == 2);
+        SuosiScreens.await("the reviewers", () -> reviewers.getAdapter().getCount() == 2);
         assertEquals("王建军（岱山县渔政执法大队 大队长）", reviewers.getAdapter().getItem(0));
 
         // the second photo, large; a tap on it goes back to the entry
         photos.performItemClick(photos.getChildAt(1), 1, 1);
-        Screens.idle();
+        SuosiScreens.idle();
         ViewPager pager = ledger.findViewById(R.id.picViewPager);
         assertEquals(2, pager.getAdapter().getCount());
         assertEquals(1, pager.getCurrentItem());
         pager.performClick();
-        Screens.idle();
+        SuosiScreens.idle();
         assertTrue(ledger.findViewById(R.id.sortTv).isShown());
 
         // handed to the deputy for review
         reviewers.setSelection(1);
-        Screens.idle();
+        SuosiScreens.idle();
         ledger.findViewById(R.id.submitBt).performClick();
-        Screens.await("the review asked for", () -> "审核提交成功！".equals(ShadowToast.getTextOfLatestToast()));
-        Screens.await("back at the list", () -> list.isShown());
+        SuosiScreens.await("the review asked for", () -> "审核提交成功！".equals(ShadowToast.getTextOfLatestToast()));
+        SuosiScreens.await("back at the list", () -> list.isShown());
         JsonObject handed = Ledger.record("ledger", "id", "301");
         assertEquals(2102, handed.get("shenheUserId").getAsInt());
         assertEquals("待审核", handed.get("status").getAsString());

@@ -10,9 +10,9 @@ import android.widget.EditText;
 
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.SuosiBackend;
+import com.taltelix.start.SuosiScreens;
 import com.taltelix.start.SuosiSession;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
-import com.taltelix.suosi.fishingvesselsocialsupervision.bulletin.Screens;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.fragment.home.AddWorkLogActivity;
 
 import org.junit.BeforeClass;
@@ -44,7 +44,7 @@ public class WorkLogRequiredFieldsTest {
         Activity publish = Ledger.openFromWorkbench(driver, main, "信息发布");
         ((EditText) publish.findViewById(R.id.tv_content)).setText("渔港航道临时管制。");
         publish.findViewById(R.id.iv_action).performClick();
-        Screens.await("the refusal", () -> "信息发布失败".equals(ShadowToast.getTextOfLatestToast()));
+        SuosiScreens.await("the refusal", () -> "信息发布失败".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(publish.isFinishing());
         assertEquals("渔港航道临时管制。", ((EditText) publish.findViewById(R.id.tv_content)).getText().toString());
         assertNull(Ledger.record("workLog.xxfb", "content", "渔港航道临时管制。"));
@@ -61,7 +61,7 @@ public class WorkLogRequiredFieldsTest {
         ((EditText) form.findViewById(R.id.et_place)).setText("长涂渔港");
         ((EditText) form.findViewById(R.id.et_content)).setText("检查渔船消防设备。");
         form.findViewById(R.id.tv_add_work).performClick();
-        Screens.await("the refusal", () -> "工作台账上传失败".equals(ShadowToast.getTextOfLatestToast()));
+        SuosiScreens.await("the refusal", () -> "工作台账上传失败".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(form.isFinishing());
         assertEquals("长涂渔港", ((EditText) form.findViewById(R.id.et_place)).getText().toString());
         assertNull(Ledger.record("workLog", "place", "长涂渔港"));

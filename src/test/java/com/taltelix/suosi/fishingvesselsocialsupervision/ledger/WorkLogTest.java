@@ -24,9 +24,9 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.SuosiBackend;
+import com.taltelix.start.SuosiScreens;
 import com.taltelix.start.SuosiSession;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
-import com.taltelix.suosi.fishingvesselsocialsupervision.bulletin.Screens;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.fragment.home.AddWorkLogActivity;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.fragment.home.SeeWorkLogActivity;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.fragment.home.WorkLogActivity;
@@ -98,12 +98,12 @@ public class WorkLogTest {
         writePicture(picture);
         shadowOf(picker).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         shadowOf(form).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        Screens.idle();
+        SuosiScreens.idle();
         assertEquals(2, photos.getAdapter().getItemCount());
 
         // 添加: kept at the back office; the week is told to load again
         form.findViewById(R.id.tv_add_work).performClick();
-        Screens.await("the log sent", form::isFinishing);
+        SuosiScreens.await("the log sent", form::isFinishing);
         assertEquals(1, shadowOf(form).getResultCode());
         shadowOf(week).receiveResult(write.intent, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
         JsonObject kept = Ledger.record("workLog", "title", "衢山渔港夜间巡查");
@@ -117,7 +117,7 @@ public class WorkLogTest {
         Activity list = driver.settle();
         assertEquals(WorkLogListActivity.class, list.getClass());
         RecyclerView logs = list.findViewById(R.id.rv);
-        Screens.await("the logs", () -> logs.getAdapter().getItemCount() == 3);
+        SuosiScreens.await("the logs", () -> logs.getAdapter().getItemCount() == 3);
         assertEquals("标题:高亭渔港开捕前检查", Ledger.rowText(logs, 0, R.id.tv_title));
         assertEquals("标题:衢山渔港夜间巡查", Ledger.rowText(logs, 2, R.id.tv_title));
         assertEquals("类型:渔港检查", Ledger.rowText(logs, 2, R.id.tv_type));
@@ -135,7 +135,7 @@ public class WorkLogTest {
         assertEquals("渔港检查", ((TextView) log.findViewById(R.id.et_type)).getText().toString());
         RecyclerView attached = log.findViewById(R.id.rv);
         assertEquals(1, attached.getAdapter().getItemCount());
-        Screens.await("the photo", () -> attached.getChildCount() == 1
+        SuosiScreens.await("the photo", () -> attached.getChildCount() == 1
                 && ((ImageView) attached.getChildAt(0).findViewById(R.id.iv)).getDrawable() != null);
         assertTrue(new File(SuosiBackend.server().getStore().upload(
                 kept.getAsJsonArray("list").get(0).getAsJsonObject().get("url").getAsString()).getPath()).length() > 0);

@@ -19,12 +19,14 @@ import android.widget.TextView;
 
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.SuosiBackend;
+import com.taltelix.start.SuosiScreens;
 import com.taltelix.start.SuosiSession;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.activity_two.GeneralCaseActivity;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.base.BaseActivityTwo;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.fragment.sceneLawEnforce.writ.writ_image.PhotoChoseActivity;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.widget.MyToolBar;
+import com.taltelix.suosi.fishingvesselsocialsupervision.writ.Steps;
 import com.valdador.zalberia.photopicker.PhotoPagerActivity;
 import com.valdador.zalberia.photopicker.PhotoPicker;
 import com.valdador.zalberia.photopicker.PhotoPickerActivity;
@@ -55,12 +57,12 @@ public class CaseEvidencePhotoTest {
         MediaSteps.mediaStore();
         ProgramDriver driver = new ProgramDriver().grantAll();
         Activity main = SuosiSession.resume(driver, "zhangsan");
-        BaseActivityTwo cases = MediaSteps.newGeneralCase(driver, main, "浙岱渔03318", "王海军");
-        RecyclerView form = MediaSteps.top(cases).getView().findViewById(R.id.checkedRC);
-        assertEquals("已选择0张图片", MediaSteps.rowValue(form, "证据提取"));
+        BaseActivityTwo cases = Steps.newGeneralCase(driver, main, "浙岱渔03318", "王海军");
+        RecyclerView form = Steps.top(cases).getView().findViewById(R.id.checkedRC);
+        assertEquals("已选择0张图片", Steps.rowValue(form, "证据提取"));
 
         // 证据提取 opens the photo screen: only its "add" cell
-        MediaSteps.tap(form, MediaSteps.row(form, "证据提取"));
+        SuosiScreens.tap(form, Steps.row(form, "证据提取"));
         Activity chose = MediaSteps.openStarted();
         assertEquals(PhotoChoseActivity.class, chose.getClass());
         assertEquals("证据提取", ((TextView) chose.findViewById(R.id.tv_title)).getText().toString());
@@ -68,7 +70,7 @@ public class CaseEvidencePhotoTest {
         assertEquals(1, photos.getAdapter().getItemCount());
 
         // add: the picker offers 拍照; the camera app writes its picture where it is asked to
-        MediaSteps.tap(photos, photos.getChildAt(0));
+        SuosiScreens.tap(photos, photos.getChildAt(0));
         ShadowActivity.IntentForResult pick = shadowOf(chose).getNextStartedActivityForResult();
         assertEquals(PhotoPicker.REQUEST_CODE, pick.requestCode);
         Activity picker = Robolectric.buildActivity(PhotoPickerActivity.class, pick.intent).setup().get();
@@ -80,14 +82,14 @@ public class CaseEvidencePhotoTest {
         shadowOf(picker).receiveResult(camera.intent, Activity.RESULT_OK, new Intent());
         assertTrue(picker.isFinishing());
         shadowOf(chose).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        MediaSteps.idle();
+        SuosiScreens.idle();
 
         // the photo's cell, then the "add" cell
         assertEquals(2, photos.getAdapter().getItemCount());
         assertEquals(0, photos.getAdapter().getItemViewType(0));
 
         // the photo's cell opens it large, as taken (upright, 3:4)
-        MediaSteps.tap(photos, photos.getChildAt(0));
+        SuosiScreens.tap(photos, photos.getChildAt(0));
         ShadowActivity.IntentForResult preview = shadowOf(chose).getNextStartedActivityForResult();
         assertEquals(PhotoPreview.REQUEST_CODE, preview.requestCode);
         Activity large = Robolectric.buildActivity(PhotoPagerActivity.class, preview.intent).setup().get();
@@ -97,13 +99,13 @@ public class CaseEvidencePhotoTest {
         assertEquals(4 * shown.getWidth(), 3 * shown.getHeight());
         large.onBackPressed();
         shadowOf(chose).receiveResult(preview.intent, shadowOf(large).getResultCode(), shadowOf(large).getResultIntent());
-        MediaSteps.idle();
+        SuosiScreens.idle();
         assertEquals(2, photos.getAdapter().getItemCount());
 
         // 保存: the form counts it; the case keeps a smaller copy for the upload
         ((MyToolBar) chose.findViewById(R.id.myToolBar)).getRightTv().performClick();
         assertTrue(chose.isFinishing());
-        assertTrue(ProgramDriver.await(() -> "已选择1张图片".equals(MediaSteps.rowValue(form, "证据提取")), 10000));
+        assertTrue(ProgramDriver.await(() -> "已选择1张图片".equals(Steps.rowValue(form, "证据提取")), 10000));
         File kept = new File(GeneralCaseActivity.caseInfoBean.getPicPathList());
         assertEquals(new File(RuntimeEnvironment.getApplication().getCacheDir(), "images/" + taken.getName()), kept);
         BitmapFactory.Options size = new BitmapFactory.Options();

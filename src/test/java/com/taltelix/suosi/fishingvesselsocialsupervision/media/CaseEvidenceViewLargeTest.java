@@ -11,12 +11,11 @@ import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.SuosiBackend;
+import com.taltelix.start.SuosiScreens;
 import com.taltelix.start.SuosiSession;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.adapter.acceptFishViewProvider.ImageGridViewFragment;
@@ -24,6 +23,7 @@ import com.taltelix.suosi.fishingvesselsocialsupervision.ui.base.BaseActivityTwo
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.fragment.sceneLawEnforce.case_manager.OnLineGeneralCaseListFragment;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.fragment.sceneLawEnforce.law_check_catch_fish.ShowBigImageFragment;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.widget.HackyViewPager;
+import com.taltelix.suosi.fishingvesselsocialsupervision.writ.Steps;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -63,23 +63,23 @@ public class CaseEvidenceViewLargeTest {
         TabLayout tabs = cases.findViewById(R.id.tabLayout);
         ((View) tabs.getTabAt(1).view).performClick();
         RecyclerView list = online(cases).getView().findViewById(R.id.messageBoardRV);
-        assertTrue(ProgramDriver.await(() -> rowWith(list, "舟渔罚(2019)0084号") != null, 10000));
-        MediaSteps.tap(list, rowWith(list, "舟渔罚(2019)0084号"));
+        assertTrue(ProgramDriver.await(() -> SuosiScreens.rowWith(list, "舟渔罚(2019)0084号") != null, 10000));
+        SuosiScreens.tap(list, SuosiScreens.rowWith(list, "舟渔罚(2019)0084号"));
 
         // the detail's 证据图片: the grid of the two
         RecyclerView detail = cases.getSupportFragmentManager().findFragmentByTag("GeneralCaseDetailShowFragment").getView().findViewById(R.id.checkedRC);
-        assertTrue(ProgramDriver.await(() -> rowWith(detail, "舟渔罚(2019)立0084号") != null, 10000));
-        View evidence = MediaSteps.row(detail, "证据图片");
-        MediaSteps.tap(detail, evidence);
-        assertEquals(ImageGridViewFragment.class, MediaSteps.top(cases).getClass());
-        RecyclerView grid = MediaSteps.top(cases).getView().findViewById(R.id.checkedRC);
+        assertTrue(ProgramDriver.await(() -> SuosiScreens.rowWith(detail, "舟渔罚(2019)立0084号") != null, 10000));
+        View evidence = Steps.row(detail, "证据图片");
+        SuosiScreens.tap(detail, evidence);
+        assertEquals(ImageGridViewFragment.class, Steps.top(cases).getClass());
+        RecyclerView grid = Steps.top(cases).getView().findViewById(R.id.checkedRC);
         assertEquals(2, grid.getAdapter().getItemCount());
 
         // the second opens large, the pager on it; its picture arrives from the server
         grid.getChildAt(1).findViewById(R.id.imageView).performClick();
-        MediaSteps.idle();
-        assertEquals(ShowBigImageFragment.class, MediaSteps.top(cases).getClass());
-        HackyViewPager pager = MediaSteps.top(cases).getView().findViewById(R.id.picViewPager);
+        SuosiScreens.idle();
+        assertEquals(ShowBigImageFragment.class, Steps.top(cases).getClass());
+        HackyViewPager pager = Steps.top(cases).getView().findViewById(R.id.picViewPager);
         assertEquals(2, pager.getAdapter().getCount());
         assertEquals(1, pager.getCurrentItem());
         assertTrue(ProgramDriver.await(() -> shownColor(pager) == Color.rgb(160, 120, 40), 15000));
@@ -95,23 +95,6 @@ public class CaseEvidenceViewLargeTest {
             }
         }
         return 0;
-    }
-
-    private static View rowWith(RecyclerView list, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (shows(list.getChildAt(i), text)) return list.getChildAt(i);
-        }
-        return null;
-    }
-
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return true;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
-            }
-        }
-        return false;
     }
 
     private static Fragment online(BaseActivityTwo cases) {

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.SuosiBackend;
+import com.taltelix.start.SuosiScreens;
 import com.taltelix.start.SuosiSession;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.base.BaseActivityTwo;
@@ -23,6 +24,7 @@ import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.taltelix.suosi.fishingvesselsocialsupervision.app.AppController;
 import com.taltelix.suosi.fishingvesselsocialsupervision.bean.scene_law_enforce_bean.CaseInfoBean;
+import com.taltelix.suosi.fishingvesselsocialsupervision.writ.Steps;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -48,8 +50,8 @@ public class CaseSoundRecordingTest {
     public void aRecordingStartedAndStoppedIsListedOnTheCase() throws Exception {
         ProgramDriver driver = new ProgramDriver().grantAll();
         Activity main = SuosiSession.resume(driver, "zhangsan");
-        BaseActivityTwo cases = MediaSteps.newGeneralCase(driver, main, "浙岱渔05126", "陈国强");
-        RecyclerView form = MediaSteps.top(cases).getView().findViewById(R.id.checkedRC);
+        BaseActivityTwo cases = Steps.newGeneralCase(driver, main, "浙岱渔05126", "陈国强");
+        RecyclerView form = Steps.top(cases).getView().findViewById(R.id.checkedRC);
 
         // the form puts up the recorder's notification, not recording yet
         NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication()
@@ -60,7 +62,7 @@ public class CaseSoundRecordingTest {
 
         // its button starts the microphone into a file of its own
         recorder.actions[0].actionIntent.send();
-        MediaSteps.idle();
+        SuosiScreens.idle();
         recorder = shadowOf(notifications).getAllNotifications().get(0);
         assertEquals("正在录音", shadowOf(recorder).getContentTitle().toString());
         assertEquals("停止录音", recorder.actions[0].title.toString());
@@ -69,27 +71,27 @@ public class CaseSoundRecordingTest {
         recorder = shadowOf(notifications).getAllNotifications().get(0);
         assertTrue(shadowOf(recorder).getContentText().toString().startsWith("00:0"));
         recorder.actions[0].actionIntent.send();
-        MediaSteps.idle();
+        SuosiScreens.idle();
         assertEquals("录音已暂停", shadowOf(shadowOf(notifications).getAllNotifications().get(0)).getContentTitle().toString());
 
         // 音频文件 lists it
-        MediaSteps.tap(form, MediaSteps.row(form, "音频文件"));
-        assertEquals(FileViewerFragment.class, MediaSteps.top(cases).getClass());
-        RecyclerView records = MediaSteps.top(cases).getView().findViewById(R.id.messageBoardRV);
-        MediaSteps.idle();
+        SuosiScreens.tap(form, Steps.row(form, "音频文件"));
+        assertEquals(FileViewerFragment.class, Steps.top(cases).getClass());
+        RecyclerView records = Steps.top(cases).getView().findViewById(R.id.messageBoardRV);
+        SuosiScreens.idle();
         assertEquals(1, records.getAdapter().getItemCount());
         String name = ((TextView) records.getChildAt(0)).getText().toString();
         assertTrue(name, name.matches("\\d{14}\\.amr"));
 
         // back on the form, kept as a draft: the case holds the recording; the notification goes
         cases.getMyToolBar().findViewById(R.id.iv_back).performClick();
-        MediaSteps.idle();
+        SuosiScreens.idle();
         cases.getMyToolBar().findViewById(R.id.iv_back).performClick();
-        MediaSteps.idle();
+        SuosiScreens.idle();
         MaterialDialog draft = (MaterialDialog) ShadowDialog.getLatestDialog();
         assertEquals("是否保存草稿？", draft.getContentView().getText().toString());
         draft.getActionButton(DialogAction.NEGATIVE).performClick();
-        MediaSteps.idle();
+        SuosiScreens.idle();
         List<CaseInfoBean> drafts = AppController.getApplication().getDaoSession().getCaseInfoBeanDao().loadAll();
         assertEquals(1, drafts.size());
         assertEquals("浙岱渔05126", drafts.get(0).getShipName());

@@ -3,8 +3,6 @@ package com.taltelix.suosi.fishingvesselsocialsupervision.media;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
@@ -14,103 +12,19 @@ import android.provider.MediaStore;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.os.Looper;
 import android.os.Parcel;
-import android.os.SystemClock;
-import android.support.v4.app.Fragment;
-import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
-import android.view.View;
-import android.widget.EditText;
-import android.widget.TextView;
 
-import com.taltelix.start.ProgramDriver;
-import com.taltelix.suosi.fishingvesselsocialsupervision.R;
-import com.taltelix.suosi.fishingvesselsocialsupervision.service.SoundRecordService;
-import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.activity_two.GeneralCaseActivity;
-import com.taltelix.suosi.fishingvesselsocialsupervision.ui.base.BaseActivityTwo;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
-import java.util.List;
 
-/** A person's steps to the case form, taps in its lists, and the devices (camera) the steps need. */
+/** The devices (camera, media store) a person's steps on the case screens need, and the screens they open. */
 final class MediaSteps {
 
     private MediaSteps() {
-    }
-
-    /**
-     * From the main screen to a new general case's form for a ship typed in as a new one (the home
-     * tab's 一般案件, the toolbar's add, 新建, name, master, home port, 确定). The form binds the
-     * recording service; the host hands it over as Android would.
-     */
-    static BaseActivityTwo newGeneralCase(ProgramDriver driver, Activity main, String ship, String master) throws Exception {
-        main.findViewById(R.id.enforceMain1TV).performClick();
-        BaseActivityTwo cases = (BaseActivityTwo) driver.settle();
-        if (!(cases instanceof GeneralCaseActivity)) {
-            throw new AssertionError("not the general cases: " + cases);
-        }
-        cases.getMyToolBar().getRightImgView().performClick();
-        idle();
-        cases.getMyToolBar().getRightTv().performClick();
-        idle();
-        View form = top(cases).getView();
-        ((EditText) form.findViewById(R.id.shipNameEt)).setText(ship);
-        ((EditText) form.findViewById(R.id.shipMasterNameEt)).setText(master);
-        ((EditText) form.findViewById(R.id.shipLocalEt)).setText("浙岱渔港");
-        Application app = RuntimeEnvironment.getApplication();
-        SoundRecordService recorder = Robolectric.buildService(SoundRecordService.class).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, SoundRecordService.class),
-                recorder.onBind(new Intent(app, SoundRecordService.class)));
-        cases.getMyToolBar().getRightTv().performClick();
-        idle();
-        return cases;
-    }
-
-    /** The fragment in front in the activity's content. */
-    static Fragment top(BaseActivityTwo activity) {
-        List<Fragment> fragments = activity.getSupportFragmentManager().getFragments();
-        for (int i = fragments.size() - 1; i >= 0; i--) {
-            Fragment f = fragments.get(i);
-            if (f.isVisible() && f.getView() != null && f.getId() == R.id.fl_content) {
-                return f;
-            }
-        }
-        throw new AssertionError("no screen in front");
-    }
-
-    /** The row of a form list whose title (titleKeyTv) reads the text, scrolled into view. */
-    static View row(RecyclerView list, String title) {
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            list.scrollToPosition(i);
-            idle();
-            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
-            if (row != null && row.itemView.findViewById(R.id.titleKeyTv) != null
-                    && title.contentEquals(((TextView) row.itemView.findViewById(R.id.titleKeyTv)).getText())) {
-                return row.itemView;
-            }
-        }
-        throw new AssertionError("no row " + title);
-    }
-
-    /** The value a form row shows beside its title. */
-    static String rowValue(RecyclerView list, String title) {
-        return ((TextView) row(list, title).findViewById(R.id.titleValueTv)).getText().toString();
-    }
-
-    /** A finger's tap on a view inside the list. */
-    static void tap(RecyclerView list, View cell) {
-        float x = cell.getLeft() + cell.getWidth() / 2f;
-        float y = cell.getTop() + cell.getHeight() / 2f;
-        long down = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0));
-        idle();
     }
 
     /**
@@ -198,9 +112,5 @@ final class MediaSteps {
         public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
             return 0;
         }
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 }

@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.taltelix.start.SuosiScreens;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
 import com.taltelix.suosi.fishingvesselsocialsupervision.bean.writ.ImageBean;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.fragment.sceneLawEnforce.writ.writ_image.PhotoChoseWaterCameraActivity;
@@ -65,7 +66,7 @@ public class WatermarkCameraTest {
         RecyclerView grid = photos.findViewById(R.id.showPhotoRV);
 
         // no fix yet: the hint first; 取消 still opens the camera
-        MediaSteps.tap(grid, grid.getChildAt(1));
+        SuosiScreens.tap(grid, grid.getChildAt(1));
         MaterialDialog hint = (MaterialDialog) ShadowDialog.getLatestDialog();
         assertEquals("权限提示", hint.getTitleView().getText().toString());
         hint.getActionButton(DialogAction.NEGATIVE).performClick();
@@ -80,12 +81,12 @@ public class WatermarkCameraTest {
         fix.setLatitude(30.5);
         fix.setTime(System.currentTimeMillis());
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
-        MediaSteps.tap(grid, grid.getChildAt(grid.getAdapter().getItemCount() - 1));
+        SuosiScreens.tap(grid, grid.getChildAt(grid.getAdapter().getItemCount() - 1));
         stamp = shoot(photos, grid);
         assertTrue(stamp, stamp.endsWith(" 岱山县渔政大队 经度：122°15.0′  纬度：30°30.0′"));
 
         // the newest shot first: the preview of the first cell holds them in that order
-        MediaSteps.tap(grid, grid.getChildAt(0));
+        SuosiScreens.tap(grid, grid.getChildAt(0));
         ShadowActivity.IntentForResult preview = shadowOf(photos).getNextStartedActivityForResult();
         ArrayList<String> shown = preview.intent.getStringArrayListExtra(PhotoPreview.EXTRA_PHOTOS);
         assertEquals(3, shown.size());
@@ -109,13 +110,13 @@ public class WatermarkCameraTest {
         assertEquals(WaterCameraActivity.class.getName(), open.intent.getComponent().getClassName());
         Activity camera = Robolectric.buildActivity(WaterCameraActivity.class, open.intent).setup().get();
         camera.findViewById(R.id.takePhotoIB).performClick();
-        MediaSteps.idle();
+        SuosiScreens.idle();
         String stamp = ((TextView) camera.findViewById(R.id.dateTV)).getText() + " " + ((TextView) camera.findViewById(R.id.timeTV)).getText()
                 + " " + ((TextView) camera.findViewById(R.id.partyTV)).getText() + " " + ((TextView) camera.findViewById(R.id.addressTV)).getText();
         camera.findViewById(R.id.saveBt).performClick();
         assertTrue(camera.isFinishing());
         shadowOf(photos).receiveResult(open.intent, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
-        MediaSteps.idle();
+        SuosiScreens.idle();
         assertEquals(before + 1, grid.getAdapter().getItemCount());
 
         saved = shadowOf(camera).getResultIntent().getStringExtra(WaterCameraActivity.TAG);

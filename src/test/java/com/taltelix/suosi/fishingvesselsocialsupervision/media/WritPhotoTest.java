@@ -12,6 +12,7 @@ import android.support.v7.widget.RecyclerView;
 
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.SuosiBackend;
+import com.taltelix.start.SuosiScreens;
 import com.taltelix.start.SuosiSession;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.activity_two.GeneralCaseActivity;
@@ -19,6 +20,7 @@ import com.taltelix.suosi.fishingvesselsocialsupervision.ui.base.BaseActivityTwo
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.fragment.sceneLawEnforce.writ.EditWritFragment5;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.fragment.sceneLawEnforce.writ.writ_image.PhotoChoseActivity;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.widget.MyToolBar;
+import com.taltelix.suosi.fishingvesselsocialsupervision.writ.Steps;
 import com.valdador.zalberia.photopicker.PhotoPickerActivity;
 
 import org.junit.BeforeClass;
@@ -44,21 +46,21 @@ public class WritPhotoTest {
     public void aGalleryPictureIsAttachedToTheInquiryRecord() throws Exception {
         ProgramDriver driver = new ProgramDriver().grantAll();
         Activity main = SuosiSession.resume(driver, "zhangsan");
-        BaseActivityTwo cases = MediaSteps.newGeneralCase(driver, main, "浙岱渔60217", "林小波");
-        RecyclerView form = MediaSteps.top(cases).getView().findViewById(R.id.checkedRC);
-        MediaSteps.tap(form, MediaSteps.row(form, "文书列表"));
-        RecyclerView writs = MediaSteps.top(cases).getView().findViewById(R.id.checkedRC);
-        MediaSteps.tap(writs, MediaSteps.row(writs, "询问笔录"));
-        assertEquals(EditWritFragment5.class, MediaSteps.top(cases).getClass());
-        RecyclerView inquiry = MediaSteps.top(cases).getView().findViewById(R.id.checkedRC);
-        assertEquals("已选择0张图片", MediaSteps.rowValue(inquiry, "附件上传"));
+        BaseActivityTwo cases = Steps.newGeneralCase(driver, main, "浙岱渔60217", "林小波");
+        RecyclerView form = Steps.top(cases).getView().findViewById(R.id.checkedRC);
+        SuosiScreens.tap(form, Steps.row(form, "文书列表"));
+        RecyclerView writs = Steps.top(cases).getView().findViewById(R.id.checkedRC);
+        SuosiScreens.tap(writs, Steps.row(writs, "询问笔录"));
+        assertEquals(EditWritFragment5.class, Steps.top(cases).getClass());
+        RecyclerView inquiry = Steps.top(cases).getView().findViewById(R.id.checkedRC);
+        assertEquals("已选择0张图片", Steps.rowValue(inquiry, "附件上传"));
 
-        MediaSteps.tap(inquiry, MediaSteps.row(inquiry, "附件上传"));
+        SuosiScreens.tap(inquiry, Steps.row(inquiry, "附件上传"));
         // the photo screen gets its own copy of the writ's list, as across activities on a phone
         Activity chose = MediaSteps.openStarted();
         assertEquals(PhotoChoseActivity.class, chose.getClass());
         RecyclerView photos = chose.findViewById(R.id.showPhotoRV);
-        MediaSteps.tap(photos, photos.getChildAt(0));
+        SuosiScreens.tap(photos, photos.getChildAt(0));
         ShadowActivity.IntentForResult pick = shadowOf(chose).getNextStartedActivityForResult();
         Activity picker = Robolectric.buildActivity(PhotoPickerActivity.class, pick.intent).setup().get();
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
@@ -67,13 +69,13 @@ public class WritPhotoTest {
         MediaSteps.capture(picture, 300, 400);
         shadowOf(picker).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         shadowOf(chose).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        MediaSteps.idle();
+        SuosiScreens.idle();
         assertEquals(2, photos.getAdapter().getItemCount());
         ((MyToolBar) chose.findViewById(R.id.myToolBar)).getRightTv().performClick();
-        assertTrue(ProgramDriver.await(() -> "已选择1张图片".equals(MediaSteps.rowValue(inquiry, "附件上传")), 10000));
+        assertTrue(ProgramDriver.await(() -> "已选择1张图片".equals(Steps.rowValue(inquiry, "附件上传")), 10000));
         // 保存 keeps it with the writ on the case
         cases.getMyToolBar().getRightTv().performClick();
-        MediaSteps.idle();
+        SuosiScreens.idle();
         assertTrue(GeneralCaseActivity.caseInfoBean.getWrit5(), GeneralCaseActivity.caseInfoBean.getWrit5().contains("images/net_tag.jpg"));
     }
 }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.SuosiBackend;
+import com.taltelix.start.SuosiScreens;
 import com.taltelix.start.SuosiSession;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.AquaticProductActivity;
@@ -57,7 +58,7 @@ public class MarketTest {
     public void thePriceTileShowsEachCategoryAndAProductsLatestFivePrices() throws Exception {
         ProgramDriver driver = new ProgramDriver();
         Activity main = SuosiSession.resume(driver, "zhangsan");
-        HomeTiles.tapTile(main, "水产品价格");
+        SuosiScreens.tapRow(SuosiScreens.find(main, "水产品价格"));
         Activity screen = driver.settle();
         assertEquals(AquaticProductActivity.class, screen.getClass());
         TabLayout tabs = screen.findViewById(R.id.tabLayout);
@@ -67,7 +68,7 @@ public class MarketTest {
         assertEquals("贝藻类", tabs.getTabAt(2).getText().toString());
 
         // picking a kind on the left scrolls the prices to it
-        View kind = HomeTiles.findOne(screen, "小黄鱼");
+        View kind = SuosiScreens.find(screen, "小黄鱼");
         while (!(kind.getParent() instanceof RecyclerView)) {
             kind = (View) kind.getParent();
         }
@@ -78,8 +79,8 @@ public class MarketTest {
         assertTrue(ProgramDriver.await(() -> layout.findFirstVisibleItemPosition() == 3, 5000));
         // and a little further down, its product
         items.scrollBy(0, layout.findViewByPosition(3).getHeight());
-        assertTrue(ProgramDriver.await(() -> !HomeTiles.find(screen.getWindow().getDecorView(), "冰鲜小黄鱼").isEmpty(), 5000));
-        View row = HomeTiles.findOne(screen, "冰鲜小黄鱼");
+        assertTrue(ProgramDriver.await(() -> !SuosiScreens.shown(screen.getWindow().getDecorView(), "冰鲜小黄鱼").isEmpty(), 5000));
+        View row = SuosiScreens.find(screen, "冰鲜小黄鱼");
         while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
         }
@@ -103,20 +104,20 @@ public class MarketTest {
         ProgramDriver driver = new ProgramDriver();
         Activity main = SuosiSession.resume(driver, "zhangsan");
         // 渔业互保 is not among the default tiles: add it under 更多
-        HomeTiles.tapTile(main, "更多");
+        SuosiScreens.tapRow(SuosiScreens.find(main, "更多"));
         Activity edit = driver.settle();
         assertEquals(HomeModelEditActivity.class, edit.getClass());
         View editButton = edit.findViewById(R.id.rightImgView);
         editButton.performClick();
         RecyclerView modules = edit.findViewById(R.id.yearRV);
         modules.scrollToPosition(modules.getAdapter().getItemCount() - 1);
-        ProgramDriver.await(() -> !HomeTiles.find(edit.getWindow().getDecorView(), "渔业互保").isEmpty(), 3000);
-        ((ViewGroup) HomeTiles.findOne(edit, "渔业互保").getParent()).findViewById(R.id.editIV).performClick();
+        ProgramDriver.await(() -> !SuosiScreens.shown(edit.getWindow().getDecorView(), "渔业互保").isEmpty(), 3000);
+        ((ViewGroup) SuosiScreens.find(edit, "渔业互保").getParent()).findViewById(R.id.editIV).performClick();
         editButton.performClick();
         edit.finish();
-        assertTrue(ProgramDriver.await(() -> !HomeTiles.find(main.getWindow().getDecorView(), "渔业互保").isEmpty(), 5000));
+        assertTrue(ProgramDriver.await(() -> !SuosiScreens.shown(main.getWindow().getDecorView(), "渔业互保").isEmpty(), 5000));
 
-        HomeTiles.tapTile(main, "渔业互保");
+        SuosiScreens.tapRow(SuosiScreens.find(main, "渔业互保"));
         Activity query = driver.settle();
         assertEquals(FisheryInsuranceActivity.class, query.getClass());
         ((EditText) query.findViewById(R.id.et_id)).setText("ZJYH2024000318");

@@ -15,6 +15,7 @@ import com.github.mikephil.charting.charts.CombinedChart;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.SuosiBackend;
+import com.taltelix.start.SuosiScreens;
 import com.taltelix.start.SuosiSession;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.WeatherForecastActivity;
@@ -52,7 +53,7 @@ public class WeatherForecastTest {
     public void theWeatherTileListsTheFishingGroundsForecast() throws Exception {
         ProgramDriver driver = new ProgramDriver();
         Activity main = SuosiSession.resume(driver, "zhangsan");
-        HomeTiles.tapTile(main, "气象");
+        SuosiScreens.tapRow(SuosiScreens.find(main, "气象"));
         Activity screen = driver.settle();
         assertEquals(WeatherForecastActivityZj.class, screen.getClass());
         RecyclerView grounds = screen.findViewById(R.id.weatherRV);
@@ -143,7 +144,7 @@ public class WeatherForecastTest {
     private static void pick(String text) {
         ProgramDriver.await(() -> false, 300);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        View row = HomeTiles.find(dialog.getWindow().getDecorView(), text).get(0);
+        View row = SuosiScreens.shown(dialog.getWindow().getDecorView(), text).get(0);
         while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
         }

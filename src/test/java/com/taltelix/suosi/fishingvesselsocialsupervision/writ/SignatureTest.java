@@ -16,6 +16,7 @@ import android.view.View;
 import com.github.gcacace.signaturepad.views.SignaturePad;
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.SuosiBackend;
+import com.taltelix.start.SuosiScreens;
 import com.taltelix.start.SuosiSession;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.SignatureActivity;
@@ -47,10 +48,10 @@ public class SignatureTest {
     public void theMastersSignatureComesBackToTheCheck() throws Exception {
         ProgramDriver driver = new ProgramDriver();
         Activity main = SuosiSession.resume(driver, "zhangsan");
-        BaseActivityTwo checks = (BaseActivityTwo) Steps.openTile(driver, main, "安全检查");
+        BaseActivityTwo checks = (BaseActivityTwo) SuosiScreens.openTile(driver, main, "安全检查");
         assertEquals(CheckRegisterActivity.class, checks.getClass());
         checks.getMyToolBar().getRightImgView().performClick();
-        Steps.idle();
+        SuosiScreens.idle();
         Steps.rightText(checks);
         View ship = Steps.top(checks).getView();
         ((android.widget.EditText) ship.findViewById(R.id.shipNameEt)).setText("浙岱渔30003");
@@ -63,20 +64,20 @@ public class SignatureTest {
         View row = null;
         for (int i = 0; row == null && i < list.getAdapter().getItemCount(); i++) {
             list.scrollToPosition(i);
-            Steps.idle();
+            SuosiScreens.idle();
             RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
             if (holder != null && holder.itemView.findViewById(R.id.signatureIV) != null) {
                 row = holder.itemView;
             }
         }
-        Steps.tap(list, row);
+        SuosiScreens.tap(list, row);
         ShadowActivity.IntentForResult sign = shadowOf(checks).getNextStartedActivityForResult();
         assertEquals(SignatureActivity.class.getName(), sign.intent.getComponent().getClassName());
         Activity pad = Robolectric.buildActivity(SignatureActivity.class, sign.intent).setup().get();
 
         // 保存 on an empty pad keeps the screen open
         pad.findViewById(R.id.saveBt).performClick();
-        Steps.idle();
+        SuosiScreens.idle();
         assertFalse(pad.isFinishing());
 
         // a stroke across the pad, then 保存
@@ -84,11 +85,11 @@ public class SignatureTest {
         stroke(signaturePad);
         assertFalse(signaturePad.isEmpty());
         pad.findViewById(R.id.saveBt).performClick();
-        Steps.idle();
+        SuosiScreens.idle();
         assertTrue(pad.isFinishing());
         assertEquals(SignatureActivity.RESULT_SIGNATURE, shadowOf(pad).getResultCode());
         shadowOf(checks).receiveResult(sign.intent, shadowOf(pad).getResultCode(), shadowOf(pad).getResultIntent());
-        Steps.idle();
+        SuosiScreens.idle();
 
         // the check keeps the picture of the signature
         File signature = new File(CheckRegisterActivity.checkBean.getMasterSignature());

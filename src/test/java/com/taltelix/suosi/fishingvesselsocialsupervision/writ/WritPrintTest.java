@@ -12,6 +12,7 @@ import android.webkit.WebView;
 import com.google.gson.Gson;
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.SuosiBackend;
+import com.taltelix.start.SuosiScreens;
 import com.taltelix.start.SuosiSession;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
 import com.taltelix.suosi.fishingvesselsocialsupervision.bean.writ.WritBean1;
@@ -76,7 +77,7 @@ public class WritPrintTest {
 
         // without the print app: only the hint
         Steps.top(cases).getView().findViewById(R.id.printBt).performClick();
-        Steps.idle();
+        SuosiScreens.idle();
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
 
@@ -85,7 +86,7 @@ public class WritPrintTest {
         printApp.packageName = PrintUtil.PRINT_APP_PACKAGE;
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(printApp);
         Steps.top(cases).getView().findViewById(R.id.printBt).performClick();
-        Steps.idle();
+        SuosiScreens.idle();
         Intent print = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, print.getAction());
         assertEquals(PrintUtil.PRINT_APP_PACKAGE, print.getPackage());

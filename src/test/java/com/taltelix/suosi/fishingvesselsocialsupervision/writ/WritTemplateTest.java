@@ -10,6 +10,7 @@ import android.widget.EditText;
 
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.SuosiBackend;
+import com.taltelix.start.SuosiScreens;
 import com.taltelix.start.SuosiSession;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.base.BaseActivityTwo;
@@ -75,8 +76,8 @@ public class WritTemplateTest {
         Steps.type(cases, "数量", "2张");
         RecyclerView form = Steps.list(cases);
         form.scrollToPosition(5);
-        Steps.idle();
-        Steps.tap(form, form.findViewHolderForAdapterPosition(5).itemView);
+        SuosiScreens.idle();
+        SuosiScreens.tap(form, form.findViewHolderForAdapterPosition(5).itemView);
         ((EditText) Steps.top(cases).getView().findViewById(R.id.caseAddressTV)).setText("渔获物");
         Steps.rightText(cases);
         Steps.rightText(cases);
@@ -104,6 +105,6 @@ public class WritTemplateTest {
 
     private static void back(BaseActivityTwo activity) {
         activity.findViewById(R.id.iv_back).performClick();
-        Steps.idle();
+        SuosiScreens.idle();
     }
 }

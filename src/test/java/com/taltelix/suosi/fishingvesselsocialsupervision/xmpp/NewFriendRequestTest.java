@@ -1,7 +1,7 @@
 package com.taltelix.suosi.fishingvesselsocialsupervision.xmpp;
 
-import static com.taltelix.suosi.fishingvesselsocialsupervision.bulletin.Screens.await;
-import static com.taltelix.suosi.fishingvesselsocialsupervision.bulletin.Screens.text;
+import static com.taltelix.start.SuosiScreens.await;
+import static com.taltelix.start.SuosiScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;

@@ -1,9 +1,9 @@
 package com.taltelix.suosi.fishingvesselsocialsupervision.xmpp;
 
-import static com.taltelix.suosi.fishingvesselsocialsupervision.bulletin.Screens.await;
-import static com.taltelix.suosi.fishingvesselsocialsupervision.bulletin.Screens.idle;
-import static com.taltelix.suosi.fishingvesselsocialsupervision.bulletin.Screens.tapRow;
-import static com.taltelix.suosi.fishingvesselsocialsupervision.bulletin.Screens.text;
+import static com.taltelix.start.SuosiScreens.await;
+import static com.taltelix.start.SuosiScreens.idle;
+import static com.taltelix.start.SuosiScreens.tapRow;
+import static com.taltelix.start.SuosiScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;

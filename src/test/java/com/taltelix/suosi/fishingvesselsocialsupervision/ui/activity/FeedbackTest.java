@@ -11,10 +11,7 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
-import android.view.View;
 import android.widget.EditText;
 
 import com.google.gson.JsonArray;
@@ -22,6 +19,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.SuosiBackend;
+import com.taltelix.start.SuosiScreens;
 import com.taltelix.start.SuosiSession;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
 import com.valdador.zalberia.photopicker.PhotoPicker;
@@ -37,10 +35,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.Proxy;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
@@ -65,7 +59,7 @@ public class FeedbackTest {
 
         // the "add" cell opens the photo picker; it offers the camera and the gallery
         RecyclerView photos = feedback.findViewById(R.id.recycler_view);
-        tap(photos, photos.getChildAt(0));
+        SuosiScreens.tap(photos, photos.getChildAt(0));
         ShadowActivity.IntentForResult pick = shadowOf(feedback).getNextStartedActivityForResult();
         assertEquals(PhotoPicker.REQUEST_CODE, pick.requestCode);
         Activity picker = Robolectric.buildActivity(PhotoPickerActivity.class, pick.intent).setup().get();
@@ -84,31 +78,13 @@ public class FeedbackTest {
         assertTrue(ProgramDriver.await(feedback::isFinishing, 10000));
 
         // the back office's list: the text, who sent it, and the picture as it was picked
-        JsonObject sent = JsonParser.parseString(new String(get("hyjgpt/cyxx/Feedback/list.do"), StandardCharsets.UTF_8))
+        JsonObject sent = JsonParser.parseString(new String(SuosiScreens.get("hyjgpt/cyxx/Feedback/list.do"), StandardCharsets.UTF_8))
                 .getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject();
         assertEquals("海图页面在弱网时加载很慢", sent.get("content").getAsString());
         assertEquals("zhangsan", sent.get("user").getAsString());
         JsonArray pictures = sent.getAsJsonArray("pictures");
         assertEquals(1, pictures.size());
-        assertTrue(Arrays.equals(Files.readAllBytes(picture.toPath()), get("hyjgpt/" + pictures.get(0).getAsString())));
-    }
-
-    /** A finger's tap on a view inside the list. */
-    private static void tap(RecyclerView list, View cell) {
-        float x = cell.getLeft() + cell.getWidth() / 2f;
-        float y = cell.getTop() + cell.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-    }
-
-    /** A page of the stand-in, asked directly. */
-    private static byte[] get(String path) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL("http://" + SuosiBackend.start() + "/" + path)
-                .openConnection(Proxy.NO_PROXY);
-        try (InputStream in = connection.getInputStream()) {
-            return in.readAllBytes();
-        }
+        assertTrue(Arrays.equals(Files.readAllBytes(picture.toPath()), SuosiScreens.get("hyjgpt/" + pictures.get(0).getAsString())));
     }
 
     private static void writePicture(File file) throws Exception {
