@@ -43,7 +43,7 @@ public class ChatBlacklistTest {
         ProgramDriver driver = new ProgramDriver();
         Activity main = SuosiSession.resume(driver, "lisi");
         RecyclerView list = ChatScreens.openTab(main, ChatScreens.TAB_MESSAGES);
-        ChatScreens.Phone zhangsan = new ChatScreens.Phone("zhangsan");
+        ChatScreens.Phone zhangsan = new ChatScreens.Phone("张三");
         zhangsan.send("13900139000", "你好");
         SuosiScreens.await("the first message", () -> list.getAdapter().getItemCount() == 1);
 

@@ -36,7 +36,7 @@ public class ChatPushTest {
         RecyclerView list = ChatScreens.openTab(main, ChatScreens.TAB_MESSAGES);
         assertEquals(Collections.emptyList(), ChatScreens.conversations(list));
 
-        new ChatScreens.Phone("zhangsan").send("13900139000", "明早八点高亭码头集合");
+        new ChatScreens.Phone("张三").send("13900139000", "明早八点高亭码头集合");
 
         SuosiScreens.await("the pushed message", () -> list.getAdapter().getItemCount() == 1);
         assertEquals(Arrays.asList("朋友:张三 | 明早八点高亭码头集合 | 1"), ChatScreens.conversations(list));

@@ -107,7 +107,8 @@ final class ChatScreens {
         private final String cookie;
 
         Phone(String name) throws Exception {
-            HttpURLConnection login = open("hyjgpt/publicLogin/loginHb.do?name=" + name + "&mobilecode=861234567890123");
+            HttpURLConnection login = open("hyjgpt/publicLogin/loginHb.do?name=" + URLEncoder.encode(name, StandardCharsets.UTF_8)
+                    + "&mobilecode=861234567890123");
             if (!"1".equals(read(login))) {
                 throw new IllegalStateException("the stand-in refused " + name);
             }

@@ -41,7 +41,7 @@ public class ConversationListTest {
         ProgramDriver driver = new ProgramDriver();
         Activity main = SuosiSession.resume(driver, "lisi");
         RecyclerView list = ChatScreens.openTab(main, ChatScreens.TAB_MESSAGES);
-        ChatScreens.Phone zhangsan = new ChatScreens.Phone("zhangsan");
+        ChatScreens.Phone zhangsan = new ChatScreens.Phone("张三");
 
         zhangsan.send("13900139000", "第一条");
         SuosiScreens.await("the first conversation", () -> list.getAdapter().getItemCount() == 1);

@@ -35,6 +35,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.Proxy;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
 /** Job 48: the evidence photos of an online general case, from its detail, in a grid; the one tapped opens large. */
@@ -45,7 +46,8 @@ public class CaseEvidenceViewLargeTest {
     public static void backEnd() throws Exception {
         String address = SuosiBackend.start();
         // an officer at the office puts two evidence photos on case 舟渔罚(2019)0084号
-        HttpURLConnection login = (HttpURLConnection) new URL("http://" + address + "/hyjgpt/publicLogin/loginHb.do?name=zhangsan")
+        HttpURLConnection login = (HttpURLConnection) new URL("http://" + address + "/hyjgpt/publicLogin/loginHb.do?name="
+                + URLEncoder.encode("张三", StandardCharsets.UTF_8))
                 .openConnection(Proxy.NO_PROXY);
         String cookie = login.getHeaderField("Set-Cookie").split(";")[0];
         upload(address, cookie, "case20190012", new String[]{"deck.jpg", "net.jpg"},
