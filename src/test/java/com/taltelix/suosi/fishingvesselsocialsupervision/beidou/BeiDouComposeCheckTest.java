@@ -8,47 +8,24 @@ import android.app.Activity;
 import android.widget.EditText;
 
 import com.taltelix.start.ProgramDriver;
-import com.taltelix.start.SuosiBackend;
 import com.taltelix.start.SuosiScreens;
-import com.taltelix.start.SuosiSession;
-import com.taltelix.stubs.beidou.WifiBox;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
-import com.taltelix.suosi.fishingvesselsocialsupervision.service.BeiDouService;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.beidou.AddBeiDouEmailActivity;
 import com.taltelix.suosi.fishingvesselsocialsupervision.util.BeiDouTime;
-import com.taltelix.suosi.fishingvesselsocialsupervision.util.SharePreferenceUtils;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 44: a message with no link, no recipient or no text isn't sent; the screen says why. */
 @RunWith(RobolectricTestRunner.class)
-public class BeiDouComposeCheckTest {
-
-    private static WifiBox box;
-    private ServiceController<BeiDouService> service;
-
-    @BeforeClass
-    public static void backEnd() throws Exception {
-        SuosiBackend.start();
-        box = WifiBox.start();
-    }
-
-    @After
-    public void off() {
-        BoxLink.shutDown(box, service);
-    }
+public class BeiDouComposeCheckTest extends BoxLink {
 
     @Test
     public void noLinkNoRecipientAndNoTextEachShowTheirMessage() throws Exception {
-        BoxLink.onWifi();
         ProgramDriver driver = new ProgramDriver();
-        Activity main = SuosiSession.resume(driver, "zhangsan");
+        Activity main = resumeOnWifi(driver);
         Activity inbox = SuosiScreens.openTile(driver, main, "北斗短信");
         SuosiScreens.text(inbox, "新短信").performClick();
         Activity compose = driver.settle();
@@ -63,9 +40,7 @@ public class BeiDouComposeCheckTest {
         assertEquals("尝试在设置界面打开北斗短信", ShadowToast.getTextOfLatestToast());
 
         // the service the main screen started links the box
-        service = BoxLink.runStartedService();
-        SuosiScreens.await("linked to the box", () -> BoxLink.linked()
-                && SharePreferenceUtils.init().getBoolean(SharePreferenceUtils.OPEN_WIFI, false));
+        linkTheStartedService();
 
         // no recipient
         compose.findViewById(R.id.tv_action).performClick();

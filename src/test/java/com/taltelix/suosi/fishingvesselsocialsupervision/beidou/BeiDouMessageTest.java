@@ -11,55 +11,31 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.taltelix.start.ProgramDriver;
-import com.taltelix.start.SuosiBackend;
 import com.taltelix.start.SuosiScreens;
-import com.taltelix.start.SuosiSession;
 import com.taltelix.stubs.beidou.WifiBox;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
-import com.taltelix.suosi.fishingvesselsocialsupervision.service.BeiDouService;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.beidou.AddBeiDouEmailActivity;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.beidou.BeiDouEmailChatActivity;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.beidou.BeiDouShipNameSearchActivity;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.beidou.BeiDouWifiNewListActivity;
-import com.taltelix.suosi.fishingvesselsocialsupervision.util.SharePreferenceUtils;
 
 import java.util.Arrays;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 44: a BeiDou message to a seeded ship picked from the ship list, through the box. */
 @RunWith(RobolectricTestRunner.class)
-public class BeiDouMessageTest {
-
-    private static WifiBox box;
-    private ServiceController<BeiDouService> service;
-
-    @BeforeClass
-    public static void backEnd() throws Exception {
-        SuosiBackend.start();
-        box = WifiBox.start();
-    }
-
-    @After
-    public void off() {
-        BoxLink.shutDown(box, service);
-    }
+public class BeiDouMessageTest extends BoxLink {
 
     @Test
     public void aPrivateLetterToAShipsCardIsSentAcknowledgedAndShownInTheInboxAndConversation() throws Exception {
-        BoxLink.onWifi();
         ProgramDriver driver = new ProgramDriver();
-        Activity main = SuosiSession.resume(driver, "zhangsan");
-        service = BoxLink.runStartedService();
-        SuosiScreens.await("linked to the box", () -> BoxLink.linked()
-                && SharePreferenceUtils.init().getBoolean(SharePreferenceUtils.OPEN_WIFI, false));
+        Activity main = resumeOnWifi(driver);
+        linkTheStartedService();
 
         Activity inbox = SuosiScreens.openTile(driver, main, "北斗短信");
         assertEquals(BeiDouWifiNewListActivity.class, inbox.getClass());

@@ -6,39 +6,20 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import com.taltelix.start.SuosiBackend;
 import com.taltelix.start.SuosiScreens;
-import com.taltelix.stubs.beidou.WifiBox;
 import com.taltelix.suosi.fishingvesselsocialsupervision.service.BeiDouService;
 import com.taltelix.suosi.fishingvesselsocialsupervision.util.SharePreferenceUtils;
 
 import java.util.Collections;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
 
 /** BeiDouService links to the box again when the box drops the link, and stops when the box is gone. */
 @RunWith(RobolectricTestRunner.class)
-public class BeiDouReconnectTest {
-
-    private static WifiBox box;
-    private ServiceController<BeiDouService> service;
-
-    @BeforeClass
-    public static void backEnd() throws Exception {
-        SuosiBackend.start();
-        box = WifiBox.start();
-    }
-
-    @After
-    public void off() {
-        BoxLink.shutDown(box, service);
-    }
+public class BeiDouReconnectTest extends BoxLink {
 
     @Test
     public void aDroppedLinkIsMadeAgainWithItsGreetingAndHeartbeat() {

@@ -11,10 +11,7 @@ import android.support.v7.widget.SwitchCompat;
 import android.view.ViewGroup;
 
 import com.taltelix.start.ProgramDriver;
-import com.taltelix.start.SuosiBackend;
 import com.taltelix.start.SuosiScreens;
-import com.taltelix.start.SuosiSession;
-import com.taltelix.stubs.beidou.WifiBox;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
 import com.taltelix.suosi.fishingvesselsocialsupervision.service.BeiDouService;
 import com.taltelix.suosi.fishingvesselsocialsupervision.util.SharePreferenceUtils;
@@ -22,38 +19,20 @@ import com.taltelix.suosi.fishingvesselsocialsupervision.util.SharePreferenceUti
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLog;
 
 /** Job 45: the BeiDou link to the Wi-Fi box, turned on and off in the settings; the box's status. */
 @RunWith(RobolectricTestRunner.class)
-public class BeiDouStatusTest {
-
-    private static WifiBox box;
-    private ServiceController<BeiDouService> service;
-
-    @BeforeClass
-    public static void backEnd() throws Exception {
-        SuosiBackend.start();
-        box = WifiBox.start();
-    }
-
-    @After
-    public void off() {
-        BoxLink.shutDown(box, service);
-    }
+public class BeiDouStatusTest extends BoxLink {
 
     @Test
     public void theSettingsSwitchLinksTheBoxWhichGivesItsCardTimePositionPowerAndSatellites() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        BoxLink.onWifi();
-        Activity main = SuosiSession.resume(new ProgramDriver(), "zhangsan");
+        Activity main = resumeOnWifi(new ProgramDriver());
         // the main screen starts BeiDouService, which links to the box and greets it
         service = BoxLink.runStartedService();
         SuosiScreens.await("linked to the box", () -> BoxLink.linked() && box.greetings() == 1);

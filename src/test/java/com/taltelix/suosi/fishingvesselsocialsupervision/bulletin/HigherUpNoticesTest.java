@@ -92,11 +92,8 @@ public class HigherUpNoticesTest {
 
     /** Holds a finger on the row that holds the view until the long press comes, then lifts it. */
     private static void longPress(View inRow) {
-        View row = inRow;
-        while (!(row.getParent() instanceof RecyclerView)) {
-            row = (View) row.getParent();
-        }
-        RecyclerView list = (RecyclerView) row.getParent();
+        View row = SuosiScreens.rowOf(inRow);
+        RecyclerView list = SuosiScreens.listOf(inRow);
         float x = row.getLeft() + row.getWidth() / 2f;
         float y = row.getTop() + row.getHeight() / 2f;
         long down = SystemClock.uptimeMillis();

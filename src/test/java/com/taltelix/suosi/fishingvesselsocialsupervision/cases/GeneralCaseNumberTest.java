@@ -78,13 +78,7 @@ public class GeneralCaseNumberTest {
         prefixes.getListView().performItemClick(null, 0, 0);
         GeneralCaseSteps.idle();
 
-        GeneralCaseSteps.place(form, "3", "7");
-        GeneralCaseSteps.cause(cases, form, 1);
-        GeneralCaseSteps.typeAt(form, 13, "张三");
-        GeneralCaseSteps.typeAt(form, 14, "33092101");
-        GeneralCaseSteps.typeAt(form, 15, "李四");
-        GeneralCaseSteps.typeAt(form, 16, "33092102");
-        GeneralCaseSteps.party(cases, form, "王海军", "330921197503120417", "13905800123", "岱山县高亭镇");
+        GeneralCaseSteps.fillIn(cases, form);
 
         // 提交: number 1 is taken; the back end's next free one (2) is offered and shown, and the
         // counter is set past it

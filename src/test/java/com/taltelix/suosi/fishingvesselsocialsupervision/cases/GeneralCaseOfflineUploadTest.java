@@ -50,13 +50,7 @@ public class GeneralCaseOfflineUploadTest {
         Activity main = SuosiSession.resume(driver, "zhangsan");
         BaseActivityTwo cases = GeneralCaseSteps.openGeneralCases(driver, main);
         RecyclerView form = GeneralCaseSteps.newCaseForm(cases, "浙岱渔03215");
-        GeneralCaseSteps.place(form, "3", "7");
-        GeneralCaseSteps.cause(cases, form, 1);
-        GeneralCaseSteps.typeAt(form, 13, "张三");
-        GeneralCaseSteps.typeAt(form, 14, "33092101");
-        GeneralCaseSteps.typeAt(form, 15, "李四");
-        GeneralCaseSteps.typeAt(form, 16, "33092102");
-        GeneralCaseSteps.party(cases, form, "王海军", "330921197503120417", "13905800123", "岱山县高亭镇");
+        GeneralCaseSteps.fillIn(cases, form);
 
         // out of reach of any network: 提交 keeps the case on the phone and sends nothing
         ConnectivityManager connectivity = (ConnectivityManager) cases.getSystemService(Context.CONNECTIVITY_SERVICE);

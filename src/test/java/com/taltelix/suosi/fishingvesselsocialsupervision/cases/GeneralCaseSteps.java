@@ -101,6 +101,20 @@ final class GeneralCaseSteps {
         idle();
     }
 
+    /**
+     * The form of a case for 浙岱渔03215 filled in: the place (3, 7), the first cause, the officers
+     * 张三 and 李四 with their numbers, the party 王海军.
+     */
+    static void fillIn(BaseActivityTwo cases, RecyclerView form) {
+        place(form, "3", "7");
+        cause(cases, form, 1);
+        typeAt(form, 13, "张三");
+        typeAt(form, 14, "33092101");
+        typeAt(form, 15, "李四");
+        typeAt(form, 16, "33092102");
+        party(cases, form, "王海军", "330921197503120417", "13905800123", "岱山县高亭镇");
+    }
+
     /** 当事人信息: the party's screen filled in and saved. */
     static void party(BaseActivityTwo cases, RecyclerView form, String name, String idCard, String phone, String address) {
         SuosiScreens.tapRow(form, "当事人信息");

@@ -2,11 +2,8 @@ package com.taltelix.suosi.fishingvesselsocialsupervision.cases;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
@@ -30,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-
 /** Job 29: a simple on-the-spot case whose number is taken shows the code's own message, then is sent with the next free number. */
 @RunWith(RobolectricTestRunner.class)
 public class SimpleCaseTest {
@@ -50,32 +46,32 @@ public class SimpleCaseTest {
 
         // add (+), then 新建: a ship not in the ship list
         easy.getMyToolBar().getRightImgView().performClick();
-        idle();
+        GeneralCaseSteps.idle();
         easy.getMyToolBar().getRightTv().performClick();
-        idle();
-        View ship = shown(easy).getView();
+        GeneralCaseSteps.idle();
+        View ship = GeneralCaseSteps.shown(easy).getView();
         ((EditText) ship.findViewById(R.id.shipNameEt)).setText("浙岱渔07711");
         ((EditText) ship.findViewById(R.id.shipMasterNameEt)).setText("周海波");
         ((EditText) ship.findViewById(R.id.shipLocalEt)).setText("岱山县衢山镇");
         easy.getMyToolBar().getRightTv().performClick();
-        idle();
+        GeneralCaseSteps.idle();
         assertEquals("简易案件登记", ((TextView) easy.getMyToolBar().findViewById(R.id.tv_title)).getText().toString());
 
         // the form: its case number comes from the prefixes and the counter (岱渔罚, this year, 1)
-        RecyclerView form = shown(easy).getView().findViewById(R.id.checkedRC);
+        RecyclerView form = GeneralCaseSteps.shown(easy).getView().findViewById(R.id.checkedRC);
         type(form, "检查地点", "岱山高亭渔港");
         // the cause's rows below it (clause, basis) are on screen when it is picked, as on a phone's screen
         SuosiScreens.row(form, "处罚依据");
         SuosiScreens.tapRow(form, "案由");
-        RecyclerView acts = shown(easy).getView().findViewById(R.id.rv);
+        RecyclerView acts = GeneralCaseSteps.shown(easy).getView().findViewById(R.id.rv);
         assertTrue(ProgramDriver.await(() -> acts.getAdapter().getItemCount() > 1, 10000));
         SuosiScreens.tap(acts, acts.findViewHolderForAdapterPosition(1).itemView);
-        idle();
+        GeneralCaseSteps.idle();
         // the two officers (rows 11 to 14, under 执法人（必填）)
-        typeAt(form, 11, "张三");
-        typeAt(form, 12, "33092101");
-        typeAt(form, 13, "李四");
-        typeAt(form, 14, "33092102");
+        GeneralCaseSteps.typeAt(form, 11, "张三");
+        GeneralCaseSteps.typeAt(form, 12, "33092101");
+        GeneralCaseSteps.typeAt(form, 13, "李四");
+        GeneralCaseSteps.typeAt(form, 14, "33092102");
 
         easy.getMyToolBar().getRightTv().performClick();
         assertTrue(ProgramDriver.await(() -> ShadowDialog.getLatestDialog() instanceof MaterialDialog && ShadowDialog.getLatestDialog().isShowing(), 10000));
@@ -98,30 +94,9 @@ public class SimpleCaseTest {
         assertEquals("周海波", sent.getAsJsonObject("liability").get("liabilityName").getAsString());
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The screen on top of the host's back stack. */
-    static Fragment shown(BaseActivityTwo host) {
-        Fragment top = null;
-        for (Fragment f : host.getSupportFragmentManager().getFragments()) {
-            if (f.isVisible()) top = f;
-        }
-        return top;
-    }
-
     /** Types into the edit box of the first form row named key. */
     static void type(RecyclerView form, String key, String text) {
         ((EditText) SuosiScreens.row(form, key).findViewById(R.id.titleValueEt)).setText(text);
-        idle();
-    }
-
-    /** Scrolls to the form's row at the position and types into its edit box. */
-    static void typeAt(RecyclerView form, int position, String text) {
-        form.scrollToPosition(position);
-        idle();
-        ((EditText) form.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.titleValueEt)).setText(text);
-        idle();
+        GeneralCaseSteps.idle();
     }
 }

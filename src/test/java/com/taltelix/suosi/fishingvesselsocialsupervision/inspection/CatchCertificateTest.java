@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 
 import com.afollestad.materialdialogs.DialogAction;
@@ -40,13 +39,7 @@ public class CatchCertificateTest {
     static RecyclerView certificateForm(ProgramDriver driver, Activity main) throws Exception {
         Screens.shipsOfTheOfficersOrgans();
         Activity certificates = openCertificates(driver, main);
-        ((BaseActivityTwo) certificates).getMyToolBar().getRightImgView().performClick();
-        SuosiScreens.idle();
-        SuosiScreens.await("the ship list", () -> SuosiScreens.text(certificates, "浙岱渔03215") != null);
-        SuosiScreens.tapRow(SuosiScreens.text(certificates, "浙岱渔03215"));
-        SuosiScreens.await("the ship's details", () -> SuosiScreens.text(certificates, "登记") != null);
-        SuosiScreens.text(certificates, "登记").performClick();
-        SuosiScreens.idle();
+        Screens.registerTheShip(certificates);
         SuosiScreens.await("the certificate's form", () -> SuosiScreens.text(certificates, "船舶概况") != null);
         return SuosiScreens.listOf(SuosiScreens.text(certificates, "船舶概况"));
     }
@@ -101,22 +94,9 @@ public class CatchCertificateTest {
         SuosiScreens.idle();
         assertTrue(certificates.isFinishing());
         Activity again = openCertificates(driver, main);
-        TabLayout tabs = again.findViewById(R.id.tabLayout);
-        tabs.getTabAt(2).select();
-        SuosiScreens.idle();
-        SuosiScreens.await("the new certificate listed", () -> SuosiScreens.text(again, "浙岱渔03215") != null);
-        RecyclerView list = SuosiScreens.listOf(SuosiScreens.text(again, "浙岱渔03215"));
-        assertEquals(0, list.getChildAdapterPosition(SuosiScreens.rowOf(SuosiScreens.text(again, "浙岱渔03215"))));
+        RecyclerView list = Screens.listed(again, 2, "certificate");
         assertNotNull(SuosiScreens.text(again, "检查人：张三"));
-        list.scrollToPosition(1);
-        SuosiScreens.idle();
-        assertNotNull(SuosiScreens.text(again, "浙普渔65088"));
-        list.scrollToPosition(0);
-        SuosiScreens.idle();
-
-        SuosiScreens.tapRow(SuosiScreens.text(again, "浙岱渔03215"));
-        SuosiScreens.await("the certificate's detail", () -> SuosiScreens.text(again, "船主姓名") != null);
-        List<String> detail = Screens.rowTexts(SuosiScreens.listOf(SuosiScreens.text(again, "船主姓名")));
+        List<String> detail = Screens.detail(again, list, "certificate");
         assertTrue(detail.toString(), detail.contains("王海军"));
         assertTrue(detail.toString(), detail.contains("56"));
         assertTrue(detail.toString(), detail.contains("补配灭火器一具"));

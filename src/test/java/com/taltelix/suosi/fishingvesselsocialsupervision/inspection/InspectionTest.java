@@ -1,11 +1,9 @@
 package com.taltelix.suosi.fishingvesselsocialsupervision.inspection;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 
 import com.taltelix.start.ProgramDriver;
@@ -38,13 +36,7 @@ public class InspectionTest {
         Screens.shipsOfTheOfficersOrgans();
         Activity checks = SuosiScreens.openTile(driver, main, "安全检查");
         assertEquals(CheckRegisterActivity.class, checks.getClass());
-        ((BaseActivityTwo) checks).getMyToolBar().getRightImgView().performClick();
-        SuosiScreens.idle();
-        SuosiScreens.await("the ship list", () -> SuosiScreens.text(checks, "浙岱渔03215") != null);
-        SuosiScreens.tapRow(SuosiScreens.text(checks, "浙岱渔03215"));
-        SuosiScreens.await("the ship's details", () -> SuosiScreens.text(checks, "登记") != null);
-        SuosiScreens.text(checks, "登记").performClick();
-        SuosiScreens.idle();
+        Screens.registerTheShip(checks);
         SuosiScreens.await("the check form", () -> checks.findViewById(R.id.checkedRC) != null
                 && checks.findViewById(R.id.checkedRC).isShown());
         return checks.findViewById(R.id.checkedRC);
@@ -73,22 +65,9 @@ public class InspectionTest {
         }
         assertTrue(checks.isFinishing());
         Activity again = SuosiScreens.openTile(driver, main, "安全检查");
-        TabLayout tabs = again.findViewById(R.id.tabLayout);
-        tabs.getTabAt(1).select();
-        SuosiScreens.idle();
-        SuosiScreens.await("the new inspection listed", () -> SuosiScreens.text(again, "浙岱渔03215") != null);
         // the newest first, then the one seeded
-        RecyclerView list = SuosiScreens.listOf(SuosiScreens.text(again, "浙岱渔03215"));
-        assertEquals(0, list.getChildAdapterPosition(SuosiScreens.rowOf(SuosiScreens.text(again, "浙岱渔03215"))));
-        list.scrollToPosition(1);
-        SuosiScreens.idle();
-        assertNotNull(SuosiScreens.text(again, "浙普渔65088"));
-        list.scrollToPosition(0);
-        SuosiScreens.idle();
-
-        SuosiScreens.tapRow(SuosiScreens.text(again, "浙岱渔03215"));
-        SuosiScreens.await("the inspection's detail", () -> SuosiScreens.text(again, "船主姓名") != null);
-        List<String> detail = Screens.rowTexts(SuosiScreens.listOf(SuosiScreens.text(again, "船主姓名")));
+        RecyclerView list = Screens.listed(again, 1, "inspection");
+        List<String> detail = Screens.detail(again, list, "inspection");
         assertTrue(detail.toString(), detail.contains("王海军"));
         assertTrue(detail.toString(), detail.contains("张三"));
         assertTrue(detail.toString(), detail.contains("33092101"));

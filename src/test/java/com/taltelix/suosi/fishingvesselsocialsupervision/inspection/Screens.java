@@ -3,8 +3,16 @@ package com.taltelix.suosi.fishingvesselsocialsupervision.inspection;
 import static com.taltelix.start.SuosiScreens.all;
 import static com.taltelix.start.SuosiScreens.await;
 import static com.taltelix.start.SuosiScreens.idle;
+import static com.taltelix.start.SuosiScreens.listOf;
+import static com.taltelix.start.SuosiScreens.rowOf;
+import static com.taltelix.start.SuosiScreens.tapRow;
+import static com.taltelix.start.SuosiScreens.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
+import android.app.Activity;
 import android.os.SystemClock;
+import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
@@ -14,11 +22,12 @@ import android.widget.TextView;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
 import com.taltelix.suosi.fishingvesselsocialsupervision.app.AppController;
 import com.taltelix.suosi.fishingvesselsocialsupervision.bean.cert_bean.DaoSession;
+import com.taltelix.suosi.fishingvesselsocialsupervision.ui.base.BaseActivityTwo;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** What a person does on the inspection and certificate forms: types into form rows, picks a choice, reads rows. */
+/** What a person does on the inspection and certificate screens: registers the ship, fills in form rows, reads the lists. */
 final class Screens {
 
     private Screens() {
@@ -31,6 +40,40 @@ final class Screens {
     static void shipsOfTheOfficersOrgans() {
         DaoSession data = AppController.getApplication().getDaoSession();
         await("the ships", () -> data.getShipsBeanDao().count() > 0);
+    }
+
+    /** On a list screen of ship records: its +, the ship 浙岱渔03215 in the ship list, 登记 on its details. */
+    static void registerTheShip(Activity screen) {
+        ((BaseActivityTwo) screen).getMyToolBar().getRightImgView().performClick();
+        idle();
+        await("the ship list", () -> text(screen, "浙岱渔03215") != null);
+        tapRow(text(screen, "浙岱渔03215"));
+        await("the ship's details", () -> text(screen, "登记") != null);
+        text(screen, "登记").performClick();
+        idle();
+    }
+
+    /** The list screen's tab of the records sent: the new record of 浙岱渔03215 listed first. */
+    static RecyclerView listed(Activity screen, int tab, String what) {
+        ((TabLayout) screen.findViewById(R.id.tabLayout)).getTabAt(tab).select();
+        idle();
+        await("the new " + what + " listed", () -> text(screen, "浙岱渔03215") != null);
+        RecyclerView list = listOf(text(screen, "浙岱渔03215"));
+        assertEquals(0, list.getChildAdapterPosition(rowOf(text(screen, "浙岱渔03215"))));
+        return list;
+    }
+
+    /** The one seeded (浙普渔65088) listed second; the texts of the new record's detail, opened from its row. */
+    static List<String> detail(Activity screen, RecyclerView list, String what) {
+        list.scrollToPosition(1);
+        idle();
+        assertNotNull(text(screen, "浙普渔65088"));
+        list.scrollToPosition(0);
+        idle();
+
+        tapRow(text(screen, "浙岱渔03215"));
+        await("the " + what + "'s detail", () -> text(screen, "船主姓名") != null);
+        return rowTexts(listOf(text(screen, "船主姓名")));
     }
 
     /** Scrolls the form to its row whose label (a text view of the row) reads label, the nth such row. */

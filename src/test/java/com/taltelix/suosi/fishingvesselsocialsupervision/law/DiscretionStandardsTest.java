@@ -6,20 +6,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.taltelix.start.ProgramDriver;
-import com.taltelix.start.SuosiScreens;
-import com.taltelix.start.SuosiSession;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
 import com.taltelix.suosi.fishingvesselsocialsupervision.app.AppController;
 import com.taltelix.suosi.fishingvesselsocialsupervision.bean.cert_bean.DaoSession;
 import com.taltelix.suosi.fishingvesselsocialsupervision.db.FreeCuttingDbEntityDao;
-import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.RxDownload2Activity;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.law.FreeCuttingSearchActivity;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.fragment.sceneLawEnforce.FreeCuttingActivity;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.fragment.sceneLawEnforce.FreeCuttingChildFragment;
@@ -37,21 +32,13 @@ public class DiscretionStandardsTest {
     @Test
     public void theTileLeadsToAnActsLaddersTheSearchFindsItAndTheDownloadFetchesTheStandInsTree() throws Exception {
         ProgramDriver driver = new ProgramDriver();
-        Activity main = SuosiSession.resume(driver, "zhangsan");
+        Activity main = LawSteps.resumeWithTheBundledLaws(driver);
         DaoSession session = AppController.getApplication().getDaoSession();
-        // the first start loads the bundled law.txt and discretion.txt; the discretion comes last
-        assertTrue(ProgramDriver.await(() -> session.getFreeCuttingDbEntityDao().count() > 0, 20000));
 
-        SuosiScreens.tapRow(main.findViewById(R.id.yearRV), "自由裁量");
-        Activity groups = driver.settle();
-        assertEquals(FreeCuttingActivity.class, groups.getClass());
-        SuosiScreens.tapRow(groups.findViewById(R.id.rv), "捕捞许可管理类");
-        Activity acts = driver.settle();
-        assertEquals(FreeCuttingChildFragment.class, acts.getClass());
-        SuosiScreens.tapRow(acts.findViewById(R.id.rv), "未依法取得捕捞许可证擅自进行捕捞");
-        Activity act = driver.settle();
-        assertEquals(FreeCuttingThirdChildFragment.class, act.getClass());
-        assertEquals("  《中华人民共和国渔业法》第四十一条", text(act, R.id.tv_punishAccordingId));
+        Activity groups = LawSteps.open(driver, main, R.id.yearRV, "自由裁量", FreeCuttingActivity.class);
+        Activity acts = LawSteps.open(driver, groups, R.id.rv, "捕捞许可管理类", FreeCuttingChildFragment.class);
+        Activity act = LawSteps.open(driver, acts, R.id.rv, "未依法取得捕捞许可证擅自进行捕捞", FreeCuttingThirdChildFragment.class);
+        assertEquals("  《中华人民共和国渔业法》第四十一条", LawSteps.text(act, R.id.tv_punishAccordingId));
         // the ladders in order, the lightest checked
         RadioGroup ladders = act.findViewById(R.id.rb_group);
         assertEquals(3, ladders.getChildCount());
@@ -59,10 +46,10 @@ public class DiscretionStandardsTest {
         assertEquals("一般", ((TextView) ladders.getChildAt(1)).getText().toString());
         assertEquals("严重", ((TextView) ladders.getChildAt(2)).getText().toString());
         assertEquals(ladders.getChildAt(0).getId(), ladders.getCheckedRadioButtonId());
-        String light = text(act, R.id.tv_discretionary_Content);
+        String light = LawSteps.text(act, R.id.tv_discretionary_Content);
         ladders.getChildAt(2).performClick();
-        assertFalse(light.equals(text(act, R.id.tv_discretionary_Content)));
-        assertTrue(text(act, R.id.tv_discretionary_Content).startsWith("罚款幅度: "));
+        assertFalse(light.equals(LawSteps.text(act, R.id.tv_discretionary_Content)));
+        assertTrue(LawSteps.text(act, R.id.tv_discretionary_Content).startsWith("罚款幅度: "));
 
         // back to the groups and their search: words of an act's name
         act.onBackPressed();
@@ -73,31 +60,19 @@ public class DiscretionStandardsTest {
         assertTrue(ProgramDriver.await(() -> search.findViewById(R.id.et_search) != null, 5000));
         EditText words = search.findViewById(R.id.et_search);
         words.setText("网目");
-        SuosiScreens.tapRow(search.findViewById(R.id.rv), "使用小于最小网目尺寸的网具进行捕捞");
-        Activity found = driver.settle();
-        assertEquals(FreeCuttingThirdChildFragment.class, found.getClass());
-        assertEquals("  使用小于最小网目尺寸的网具进行捕捞", text(found, R.id.tv_weifa));
+        Activity found = LawSteps.open(driver, search, R.id.rv, "使用小于最小网目尺寸的网具进行捕捞", FreeCuttingThirdChildFragment.class);
+        assertEquals("  使用小于最小网目尺寸的网具进行捕捞", LawSteps.text(found, R.id.tv_weifa));
         found.onBackPressed();
         RecyclerView results = search.findViewById(R.id.rv);
         words.setText("核电站");
         assertTrue(ProgramDriver.await(() -> results.getAdapter().getItemCount() == 1
-                && !shows(search, "tv_cfcontent:"), 5000));
+                && !LawSteps.shows(search, "tv_cfcontent:"), 5000));
         search.onBackPressed();
 
         // settings → 离线下载 → 自由裁量: the stand-in's tree (newer: it has a sixth act) is fetched, and
         // the complete listener (SaveDataToDBHelper.downLoadCertData(url)) takes the file
         long bundledRows = session.getFreeCuttingDbEntityDao().count();
-        ViewGroup tabs = main.findViewById(R.id.alphaIndicator);
-        tabs.getChildAt(3).performClick();
-        assertTrue(ProgramDriver.await(() -> main.findViewById(R.id.ll_download) != null
-                && main.findViewById(R.id.ll_download).isShown(), 5000));
-        main.findViewById(R.id.ll_download).performClick();
-        Activity downloads = driver.settle();
-        assertEquals(RxDownload2Activity.class, downloads.getClass());
-        RecyclerView entries = (RecyclerView) ((ViewGroup) downloads.findViewById(R.id.recycler)).getChildAt(0);
-        View entry = SuosiScreens.row(entries, "自由裁量");
-        entry.findViewById(R.id.action).performClick();
-        assertTrue(ProgramDriver.await(() -> SuosiScreens.shows(entry, "下载已完成"), 15000));
+        Activity downloads = LawSteps.download(driver, main, "自由裁量");
         String url = "http://portal.example:8180/hyjgpt/$admin/discretionaryPower/getTreePowerForMobile.do";
         assertFalse(RxDownload.getInstance(downloads).getRealFiles(url)[0].exists());
         // the listener's branch for the discretion url is empty: the file is removed and the table
@@ -106,13 +81,5 @@ public class DiscretionStandardsTest {
         assertEquals(bundledRows, rows.count());
         assertEquals(0, rows.queryBuilder()
                 .where(FreeCuttingDbEntityDao.Properties.Text.eq("涂改、买卖、出租或者以其他形式转让捕捞许可证")).count());
-    }
-
-    private static boolean shows(Activity screen, String text) {
-        return ProgramDriver.texts(screen).stream().anyMatch(line -> line.contains(text));
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 }

@@ -17,7 +17,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.taltelix.start.ProgramDriver;
-import com.taltelix.start.SuosiBackend;
 import com.taltelix.start.SuosiScreens;
 import com.taltelix.start.SuosiSession;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
@@ -25,10 +24,7 @@ import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.AquaticProd
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.FisheryInsuranceActivity;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.FisheryInsuranceWebViewActivity;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.activity_two.HomeModelEditActivity;
-import com.taltelix.suosi.fishingvesselsocialsupervision.ui.fragment.home.HomeFragment;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,25 +37,13 @@ import java.nio.charset.StandardCharsets;
 
 /** Jobs 17 and 18: aquatic product prices and the fishery mutual insurance lookup. */
 @RunWith(RobolectricTestRunner.class)
-public class MarketTest {
-
-    @BeforeClass
-    public static void backEnd() throws Exception {
-        SuosiBackend.start();
-    }
-
-    @Before
-    public void freshProcess() {
-        // the home page is kept in a static field, which a new process starts without
-        HomeFragment.sHomeFragment = null;
-    }
+public class MarketTest extends FreshStart {
 
     @Test
     public void thePriceTileShowsEachCategoryAndAProductsLatestFivePrices() throws Exception {
         ProgramDriver driver = new ProgramDriver();
         Activity main = SuosiSession.resume(driver, "zhangsan");
-        SuosiScreens.tapRow(SuosiScreens.find(main, "水产品价格"));
-        Activity screen = driver.settle();
+        Activity screen = openTile(driver, main, "水产品价格");
         assertEquals(AquaticProductActivity.class, screen.getClass());
         TabLayout tabs = screen.findViewById(R.id.tabLayout);
         assertTrue(ProgramDriver.await(() -> tabs.getTabCount() == 3, 10000));
@@ -104,8 +88,7 @@ public class MarketTest {
         ProgramDriver driver = new ProgramDriver();
         Activity main = SuosiSession.resume(driver, "zhangsan");
         // 渔业互保 is not among the default tiles: add it under 更多
-        SuosiScreens.tapRow(SuosiScreens.find(main, "更多"));
-        Activity edit = driver.settle();
+        Activity edit = openTile(driver, main, "更多");
         assertEquals(HomeModelEditActivity.class, edit.getClass());
         View editButton = edit.findViewById(R.id.rightImgView);
         editButton.performClick();
@@ -117,8 +100,7 @@ public class MarketTest {
         edit.finish();
         assertTrue(ProgramDriver.await(() -> !SuosiScreens.shown(main.getWindow().getDecorView(), "渔业互保").isEmpty(), 5000));
 
-        SuosiScreens.tapRow(SuosiScreens.find(main, "渔业互保"));
-        Activity query = driver.settle();
+        Activity query = openTile(driver, main, "渔业互保");
         assertEquals(FisheryInsuranceActivity.class, query.getClass());
         ((EditText) query.findViewById(R.id.et_id)).setText("ZJYH2024000318");
         ((EditText) query.findViewById(R.id.tv_member)).setText("王海峰");

@@ -14,17 +14,13 @@ import android.widget.TextView;
 import com.github.mikephil.charting.charts.CombinedChart;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.taltelix.start.ProgramDriver;
-import com.taltelix.start.SuosiBackend;
 import com.taltelix.start.SuosiScreens;
 import com.taltelix.start.SuosiSession;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.WeatherForecastActivity;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.activity_two.WeatherForecastActivityZj;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.fragment.childfragment.WeatherWarningPageFragment;
-import com.taltelix.suosi.fishingvesselsocialsupervision.ui.fragment.home.HomeFragment;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,25 +32,13 @@ import java.util.List;
 
 /** Job 16: the weather, sea-state and tide forecasts. */
 @RunWith(RobolectricTestRunner.class)
-public class WeatherForecastTest {
-
-    @BeforeClass
-    public static void backEnd() throws Exception {
-        SuosiBackend.start();
-    }
-
-    @Before
-    public void freshProcess() {
-        // the home page is kept in a static field, which a new process starts without
-        HomeFragment.sHomeFragment = null;
-    }
+public class WeatherForecastTest extends FreshStart {
 
     @Test
     public void theWeatherTileListsTheFishingGroundsForecast() throws Exception {
         ProgramDriver driver = new ProgramDriver();
         Activity main = SuosiSession.resume(driver, "zhangsan");
-        SuosiScreens.tapRow(SuosiScreens.find(main, "气象"));
-        Activity screen = driver.settle();
+        Activity screen = openTile(driver, main, "气象");
         assertEquals(WeatherForecastActivityZj.class, screen.getClass());
         RecyclerView grounds = screen.findViewById(R.id.weatherRV);
         assertTrue(ProgramDriver.await(() -> grounds.getAdapter().getItemCount() == 6, 10000));

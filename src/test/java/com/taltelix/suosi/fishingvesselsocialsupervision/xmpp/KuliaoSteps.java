@@ -3,15 +3,21 @@ package com.taltelix.suosi.fishingvesselsocialsupervision.xmpp;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 
 import com.taltelix.start.ProgramDriver;
+import com.taltelix.start.Prosody;
+import com.taltelix.start.SuosiBackend;
+import com.taltelix.start.SuosiSession;
 import com.taltelix.suosi.fishingvesselsocialsupervision.kuliao.MyApplication;
 import com.taltelix.suosi.fishingvesselsocialsupervision.kuliao.volley.StringJsonObjectRequest;
 import com.taltelix.suosi.fishingvesselsocialsupervision.kuliao.xmpp.CoreService;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -21,11 +27,33 @@ import java.util.Map;
 /**
  * The chat's log-in, which no screen of the program does: the chat's HTTP log-in (its
  * access_token into MyApplication) and CoreService started with the user's id and password as
- * its getIntent(ctx, userId, password, nickName) says, bound by every chat screen.
+ * its getIntent(ctx, userId, password, nickName) says, bound by every chat screen. The chat tests
+ * start from here: the stand-in and the XMPP server for the class, 张三 in the app and 李四 on a
+ * plain XMPP client, whose link is closed after the class.
  */
-final class KuliaoSteps {
+public abstract class KuliaoSteps {
 
-    private KuliaoSteps() {
+    static SmackUser lisi;
+
+    @BeforeClass
+    public static void servers() throws Exception {
+        SuosiBackend.start();
+        Prosody.start();
+    }
+
+    @AfterClass
+    public static void closeClient() {
+        if (lisi != null) {
+            lisi.close();
+        }
+    }
+
+    /** The program started again by zhangsan, 张三 logged in to the chat and 李四 to the server; the main screen. */
+    static Activity bothLoggedIn(ProgramDriver driver) throws Exception {
+        Activity main = SuosiSession.resume(driver, "zhangsan");
+        logIn("1001", "Zs@2024abc", "张三");
+        lisi = new SmackUser("1002", "123456", "李四");
+        return main;
     }
 
     static CoreService logIn(String userId, String password, String nickName) {

@@ -11,17 +11,12 @@ import android.content.Intent;
 
 import com.alibaba.fastjson.JSONObject;
 import com.taltelix.start.ProgramDriver;
-import com.taltelix.start.Prosody;
-import com.taltelix.start.SuosiBackend;
-import com.taltelix.start.SuosiSession;
 import com.taltelix.suosi.fishingvesselsocialsupervision.kuliao.bean.Friend;
 import com.taltelix.suosi.fishingvesselsocialsupervision.kuliao.bean.message.NewFriendMessage;
 import com.taltelix.suosi.fishingvesselsocialsupervision.kuliao.db.dao.FriendDao;
 import com.taltelix.suosi.fishingvesselsocialsupervision.kuliao.db.dao.NewFriendDao;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.xmpp.MyNewFriendActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,28 +31,12 @@ import java.util.UUID;
  * friendship the row offers 加好友 again.
  */
 @RunWith(RobolectricTestRunner.class)
-public class NewFriendRequestTest {
-    private static SmackUser lisi;
-
-    @BeforeClass
-    public static void servers() throws Exception {
-        SuosiBackend.start();
-        Prosody.start();
-    }
-
-    @AfterClass
-    public static void closeClient() {
-        if (lisi != null) {
-            lisi.close();
-        }
-    }
+public class NewFriendRequestTest extends KuliaoSteps {
 
     @Test
     public void aRequestIsAcceptedThenTheFriendshipEndedByTheOther() throws Exception {
         ProgramDriver driver = new ProgramDriver();
-        Activity main = SuosiSession.resume(driver, "zhangsan");
-        KuliaoSteps.logIn("1001", "Zs@2024abc", "张三");
-        lisi = new SmackUser("1002", "123456", "李四");
+        Activity main = bothLoggedIn(driver);
 
         // 李四 follows 张三 and asks him to be friends
         assertEquals(1, type(lisi.post("friends/attention/add", Map.of("toUserId", "1001"))));

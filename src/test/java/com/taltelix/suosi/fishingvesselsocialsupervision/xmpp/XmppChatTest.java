@@ -16,9 +16,6 @@ import android.widget.EditText;
 
 import com.alibaba.fastjson.JSONObject;
 import com.taltelix.start.ProgramDriver;
-import com.taltelix.start.Prosody;
-import com.taltelix.start.SuosiBackend;
-import com.taltelix.start.SuosiSession;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
 import com.taltelix.suosi.fishingvesselsocialsupervision.kuliao.bean.Friend;
 import com.taltelix.suosi.fishingvesselsocialsupervision.kuliao.bean.message.NewFriendMessage;
@@ -29,8 +26,6 @@ import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.xmpp.AddGro
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.xmpp.SelectGroupMemberActivity;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.xmpp.UserInfoActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,28 +41,12 @@ import java.util.UUID;
  * XMPP server (prosody) and the chat's HTTP interface of the stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-public class XmppChatTest {
-    private static SmackUser lisi;
-
-    @BeforeClass
-    public static void servers() throws Exception {
-        SuosiBackend.start();
-        Prosody.start();
-    }
-
-    @AfterClass
-    public static void closeClient() {
-        if (lisi != null) {
-            lisi.close();
-        }
-    }
+public class XmppChatTest extends KuliaoSteps {
 
     @Test
     public void aFriendIsAddedAndOneToOneAndRoomMessagesAreDelivered() throws Exception {
         ProgramDriver driver = new ProgramDriver();
-        Activity main = SuosiSession.resume(driver, "zhangsan");
-        KuliaoSteps.logIn("1001", "Zs@2024abc", "张三");
-        lisi = new SmackUser("1002", "123456", "李四");
+        Activity main = bothLoggedIn(driver);
 
         // 张三 opens 李四's card (as a row of the friend list does) and asks to be friends
         main.startActivity(new Intent(main, UserInfoActivity.class).putExtra("userId", "1002"));
