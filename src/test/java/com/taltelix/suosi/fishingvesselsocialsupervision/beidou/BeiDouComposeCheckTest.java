@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.EditText;
 
-import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.SuosiScreens;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.beidou.AddBeiDouEmailActivity;
@@ -24,8 +23,7 @@ public class BeiDouComposeCheckTest extends BoxLink {
 
     @Test
     public void noLinkNoRecipientAndNoTextEachShowTheirMessage() throws Exception {
-        ProgramDriver driver = new ProgramDriver();
-        Activity main = resumeOnWifi(driver);
+        Activity main = resumeOnWifi();
         Activity inbox = SuosiScreens.openTile(driver, main, "北斗短信");
         SuosiScreens.text(inbox, "新短信").performClick();
         Activity compose = driver.settle();

@@ -33,8 +33,7 @@ public class BeiDouMessageTest extends BoxLink {
 
     @Test
     public void aPrivateLetterToAShipsCardIsSentAcknowledgedAndShownInTheInboxAndConversation() throws Exception {
-        ProgramDriver driver = new ProgramDriver();
-        Activity main = resumeOnWifi(driver);
+        Activity main = resumeOnWifi();
         linkTheStartedService();
 
         Activity inbox = SuosiScreens.openTile(driver, main, "北斗短信");

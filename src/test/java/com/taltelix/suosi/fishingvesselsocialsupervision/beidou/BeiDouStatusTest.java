@@ -32,7 +32,7 @@ public class BeiDouStatusTest extends BoxLink {
     @Test
     public void theSettingsSwitchLinksTheBoxWhichGivesItsCardTimePositionPowerAndSatellites() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Activity main = resumeOnWifi(new ProgramDriver());
+        Activity main = resumeOnWifi();
         // the main screen starts BeiDouService, which links to the box and greets it
         service = BoxLink.runStartedService();
         SuosiScreens.await("linked to the box", () -> BoxLink.linked() && box.greetings() == 1);

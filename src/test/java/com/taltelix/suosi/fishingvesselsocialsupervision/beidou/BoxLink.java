@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 public abstract class BoxLink {
 
     static WifiBox box;
+    final ProgramDriver driver = new ProgramDriver();
     ServiceController<BeiDouService> service;
 
     @BeforeClass
@@ -56,7 +57,7 @@ public abstract class BoxLink {
     }
 
     /** The program started again by zhangsan, the phone on the box's Wi-Fi; its main screen. */
-    static Activity resumeOnWifi(ProgramDriver driver) throws Exception {
+    Activity resumeOnWifi() throws Exception {
         onWifi();
         return SuosiSession.resume(driver, "zhangsan");
     }

@@ -35,6 +35,13 @@ public class CatchCertificateTest {
         SuosiBackend.start();
     }
 
+    private static Activity openCertificates(ProgramDriver driver, Activity main) throws Exception {
+        main.findViewById(R.id.enforceMain2TVNew).performClick();
+        Activity certificates = driver.settle();
+        assertEquals(CatchProveActivity.class, certificates.getClass());
+        return certificates;
+    }
+
     /** From the home screen's catch certificate button: +, the ship, 登记: the certificate's form. */
     static RecyclerView certificateForm(ProgramDriver driver, Activity main) throws Exception {
         Screens.shipsOfTheOfficersOrgans();
@@ -42,13 +49,6 @@ public class CatchCertificateTest {
         Screens.registerTheShip(certificates);
         SuosiScreens.await("the certificate's form", () -> SuosiScreens.text(certificates, "船舶概况") != null);
         return SuosiScreens.listOf(SuosiScreens.text(certificates, "船舶概况"));
-    }
-
-    private static Activity openCertificates(ProgramDriver driver, Activity main) throws Exception {
-        main.findViewById(R.id.enforceMain2TVNew).performClick();
-        Activity certificates = driver.settle();
-        assertEquals(CatchProveActivity.class, certificates.getClass());
-        return certificates;
     }
 
     /** Taps the dialog's button. */
@@ -62,7 +62,6 @@ public class CatchCertificateTest {
         ProgramDriver driver = new ProgramDriver();
         Activity main = SuosiSession.resume(driver, "zhangsan");
         RecyclerView form = certificateForm(driver, main);
-        Activity certificates = (Activity) form.getContext();
 
         Screens.type(form, "规定网目尺寸（mm）", 0, "54");
         Screens.type(form, "实际网目尺寸（mm）", 0, "56");
@@ -90,6 +89,7 @@ public class CatchCertificateTest {
         SuosiScreens.await("the upload", () -> "上传成功！".equals(ShadowToast.getTextOfLatestToast()));
 
         // back to the home screen and in again: the submitted certificates
+        Activity certificates = (Activity) form.getContext();
         ((BaseActivityTwo) certificates).getMyToolBar().findViewById(R.id.iv_back).performClick();
         SuosiScreens.idle();
         assertTrue(certificates.isFinishing());

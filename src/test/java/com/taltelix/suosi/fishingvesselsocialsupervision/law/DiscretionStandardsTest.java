@@ -19,7 +19,6 @@ import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.law.FreeCut
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.fragment.sceneLawEnforce.FreeCuttingActivity;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.fragment.sceneLawEnforce.FreeCuttingChildFragment;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.fragment.sceneLawEnforce.FreeCuttingThirdChildFragment;
-import com.zalberia.rxdownload2.RxDownload;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,22 +63,12 @@ public class DiscretionStandardsTest {
         assertEquals("  使用小于最小网目尺寸的网具进行捕捞", LawSteps.text(found, R.id.tv_weifa));
         found.onBackPressed();
         RecyclerView results = search.findViewById(R.id.rv);
-        words.setText("核电站");
-        assertTrue(ProgramDriver.await(() -> results.getAdapter().getItemCount() == 1
-                && !LawSteps.shows(search, "tv_cfcontent:"), 5000));
-        search.onBackPressed();
+        LawSteps.nothingFound(search, words, results, "tv_cfcontent:");
 
         // settings → 离线下载 → 自由裁量: the stand-in's tree (newer: it has a sixth act) is fetched, and
-        // the complete listener (SaveDataToDBHelper.downLoadCertData(url)) takes the file
-        long bundledRows = session.getFreeCuttingDbEntityDao().count();
-        Activity downloads = LawSteps.download(driver, main, "自由裁量");
-        String url = "http://portal.example:8180/hyjgpt/$admin/discretionaryPower/getTreePowerForMobile.do";
-        assertFalse(RxDownload.getInstance(downloads).getRealFiles(url)[0].exists());
-        // the listener's branch for the discretion url is empty: the file is removed and the table
-        // keeps the bundled standards
-        FreeCuttingDbEntityDao rows = session.getFreeCuttingDbEntityDao();
-        assertEquals(bundledRows, rows.count());
-        assertEquals(0, rows.queryBuilder()
-                .where(FreeCuttingDbEntityDao.Properties.Text.eq("涂改、买卖、出租或者以其他形式转让捕捞许可证")).count());
+        // the complete listener (SaveDataToDBHelper.downLoadCertData(url)) takes the file; its branch
+        // for the discretion url is empty: the file is removed and the table keeps the bundled standards
+        LawSteps.download(driver, main, "自由裁量", "http://portal.example:8180/hyjgpt/$admin/discretionaryPower/getTreePowerForMobile.do",
+                session.getFreeCuttingDbEntityDao(), FreeCuttingDbEntityDao.Properties.Text, "涂改、买卖、出租或者以其他形式转让捕捞许可证");
     }
 }

@@ -1,12 +1,14 @@
 package com.taltelix.suosi.fishingvesselsocialsupervision.law;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.taltelix.start.ProgramDriver;
@@ -16,6 +18,10 @@ import com.taltelix.suosi.fishingvesselsocialsupervision.R;
 import com.taltelix.suosi.fishingvesselsocialsupervision.app.AppController;
 import com.taltelix.suosi.fishingvesselsocialsupervision.bean.cert_bean.DaoSession;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.RxDownload2Activity;
+import com.zalberia.rxdownload2.RxDownload;
+
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
 
 /** A person's steps on the law screens: the start that loads the bundled laws, the offline download. */
 final class LawSteps {
@@ -40,8 +46,22 @@ final class LawSteps {
         return opened;
     }
 
-    /** Settings → 离线下载: the entry's download started and waited out; the download screen. */
-    static Activity download(ProgramDriver driver, Activity main, String name) throws Exception {
+    /** Words that no entry holds: the one row left shows none of the field, and back. */
+    static void nothingFound(Activity search, EditText words, RecyclerView results, String field) {
+        words.setText("核电站");
+        assertTrue(ProgramDriver.await(() -> results.getAdapter().getItemCount() == 1
+                && !shows(search, field), 5000));
+        search.onBackPressed();
+    }
+
+    /**
+     * Settings → 离线下载: the entry's download started and waited out; the file fetched from the
+     * url is gone once the complete listener took it, and the table keeps its bundled rows, without
+     * the stand-in's newer one.
+     */
+    static void download(ProgramDriver driver, Activity main, String name, String url,
+            AbstractDao<?, ?> rows, Property field, String newer) throws Exception {
+        long bundledRows = rows.count();
         ViewGroup tabs = main.findViewById(R.id.alphaIndicator);
         tabs.getChildAt(3).performClick();
         assertTrue(ProgramDriver.await(() -> main.findViewById(R.id.ll_download) != null
@@ -53,7 +73,9 @@ final class LawSteps {
         View entry = SuosiScreens.row(entries, name);
         entry.findViewById(R.id.action).performClick();
         assertTrue(ProgramDriver.await(() -> SuosiScreens.shows(entry, "下载已完成"), 15000));
-        return downloads;
+        assertFalse(RxDownload.getInstance(downloads).getRealFiles(url)[0].exists());
+        assertEquals(bundledRows, rows.count());
+        assertEquals(0, rows.queryBuilder().where(field.eq(newer)).count());
     }
 
     /** Whether a line of the screen's texts holds the text. */

@@ -1,7 +1,6 @@
 package com.taltelix.suosi.fishingvesselsocialsupervision.law;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -18,7 +17,6 @@ import com.taltelix.suosi.fishingvesselsocialsupervision.ui.fragment.sceneLawEnf
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.fragment.sceneLawEnforce.LawsGodsFragment;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.fragment.sceneLawEnforce.LawsRegulationsFragment;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.fragment.sceneLawEnforce.LawsThirdRegulationsFragment;
-import com.zalberia.rxdownload2.RxDownload;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,22 +53,12 @@ public class LawsAndRegulationsTest {
         assertTrue(ProgramDriver.await(() -> LawSteps.shows(search, "tv_law: 中华人民共和国渔业法:第二十三条"), 5000));
         RecyclerView found = search.findViewById(R.id.rv);
         assertEquals(2, found.getAdapter().getItemCount());
-        words.setText("核电站");
-        assertTrue(ProgramDriver.await(() -> found.getAdapter().getItemCount() == 1
-                && !LawSteps.shows(search, "tv_law:"), 5000));
-        search.onBackPressed();
+        LawSteps.nothingFound(search, words, found, "tv_law:");
 
         // settings → 离线下载 → 法律法规: the stand-in's tree (newer: it has 第二十四条) is fetched, and the
-        // complete listener (SaveDataToDBHelper.downLoadCertData(url)) takes the file
-        long bundledRows = session.getLawDbEntityDao().count();
-        Activity downloads = LawSteps.download(driver, main, "法律法规");
-        String url = "http://portal.example:8180/hyjgpt/$admin/law/downloadLawForMobile.do";
-        assertFalse(RxDownload.getInstance(downloads).getRealFiles(url)[0].exists());
-        // the listener's branch for the law url is empty: the file is removed and the table keeps
-        // the bundled tree
-        LawDbEntityDao lawRows = session.getLawDbEntityDao();
-        assertEquals(bundledRows, lawRows.count());
-        assertEquals(0, lawRows.queryBuilder()
-                .where(LawDbEntityDao.Properties.Name.eq("中华人民共和国渔业法:第二十四条")).count());
+        // complete listener (SaveDataToDBHelper.downLoadCertData(url)) takes the file; its branch for
+        // the law url is empty: the file is removed and the table keeps the bundled tree
+        LawSteps.download(driver, main, "法律法规", "http://portal.example:8180/hyjgpt/$admin/law/downloadLawForMobile.do",
+                session.getLawDbEntityDao(), LawDbEntityDao.Properties.Name, "中华人民共和国渔业法:第二十四条");
     }
 }

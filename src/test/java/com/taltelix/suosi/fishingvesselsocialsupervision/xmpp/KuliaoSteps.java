@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 
+import com.alibaba.fastjson.JSONObject;
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.Prosody;
 import com.taltelix.start.SuosiBackend;
@@ -23,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
 
 /**
  * The chat's log-in, which no screen of the program does: the chat's HTTP log-in (its
@@ -34,6 +36,7 @@ import java.util.Map;
 public abstract class KuliaoSteps {
 
     static SmackUser lisi;
+    final ProgramDriver driver = new ProgramDriver();
 
     @BeforeClass
     public static void servers() throws Exception {
@@ -49,7 +52,7 @@ public abstract class KuliaoSteps {
     }
 
     /** The program started again by zhangsan, 张三 logged in to the chat and 李四 to the server; the main screen. */
-    static Activity bothLoggedIn(ProgramDriver driver) throws Exception {
+    Activity bothLoggedIn() throws Exception {
         Activity main = SuosiSession.resume(driver, "zhangsan");
         logIn("1001", "Zs@2024abc", "张三");
         lisi = new SmackUser("1002", "123456", "李四");
@@ -75,5 +78,17 @@ public abstract class KuliaoSteps {
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, CoreService.class), service.onBind(intent));
         assertTrue("the chat logs in to the XMPP server", ProgramDriver.await(service::isMucEnable, 20000));
         return service;
+    }
+
+    /** A message of 李四 to 张三 as the app writes one (ChatMessage's JSON): its type and content. */
+    static String notice(int type, String content) {
+        JSONObject json = new JSONObject();
+        json.put("type", type);
+        json.put("content", content);
+        json.put("fromUserId", "1002");
+        json.put("fromUserName", "李四");
+        json.put("timeSend", System.currentTimeMillis() / 1000);
+        json.put("packetId", UUID.randomUUID().toString().replace("-", ""));
+        return json.toJSONString();
     }
 }

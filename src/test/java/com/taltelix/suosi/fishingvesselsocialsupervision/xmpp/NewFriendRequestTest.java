@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.alibaba.fastjson.JSONObject;
-import com.taltelix.start.ProgramDriver;
 import com.taltelix.suosi.fishingvesselsocialsupervision.kuliao.bean.Friend;
 import com.taltelix.suosi.fishingvesselsocialsupervision.kuliao.bean.message.NewFriendMessage;
 import com.taltelix.suosi.fishingvesselsocialsupervision.kuliao.db.dao.FriendDao;
@@ -23,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 
 /**
  * The states of a new-friend request on 新朋友 (MyNewFriendActivity): a request that came over XMPP
@@ -35,12 +33,11 @@ public class NewFriendRequestTest extends KuliaoSteps {
 
     @Test
     public void aRequestIsAcceptedThenTheFriendshipEndedByTheOther() throws Exception {
-        ProgramDriver driver = new ProgramDriver();
-        Activity main = bothLoggedIn(driver);
+        Activity main = bothLoggedIn();
 
         // 李四 follows 张三 and asks him to be friends
         assertEquals(1, type(lisi.post("friends/attention/add", Map.of("toUserId", "1001"))));
-        lisi.send("1001", notice(NewFriendMessage.TYPE_NEWSEE));
+        lisi.send("1001", notice(NewFriendMessage.TYPE_NEWSEE, null));
         await("the request arrives", () -> request() != null);
         assertEquals(NewFriendMessage.TYPE_NEWSEE, request().getType());
         // the friend list's 新的朋友 row tells of it
@@ -61,7 +58,7 @@ public class NewFriendRequestTest extends KuliaoSteps {
 
         // 李四 ends the friendship: the relation is gone and the row offers 加好友 again
         lisi.post("friends/delete", Map.of("toUserId", "1001"));
-        lisi.send("1001", notice(NewFriendMessage.TYPE_DELALL));
+        lisi.send("1001", notice(NewFriendMessage.TYPE_DELALL, null));
         await("the friendship is ended", () -> FriendDao.getInstance().getFriend("1001", "1002") == null);
         assertEquals(Friend.STATUS_UNKNOW, request().getState());
         screen.finish();
@@ -84,16 +81,5 @@ public class NewFriendRequestTest extends KuliaoSteps {
 
     private static int type(String answer) {
         return JSONObject.parseObject(answer).getJSONObject("data").getIntValue("type");
-    }
-
-    /** A new-friend notice as the app writes one (NewFriendMessage's JSON). */
-    private static String notice(int type) {
-        JSONObject json = new JSONObject();
-        json.put("type", type);
-        json.put("fromUserId", "1002");
-        json.put("fromUserName", "李四");
-        json.put("timeSend", System.currentTimeMillis() / 1000);
-        json.put("packetId", UUID.randomUUID().toString().replace("-", ""));
-        return json.toJSONString();
     }
 }

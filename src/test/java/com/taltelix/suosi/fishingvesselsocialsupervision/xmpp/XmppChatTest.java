@@ -15,7 +15,6 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import com.alibaba.fastjson.JSONObject;
-import com.taltelix.start.ProgramDriver;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
 import com.taltelix.suosi.fishingvesselsocialsupervision.kuliao.bean.Friend;
 import com.taltelix.suosi.fishingvesselsocialsupervision.kuliao.bean.message.NewFriendMessage;
@@ -34,7 +33,6 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 
 /**
  * The XMPP chat between 张三 (the app, 1001) and 李四 (1002, on a plain XMPP client) through the
@@ -45,8 +43,7 @@ public class XmppChatTest extends KuliaoSteps {
 
     @Test
     public void aFriendIsAddedAndOneToOneAndRoomMessagesAreDelivered() throws Exception {
-        ProgramDriver driver = new ProgramDriver();
-        Activity main = bothLoggedIn(driver);
+        Activity main = bothLoggedIn();
 
         // 张三 opens 李四's card (as a row of the friend list does) and asks to be friends
         main.startActivity(new Intent(main, UserInfoActivity.class).putExtra("userId", "1002"));
@@ -118,16 +115,5 @@ public class XmppChatTest extends KuliaoSteps {
     /** A chat message as the app writes one (ChatMessage's JSON). */
     private static String message(String text) {
         return notice(1, text);
-    }
-
-    private static String notice(int type, String content) {
-        JSONObject json = new JSONObject();
-        json.put("type", type);
-        json.put("content", content);
-        json.put("fromUserId", "1002");
-        json.put("fromUserName", "李四");
-        json.put("timeSend", System.currentTimeMillis() / 1000);
-        json.put("packetId", UUID.randomUUID().toString().replace("-", ""));
-        return json.toJSONString();
     }
 }
