@@ -15,6 +15,7 @@ import android.widget.EditText;
 import com.google.gson.JsonObject;
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.SuosiBackend;
+import com.taltelix.start.SuosiScreens;
 import com.taltelix.start.SuosiSession;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
 import com.taltelix.suosi.fishingvesselsocialsupervision.app.AppController;
@@ -49,13 +50,7 @@ public class GeneralCaseOfflineUploadTest {
         Activity main = SuosiSession.resume(driver, "zhangsan");
         BaseActivityTwo cases = GeneralCaseSteps.openGeneralCases(driver, main);
         RecyclerView form = GeneralCaseSteps.newCaseForm(cases, "浙岱渔03215");
-        GeneralCaseSteps.place(form, "3", "7");
-        GeneralCaseSteps.cause(cases, form, 1);
-        GeneralCaseSteps.typeAt(form, 13, "张三");
-        GeneralCaseSteps.typeAt(form, 14, "33092101");
-        GeneralCaseSteps.typeAt(form, 15, "李四");
-        GeneralCaseSteps.typeAt(form, 16, "33092102");
-        GeneralCaseSteps.party(cases, form, "王海军", "330921197503120417", "13905800123", "岱山县高亭镇");
+        GeneralCaseSteps.fillIn(cases, form);
 
         // out of reach of any network: 提交 keeps the case on the phone and sends nothing
         ConnectivityManager connectivity = (ConnectivityManager) cases.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -81,10 +76,10 @@ public class GeneralCaseOfflineUploadTest {
         assertTrue(cases.isFinishing());
         BaseActivityTwo again = GeneralCaseSteps.openGeneralCases(driver, main);
         RecyclerView list = again.findViewById(R.id.rl_board);
-        CaseScreens.tapRow(list, "浙岱渔03215");
+        SuosiScreens.tapRow(list, "浙岱渔03215");
         assertEquals("案件编辑", GeneralCaseSteps.title(again));
         RecyclerView edit = GeneralCaseSteps.form(again);
-        assertEquals("3", ((EditText) CaseScreens.row(edit, "案发地点").findViewById(R.id.address1ET)).getText().toString());
+        assertEquals("3", ((EditText) SuosiScreens.row(edit, "案发地点").findViewById(R.id.address1ET)).getText().toString());
         again.getMyToolBar().getRightTv().performClick();
         assertTrue(ProgramDriver.await(() -> "案件上传成功！".equals(ShadowToast.getTextOfLatestToast()), 15000));
 

@@ -1,27 +1,33 @@
 package com.taltelix.suosi.fishingvesselsocialsupervision.inspection;
 
+import static com.taltelix.start.SuosiScreens.all;
+import static com.taltelix.start.SuosiScreens.await;
+import static com.taltelix.start.SuosiScreens.idle;
+import static com.taltelix.start.SuosiScreens.listOf;
+import static com.taltelix.start.SuosiScreens.rowOf;
+import static com.taltelix.start.SuosiScreens.tapRow;
+import static com.taltelix.start.SuosiScreens.text;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.os.SystemClock;
-import android.support.v4.view.ViewPager;
+import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.taltelix.start.ProgramDriver;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
 import com.taltelix.suosi.fishingvesselsocialsupervision.app.AppController;
 import com.taltelix.suosi.fishingvesselsocialsupervision.bean.cert_bean.DaoSession;
+import com.taltelix.suosi.fishingvesselsocialsupervision.ui.base.BaseActivityTwo;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** What a person does on the inspection and certificate screens: opens a tile, taps rows, types into form rows. */
+/** What a person does on the inspection and certificate screens: registers the ship, fills in form rows, reads the lists. */
 final class Screens {
 
     private Screens() {
@@ -36,90 +42,38 @@ final class Screens {
         await("the ships", () -> data.getShipsBeanDao().count() > 0);
     }
 
-    /**
-     * Opens the home tile with that title: it looks through the pages of the tile pager and, when
-     * the tile isn't there, adds it on the "更多" screen (edit, +, done, back) first.
-     */
-    static Activity openTile(ProgramDriver driver, Activity main, String title) throws Exception {
-        TextView tile = tile(main, title);
-        if (tile == null) {
-            tapRow(tile(main, "更多"));
-            Activity edit = driver.settle();
-            View editButton = edit.findViewById(R.id.rightImgView);
-            editButton.performClick();
-            idle();
-            RecyclerView modules = edit.findViewById(R.id.yearRV);
-            modules.scrollToPosition(modules.getAdapter().getItemCount() - 1);
-            idle();
-            View add = null;
-            for (View v : all(modules)) {
-                if (v.getId() == R.id.modelEditTV && title.contentEquals(((TextView) v).getText())) {
-                    add = ((View) v.getParent()).findViewById(R.id.editIV);
-                }
-            }
-            assertNotNull("no module " + title + " to add", add);
-            add.performClick();
-            idle();
-            editButton.performClick();
-            edit.findViewById(R.id.iv_back).performClick();
-            idle();
-            tile = tile(main, title);
-        }
-        assertNotNull("no home tile " + title, tile);
-        tapRow(tile);
-        return driver.settle();
-    }
-
-    private static TextView tile(Activity main, String title) {
-        ViewPager pager = main.findViewById(R.id.vp_content);
-        for (int page = 0; page < pager.getAdapter().getCount(); page++) {
-            pager.setCurrentItem(page, false);
-            idle();
-            for (View v : all(pager)) {
-                if (v.getId() == R.id.modelTV && v.isShown() && title.contentEquals(((TextView) v).getText())
-                        && onPage(pager, v)) {
-                    return (TextView) v;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static boolean onPage(ViewPager pager, View v) {
-        int[] at = new int[2];
-        int[] frame = new int[2];
-        v.getLocationOnScreen(at);
-        pager.getLocationOnScreen(frame);
-        return at[0] >= frame[0] && at[0] < frame[0] + pager.getWidth();
-    }
-
-    /** The row of a RecyclerView that holds the view. */
-    static View rowOf(View inRow) {
-        View row = inRow;
-        while (!(row.getParent() instanceof RecyclerView)) {
-            row = (View) row.getParent();
-        }
-        return row;
-    }
-
-    /** The RecyclerView whose row holds the view. */
-    static RecyclerView listOf(View inRow) {
-        return (RecyclerView) rowOf(inRow).getParent();
-    }
-
-    /** Taps the row of a RecyclerView that holds the view, as a finger does (down, then up). */
-    static void tapRow(View inRow) {
-        View row = inRow;
-        while (!(row.getParent() instanceof RecyclerView)) {
-            row = (View) row.getParent();
-        }
-        RecyclerView list = (RecyclerView) row.getParent();
-        float x = row.getLeft() + row.getWidth() / 2f;
-        float y = row.getTop() + row.getHeight() / 2f;
-        long down = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(down, down + 60, MotionEvent.ACTION_UP, x, y, 0));
+    /** On a list screen of ship records: its +, the ship 浙岱渔03215 in the ship list, 登记 on its details. */
+    static void registerTheShip(Activity screen) {
+        ((BaseActivityTwo) screen).getMyToolBar().getRightImgView().performClick();
         idle();
+        await("the ship list", () -> text(screen, "浙岱渔03215") != null);
+        tapRow(text(screen, "浙岱渔03215"));
+        await("the ship's details", () -> text(screen, "登记") != null);
+        text(screen, "登记").performClick();
+        idle();
+    }
+
+    /** The list screen's tab of the records sent: the new record of 浙岱渔03215 listed first. */
+    static RecyclerView listed(Activity screen, int tab, String what) {
+        ((TabLayout) screen.findViewById(R.id.tabLayout)).getTabAt(tab).select();
+        idle();
+        await("the new " + what + " listed", () -> text(screen, "浙岱渔03215") != null);
+        RecyclerView list = listOf(text(screen, "浙岱渔03215"));
+        assertEquals(0, list.getChildAdapterPosition(rowOf(text(screen, "浙岱渔03215"))));
+        return list;
+    }
+
+    /** The one seeded (浙普渔65088) listed second; the texts of the new record's detail, opened from its row. */
+    static List<String> detail(Activity screen, RecyclerView list, String what) {
+        list.scrollToPosition(1);
+        idle();
+        assertNotNull(text(screen, "浙普渔65088"));
+        list.scrollToPosition(0);
+        idle();
+
+        tapRow(text(screen, "浙岱渔03215"));
+        await("the " + what + "'s detail", () -> text(screen, "船主姓名") != null);
+        return rowTexts(listOf(text(screen, "船主姓名")));
     }
 
     /** Scrolls the form to its row whose label (a text view of the row) reads label, the nth such row. */
@@ -184,16 +138,6 @@ final class Screens {
         idle();
     }
 
-    /** The first shown text view with that text, or null. */
-    static TextView text(Activity activity, String text) {
-        for (View v : all(activity.getWindow().getDecorView())) {
-            if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) {
-                return (TextView) v;
-            }
-        }
-        return null;
-    }
-
     /** The texts of every row of the list, row after row (scrolling to the rows not shown). */
     static List<String> rowTexts(RecyclerView list) {
         List<String> texts = new ArrayList<>();
@@ -217,28 +161,5 @@ final class Screens {
             }
         }
         return texts;
-    }
-
-    static List<View> all(View root) {
-        List<View> views = new ArrayList<>();
-        views.add(root);
-        for (int i = 0; i < views.size(); i++) {
-            if (views.get(i) instanceof ViewGroup) {
-                ViewGroup group = (ViewGroup) views.get(i);
-                for (int c = 0; c < group.getChildCount(); c++) {
-                    views.add(group.getChildAt(c));
-                }
-            }
-        }
-        return views;
-    }
-
-    static void idle() {
-        ProgramDriver.await(() -> true, 0);
-    }
-
-    /** Waits for the condition, failing the test when it doesn't come. */
-    static void await(String what, java.util.function.BooleanSupplier condition) {
-        assertTrue(what, ProgramDriver.await(condition, 15000));
     }
 }

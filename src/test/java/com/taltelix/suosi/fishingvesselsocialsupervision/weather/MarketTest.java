@@ -17,17 +17,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.taltelix.start.ProgramDriver;
-import com.taltelix.start.SuosiBackend;
+import com.taltelix.start.SuosiScreens;
 import com.taltelix.start.SuosiSession;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.AquaticProductActivity;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.FisheryInsuranceActivity;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.FisheryInsuranceWebViewActivity;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.activity_two.HomeModelEditActivity;
-import com.taltelix.suosi.fishingvesselsocialsupervision.ui.fragment.home.HomeFragment;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,25 +37,13 @@ import java.nio.charset.StandardCharsets;
 
 /** Jobs 17 and 18: aquatic product prices and the fishery mutual insurance lookup. */
 @RunWith(RobolectricTestRunner.class)
-public class MarketTest {
-
-    @BeforeClass
-    public static void backEnd() throws Exception {
-        SuosiBackend.start();
-    }
-
-    @Before
-    public void freshProcess() {
-        // the home page is kept in a static field, which a new process starts without
-        HomeFragment.sHomeFragment = null;
-    }
+public class MarketTest extends FreshStart {
 
     @Test
     public void thePriceTileShowsEachCategoryAndAProductsLatestFivePrices() throws Exception {
         ProgramDriver driver = new ProgramDriver();
         Activity main = SuosiSession.resume(driver, "zhangsan");
-        HomeTiles.tapTile(main, "水产品价格");
-        Activity screen = driver.settle();
+        Activity screen = openTile(driver, main, "水产品价格");
         assertEquals(AquaticProductActivity.class, screen.getClass());
         TabLayout tabs = screen.findViewById(R.id.tabLayout);
         assertTrue(ProgramDriver.await(() -> tabs.getTabCount() == 3, 10000));
@@ -67,7 +52,7 @@ public class MarketTest {
         assertEquals("贝藻类", tabs.getTabAt(2).getText().toString());
 
         // picking a kind on the left scrolls the prices to it
-        View kind = HomeTiles.findOne(screen, "小黄鱼");
+        View kind = SuosiScreens.find(screen, "小黄鱼");
         while (!(kind.getParent() instanceof RecyclerView)) {
             kind = (View) kind.getParent();
         }
@@ -78,8 +63,8 @@ public class MarketTest {
         assertTrue(ProgramDriver.await(() -> layout.findFirstVisibleItemPosition() == 3, 5000));
         // and a little further down, its product
         items.scrollBy(0, layout.findViewByPosition(3).getHeight());
-        assertTrue(ProgramDriver.await(() -> !HomeTiles.find(screen.getWindow().getDecorView(), "冰鲜小黄鱼").isEmpty(), 5000));
-        View row = HomeTiles.findOne(screen, "冰鲜小黄鱼");
+        assertTrue(ProgramDriver.await(() -> !SuosiScreens.shown(screen.getWindow().getDecorView(), "冰鲜小黄鱼").isEmpty(), 5000));
+        View row = SuosiScreens.find(screen, "冰鲜小黄鱼");
         while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
         }
@@ -103,21 +88,19 @@ public class MarketTest {
         ProgramDriver driver = new ProgramDriver();
         Activity main = SuosiSession.resume(driver, "zhangsan");
         // 渔业互保 is not among the default tiles: add it under 更多
-        HomeTiles.tapTile(main, "更多");
-        Activity edit = driver.settle();
+        Activity edit = openTile(driver, main, "更多");
         assertEquals(HomeModelEditActivity.class, edit.getClass());
         View editButton = edit.findViewById(R.id.rightImgView);
         editButton.performClick();
         RecyclerView modules = edit.findViewById(R.id.yearRV);
         modules.scrollToPosition(modules.getAdapter().getItemCount() - 1);
-        ProgramDriver.await(() -> !HomeTiles.find(edit.getWindow().getDecorView(), "渔业互保").isEmpty(), 3000);
-        ((ViewGroup) HomeTiles.findOne(edit, "渔业互保").getParent()).findViewById(R.id.editIV).performClick();
+        ProgramDriver.await(() -> !SuosiScreens.shown(edit.getWindow().getDecorView(), "渔业互保").isEmpty(), 3000);
+        ((ViewGroup) SuosiScreens.find(edit, "渔业互保").getParent()).findViewById(R.id.editIV).performClick();
         editButton.performClick();
         edit.finish();
-        assertTrue(ProgramDriver.await(() -> !HomeTiles.find(main.getWindow().getDecorView(), "渔业互保").isEmpty(), 5000));
+        assertTrue(ProgramDriver.await(() -> !SuosiScreens.shown(main.getWindow().getDecorView(), "渔业互保").isEmpty(), 5000));
 
-        HomeTiles.tapTile(main, "渔业互保");
-        Activity query = driver.settle();
+        Activity query = openTile(driver, main, "渔业互保");
         assertEquals(FisheryInsuranceActivity.class, query.getClass());
         ((EditText) query.findViewById(R.id.et_id)).setText("ZJYH2024000318");
         ((EditText) query.findViewById(R.id.tv_member)).setText("王海峰");

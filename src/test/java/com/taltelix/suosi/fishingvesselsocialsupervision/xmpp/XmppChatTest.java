@@ -1,9 +1,9 @@
 package com.taltelix.suosi.fishingvesselsocialsupervision.xmpp;
 
-import static com.taltelix.suosi.fishingvesselsocialsupervision.bulletin.Screens.await;
-import static com.taltelix.suosi.fishingvesselsocialsupervision.bulletin.Screens.idle;
-import static com.taltelix.suosi.fishingvesselsocialsupervision.bulletin.Screens.tapRow;
-import static com.taltelix.suosi.fishingvesselsocialsupervision.bulletin.Screens.text;
+import static com.taltelix.start.SuosiScreens.await;
+import static com.taltelix.start.SuosiScreens.idle;
+import static com.taltelix.start.SuosiScreens.tapRow;
+import static com.taltelix.start.SuosiScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -15,10 +15,6 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import com.alibaba.fastjson.JSONObject;
-import com.taltelix.start.ProgramDriver;
-import com.taltelix.start.Prosody;
-import com.taltelix.start.SuosiBackend;
-import com.taltelix.start.SuosiSession;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
 import com.taltelix.suosi.fishingvesselsocialsupervision.kuliao.bean.Friend;
 import com.taltelix.suosi.fishingvesselsocialsupervision.kuliao.bean.message.NewFriendMessage;
@@ -29,8 +25,6 @@ import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.xmpp.AddGro
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.xmpp.SelectGroupMemberActivity;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.xmpp.UserInfoActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,35 +33,17 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 
 /**
  * The XMPP chat between 张三 (the app, 1001) and 李四 (1002, on a plain XMPP client) through the
  * XMPP server (prosody) and the chat's HTTP interface of the stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-public class XmppChatTest {
-    private static SmackUser lisi;
-
-    @BeforeClass
-    public static void servers() throws Exception {
-        SuosiBackend.start();
-        Prosody.start();
-    }
-
-    @AfterClass
-    public static void closeClient() {
-        if (lisi != null) {
-            lisi.close();
-        }
-    }
+public class XmppChatTest extends KuliaoSteps {
 
     @Test
     public void aFriendIsAddedAndOneToOneAndRoomMessagesAreDelivered() throws Exception {
-        ProgramDriver driver = new ProgramDriver();
-        Activity main = SuosiSession.resume(driver, "zhangsan");
-        KuliaoSteps.logIn("1001", "Zs@2024abc", "张三");
-        lisi = new SmackUser("1002", "123456", "李四");
+        Activity main = bothLoggedIn();
 
         // 张三 opens 李四's card (as a row of the friend list does) and asks to be friends
         main.startActivity(new Intent(main, UserInfoActivity.class).putExtra("userId", "1002"));
@@ -139,16 +115,5 @@ public class XmppChatTest {
     /** A chat message as the app writes one (ChatMessage's JSON). */
     private static String message(String text) {
         return notice(1, text);
-    }
-
-    private static String notice(int type, String content) {
-        JSONObject json = new JSONObject();
-        json.put("type", type);
-        json.put("content", content);
-        json.put("fromUserId", "1002");
-        json.put("fromUserName", "李四");
-        json.put("timeSend", System.currentTimeMillis() / 1000);
-        json.put("packetId", UUID.randomUUID().toString().replace("-", ""));
-        return json.toJSONString();
     }
 }
