@@ -15,6 +15,7 @@ import android.widget.EditText;
 
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.ZjsBackend;
+import com.taltelix.start.ZjsScreens;
 import com.zalberia.ft_address_book.ui.activity.depart_detail.DepartDetailActivity;
 import com.zalberia.ft_address_book.ui.activity.person_detail.PersonDetailActivity;
 import com.zalberia.ft_address_book.ui.activity.search.SearchActivity;
@@ -57,16 +58,16 @@ public class AddressBookTest {
     private Activity addressTab() {
         Activity host = Tabs.host(1);
         assertTrue(ProgramDriver.texts(host).toString(),
-                ProgramDriver.await(() -> Tabs.shows(host, "浙江省渔政执法总队"), 10000));
+                ProgramDriver.await(() -> ZjsScreens.shows(host, "浙江省渔政执法总队"), 10000));
         return host;
     }
 
     /** Clicks a row and follows the screen it opens, waiting until it shows the text. */
     private Activity open(Activity from, String row, Class<? extends Activity> screen, String waitFor) throws Exception {
-        Tabs.click(from, row);
+        ZjsScreens.click(from, row);
         Activity next = driver.settle();
         assertEquals(screen, next.getClass());
-        assertTrue(ProgramDriver.texts(next).toString(), ProgramDriver.await(() -> Tabs.shows(next, waitFor), 10000));
+        assertTrue(ProgramDriver.texts(next).toString(), ProgramDriver.await(() -> ZjsScreens.shows(next, waitFor), 10000));
         return next;
     }
 
@@ -75,18 +76,18 @@ public class AddressBookTest {
         Activity host = addressTab();
 
         Activity headquarters = open(host, "浙江省渔政执法总队", DepartDetailActivity.class, "陈建国");
-        assertTrue(Tabs.shows(headquarters, "杭州市渔政支队"));
-        assertTrue(Tabs.shows(headquarters, "宁波市渔政支队"));
+        assertTrue(ZjsScreens.shows(headquarters, "杭州市渔政支队"));
+        assertTrue(ZjsScreens.shows(headquarters, "宁波市渔政支队"));
         // only the department's own people: those of the departments below stay there
-        assertFalse(Tabs.shows(headquarters, "张三"));
+        assertFalse(ZjsScreens.shows(headquarters, "张三"));
 
         Activity hangzhou = open(headquarters, "杭州市渔政支队", DepartDetailActivity.class, "渔政执法一大队");
-        assertTrue(Tabs.shows(hangzhou, "渔政执法二大队"));
-        assertFalse(Tabs.shows(hangzhou, "陈建国"));
+        assertTrue(ZjsScreens.shows(hangzhou, "渔政执法二大队"));
+        assertFalse(ZjsScreens.shows(hangzhou, "陈建国"));
 
         Activity team = open(hangzhou, "渔政执法一大队", DepartDetailActivity.class, "张三");
-        assertTrue(Tabs.shows(team, "李四"));
-        assertFalse(Tabs.shows(team, "王五"));
+        assertTrue(ZjsScreens.shows(team, "李四"));
+        assertFalse(ZjsScreens.shows(team, "王五"));
     }
 
     @Test
@@ -94,12 +95,12 @@ public class AddressBookTest {
         Activity host = addressTab();
         Activity search = open(host, "搜索姓名", SearchActivity.class, "赵六");
 
-        ((EditText) search.findViewById(Tabs.id(search, "et_search"))).setText("张");
+        ((EditText) search.findViewById(ZjsScreens.id(search, "et_search"))).setText("张");
 
-        assertTrue(ProgramDriver.await(() -> !Tabs.shows(search, "赵六"), 10000));
-        assertTrue(Tabs.shows(search, "张三"));
-        assertTrue(Tabs.shows(search, "张伟"));
-        assertFalse(Tabs.shows(search, "李四"));
+        assertTrue(ProgramDriver.await(() -> !ZjsScreens.shows(search, "赵六"), 10000));
+        assertTrue(ZjsScreens.shows(search, "张三"));
+        assertTrue(ZjsScreens.shows(search, "张伟"));
+        assertFalse(ZjsScreens.shows(search, "李四"));
     }
 
     @Test
@@ -108,14 +109,14 @@ public class AddressBookTest {
         Activity headquarters = open(host, "浙江省渔政执法总队", DepartDetailActivity.class, "陈建国");
         Activity hangzhou = open(headquarters, "杭州市渔政支队", DepartDetailActivity.class, "渔政执法一大队");
         Activity search = open(hangzhou, "搜索姓名", SearchActivity.class, "李四");
-        assertTrue(Tabs.shows(search, "王五"));
-        assertFalse(Tabs.shows(search, "赵六"));
+        assertTrue(ZjsScreens.shows(search, "王五"));
+        assertFalse(ZjsScreens.shows(search, "赵六"));
 
-        ((EditText) search.findViewById(Tabs.id(search, "et_search"))).setText("张");
+        ((EditText) search.findViewById(ZjsScreens.id(search, "et_search"))).setText("张");
 
-        assertTrue(ProgramDriver.await(() -> !Tabs.shows(search, "李四"), 10000));
-        assertTrue(Tabs.shows(search, "张三"));
-        assertFalse(Tabs.shows(search, "张伟"));
+        assertTrue(ProgramDriver.await(() -> !ZjsScreens.shows(search, "李四"), 10000));
+        assertTrue(ZjsScreens.shows(search, "张三"));
+        assertFalse(ZjsScreens.shows(search, "张伟"));
     }
 
     /** Opens 张三's card from his department. */
@@ -130,12 +131,12 @@ public class AddressBookTest {
     @Test
     public void aPersonsCardShowsTheirDetailsAndTheConfirmedCallDialsTheirMobile() throws Exception {
         Activity card = zhangsansCard();
-        assertTrue(Tabs.shows(card, "渔政执法一大队"));
-        assertTrue(Tabs.shows(card, ZjsBackend.server().getStore().userByName("zhangsan").get("sfz").getAsString()));
+        assertTrue(ZjsScreens.shows(card, "渔政执法一大队"));
+        assertTrue(ZjsScreens.shows(card, ZjsBackend.server().getStore().userByName("zhangsan").get("sfz").getAsString()));
 
-        Tabs.click(card, "13800138000");
+        ZjsScreens.click(card, "13800138000");
         assertTrue(Tabs.dialogShowing());
-        Tabs.click(Tabs.dialog(), "拨打");
+        ZjsScreens.click(Tabs.dialog(), "拨打");
 
         Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(dial);
@@ -155,10 +156,10 @@ public class AddressBookTest {
         }
 
         android.app.Dialog before = ShadowDialog.getLatestDialog();
-        Tabs.click(card, "13800138000");
+        ZjsScreens.click(card, "13800138000");
 
         assertSame("a call dialog opened", before, ShadowDialog.getLatestDialog());
-        assertEquals("请检查网络", Tabs.latestToast());
+        assertEquals("请检查网络", ZjsScreens.latestToast());
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }

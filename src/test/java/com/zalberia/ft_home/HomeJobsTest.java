@@ -12,9 +12,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,8 +20,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.ZjsBackend;
+import com.taltelix.start.ZjsScreens;
 import com.taltelix.start.ZjsSession;
-import com.zalberia.lib_common.widget.MyToolBar;
 import com.taltelix.stubs.zjs.HomeEndpoints;
 import com.yzq.zxinglibrary.android.CaptureActivity;
 import com.zalberia.ft_home.ui.activity.module_manager.ModuleManageActivity;
@@ -76,33 +74,6 @@ public class HomeJobsTest {
 
     // ---------------------------------------------------------------- views
 
-    private static int id(Activity activity, String name) {
-        return activity.getResources().getIdentifier(name, "id", activity.getPackageName());
-    }
-
-    private static List<TextView> textViews(View root, String text) {
-        List<TextView> found = new ArrayList<>();
-        collect(root, text, found);
-        return found;
-    }
-
-    private static void collect(View view, String text, List<TextView> into) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            into.add((TextView) view);
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), text, into);
-        }
-    }
-
-    private static TextView text(Activity activity, String text) {
-        List<TextView> found = textViews(activity.getWindow().getDecorView(), text);
-        assertFalse("no \"" + text + "\" on " + activity.getClass().getSimpleName(), found.isEmpty());
-        return found.get(0);
-    }
-
     private static EditText editText(View view) {
         if (view instanceof EditText) return (EditText) view;
         if (view instanceof ViewGroup) {
@@ -123,15 +94,15 @@ public class HomeJobsTest {
 
     /** The module grid's tile with that name, among the tiles laid out on the page shown. */
     private static View tile(Activity main, String name) {
-        for (TextView t : textViews(main.findViewById(id(main, "rv_nav")), name)) {
-            if (t.getId() == id(main, "tv_nav_name")) return (View) t.getParent();
+        for (TextView t : ZjsScreens.allWithText(main.findViewById(ZjsScreens.id(main, "rv_nav")), name, false)) {
+            if (t.getId() == ZjsScreens.id(main, "tv_nav_name")) return (View) t.getParent();
         }
         return null;
     }
 
     /** Taps a module tile, swiping the grid to its page as a person does. */
     private static void tapTile(Activity main, String name) {
-        RecyclerView grid = main.findViewById(id(main, "rv_nav"));
+        RecyclerView grid = main.findViewById(ZjsScreens.id(main, "rv_nav"));
         for (int page = 0; tile(main, name) == null && page < 3; page++) {
             grid.scrollBy(grid.getWidth(), 0);
             ProgramDriver.await(() -> true, 0);
@@ -144,7 +115,7 @@ public class HomeJobsTest {
 
     /** The title's scan icon: the view after the search box. */
     private static View scanButton(Activity main) {
-        ViewGroup bar = (ViewGroup) text(main, "搜索").getParent();
+        ViewGroup bar = (ViewGroup) ZjsScreens.viewWithText(main, "搜索").getParent();
         return bar.getChildAt(bar.getChildCount() - 1);
     }
 
@@ -158,7 +129,7 @@ public class HomeJobsTest {
         if (started != null) {
             return started.getComponent().getClassName();
         }
-        String notice = lastToast();
+        String notice = ZjsScreens.latestToast();
         if (notice != null && notice.contains("Path = [")) {
             ShadowToast.reset();
             return notice.substring(notice.indexOf("Path = [") + 8, notice.indexOf(']', notice.indexOf("Path = [")));
@@ -177,36 +148,6 @@ public class HomeJobsTest {
         }
     }
 
-    /** Whether a toast with this text shows (utilcode's toasts carry it in a view, or a window of their own). */
-    private static boolean toastShown(String text) {
-        return ProgramDriver.await(() -> {
-            List<TextView> texts = new ArrayList<>();
-            for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
-                if (toast.getView() != null) collectAll(toast.getView(), texts);
-            }
-            for (View window : android.view.WindowManagerGlobal.getInstance().getWindowViews()) collectAll(window, texts);
-            for (TextView t : texts) if (text.contentEquals(t.getText())) return true;
-            return ShadowToast.showedToast(text);
-        }, 5000);
-    }
-
-    /** The text of the last toast shown (utilcode's toasts carry it in their own view). */
-    private static String lastToast() {
-        List<Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
-        if (shown.isEmpty()) return null;
-        Toast toast = shown.get(shown.size() - 1);
-        List<TextView> texts = new ArrayList<>();
-        if (toast.getView() != null) collectAll(toast.getView(), texts);
-        return texts.isEmpty() ? ShadowToast.getTextOfLatestToast() : texts.get(0).getText().toString();
-    }
-
-    private static void collectAll(View view, List<TextView> into) {
-        if (view instanceof TextView) into.add((TextView) view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectAll(((ViewGroup) view).getChildAt(i), into);
-        }
-    }
-
     private static JsonObject store(String kind, JsonObject record) {
         return ZjsBackend.server().getStore().addRecord(kind, record, null);
     }
@@ -219,31 +160,21 @@ public class HomeJobsTest {
         tapTile(main, "更多");
         Activity manage = driver.settle();
         assertEquals(ModuleManageActivity.class, manage.getClass());
-        tapTitleBarRight(manage);
-        assertNotNull(text(manage, "完成"));
+        ZjsScreens.clickTitleBarRight(manage);
+        assertNotNull(ZjsScreens.viewWithText(manage, "完成"));
         // the first module row's minus takes 船舶档案 off the shown modules
-        View row = text(manage, "船舶档案");
+        View row = ZjsScreens.viewWithText(manage, "船舶档案");
         while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
             row = (View) row.getParent();
         }
-        row.findViewById(id(manage, "iv_operation")).performClick();
+        row.findViewById(ZjsScreens.id(manage, "iv_operation")).performClick();
         ProgramDriver.await(() -> true, 0);
-        tapTitleBarRight(manage);
-        assertNotNull(text(manage, "编辑"));
+        ZjsScreens.clickTitleBarRight(manage);
+        assertNotNull(ZjsScreens.viewWithText(manage, "编辑"));
         assertFalse(HomeImpl.getInstance().getSelectModuleByLocation("浙江省").stream()
                 .anyMatch(module -> "ships".equals(module.getCode())));
         // the home grid follows
         assertTrue(ProgramDriver.await(() -> tile(main, "船舶档案") == null, 5000));
-    }
-
-    /** Taps the title bar's right-hand text, after the half second that title bars ignore taps for. */
-    private static void tapTitleBarRight(Activity screen) throws InterruptedException {
-        long wait = MyToolBar.SPACE_TIME + 20 - (System.currentTimeMillis() - MyToolBar.lastClickTime);
-        if (wait > 0) {
-            Thread.sleep(wait);
-        }
-        screen.findViewById(id(screen, "rl_right_bar")).performClick();
-        ProgramDriver.await(() -> true, 0);
     }
 
     @Test
@@ -289,43 +220,43 @@ public class HomeJobsTest {
             new com.zalberia.lib_database.db.ExamineObjectUtil().incrementalUpdate(rows);
         }
 
-        tap(text(main, "搜索"));
+        tap(ZjsScreens.viewWithText(main, "搜索"));
         SearchActivity search = (SearchActivity) driver.settle();
         EditText box = editText(search.getWindow().getDecorView());
-        RecyclerView list = search.findViewById(id(search, "recycler_view"));
+        RecyclerView list = search.findViewById(ZjsScreens.id(search, "recycler_view"));
 
         // a ship's name: the 监督对象 section with the ship (the search covers ships only)
         box.setText("浙");
-        assertTrue(ProgramDriver.await(() -> !textViews(list, "浙岱渔03215").isEmpty(), 5000));
-        assertFalse(textViews(list, "监督对象").isEmpty());
-        assertFalse(textViews(list, "浙普渔65088").isEmpty());
-        assertTrue(textViews(list, "舟山海丰水产有限公司").isEmpty());
-        assertTrue(textViews(list, "菜单模块").isEmpty());
+        assertTrue(ProgramDriver.await(() -> !ZjsScreens.allWithText(list, "浙岱渔03215", false).isEmpty(), 5000));
+        assertFalse(ZjsScreens.allWithText(list, "监督对象", false).isEmpty());
+        assertFalse(ZjsScreens.allWithText(list, "浙普渔65088", false).isEmpty());
+        assertTrue(ZjsScreens.allWithText(list, "舟山海丰水产有限公司", false).isEmpty());
+        assertTrue(ZjsScreens.allWithText(list, "菜单模块", false).isEmpty());
 
         // a module's name: the 菜单模块 section; a module row opens its screen
         box.setText("档案");
-        assertTrue(ProgramDriver.await(() -> !textViews(list, "菜单模块").isEmpty(), 5000));
-        assertFalse(textViews(list, "船舶档案").isEmpty());
-        assertFalse(textViews(list, "养殖档案").isEmpty());
-        assertTrue(textViews(list, "监督对象").isEmpty());
+        assertTrue(ProgramDriver.await(() -> !ZjsScreens.allWithText(list, "菜单模块", false).isEmpty(), 5000));
+        assertFalse(ZjsScreens.allWithText(list, "船舶档案", false).isEmpty());
+        assertFalse(ZjsScreens.allWithText(list, "养殖档案", false).isEmpty());
+        assertTrue(ZjsScreens.allWithText(list, "监督对象", false).isEmpty());
         shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        ((View) textViews(list, "船舶档案").get(0).getParent()).performClick();
+        ((View) ZjsScreens.allWithText(list, "船舶档案", false).get(0).getParent()).performClick();
         assertEquals(screenOf("/home/ShipArchives"), askedRoute());
 
         // an object row opens the object's detail
         box.setText("浙岱");
-        assertTrue(ProgramDriver.await(() -> !textViews(list, "浙岱渔03215").isEmpty(), 5000));
-        ((View) textViews(list, "浙岱渔03215").get(0).getParent().getParent()).performClick();
+        assertTrue(ProgramDriver.await(() -> !ZjsScreens.allWithText(list, "浙岱渔03215", false).isEmpty(), 5000));
+        ((View) ZjsScreens.allWithText(list, "浙岱渔03215", false).get(0).getParent().getParent()).performClick();
         assertEquals(screenOf("/lawful_check/CheckObjectDetail"), askedRoute());
 
         // outside the province: module rows without headings, no objects
         SPUtils.getInstance().put("city", "杭州市");
         box.setText("船");
-        assertTrue(ProgramDriver.await(() -> !textViews(list, "船员档案").isEmpty(), 5000));
-        assertTrue(textViews(list, "菜单模块").isEmpty());
+        assertTrue(ProgramDriver.await(() -> !ZjsScreens.allWithText(list, "船员档案", false).isEmpty(), 5000));
+        assertTrue(ZjsScreens.allWithText(list, "菜单模块", false).isEmpty());
         box.setText("浙岱");
-        assertTrue(ProgramDriver.await(() -> textViews(list, "船员档案").isEmpty(), 5000));
-        assertTrue(textViews(list, "浙岱渔03215").isEmpty());
+        assertTrue(ProgramDriver.await(() -> ZjsScreens.allWithText(list, "船员档案", false).isEmpty(), 5000));
+        assertTrue(ZjsScreens.allWithText(list, "浙岱渔03215", false).isEmpty());
     }
 
     // ---------------------------------------------------------------- H6
@@ -334,7 +265,7 @@ public class HomeJobsTest {
     public void h6TheSeaMapAndANonNativeModuleOpenTheirPagesInTheWebView() throws Exception {
         MainActivity main = mainScreen();
         shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        tap(text(main, "海图"));
+        tap(ZjsScreens.viewWithText(main, "海图"));
         Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("no sea map", web);
         assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
@@ -349,7 +280,7 @@ public class HomeJobsTest {
 
         // a region without the sea map module
         SPUtils.getInstance().put("city", "杭州市");
-        tap(text(main, "海图"));
+        tap(ZjsScreens.viewWithText(main, "海图"));
         ProgramDriver.await(() -> true, 0);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
@@ -380,7 +311,7 @@ public class HomeJobsTest {
         View home = main.get().getSupportFragmentManager().getFragments().stream()
                 .filter(fragment -> fragment instanceof com.zalberia.ft_home.ui.fragment.home.HomeFragment)
                 .findFirst().get().getView();
-        assertTrue("tasks not reloaded", ProgramDriver.await(() -> !textViews(home, "浙普渔60123").isEmpty(), 10000));
+        assertTrue("tasks not reloaded", ProgramDriver.await(() -> !ZjsScreens.allWithText(home, "浙普渔60123", false).isEmpty(), 10000));
 
         // outside the province the plans are left alone
         GreenDaoHelper.getUserDaoSession().getCruiseCheckPlanBeanDao().deleteAll();
@@ -405,11 +336,11 @@ public class HomeJobsTest {
             for (Map.Entry<String, String> button : buttons.entrySet()) {
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
                 ShadowToast.reset();
-                tap(text(main, button.getKey()));
+                tap(ZjsScreens.viewWithText(main, button.getKey()));
                 String asked = askedRoute();
                 if (city.equals("杭州市")) {
                     assertNull(button.getKey() + " in " + city, asked);
-                    assertTrue(toastShown("暂无权限查看"));
+                    assertTrue(ZjsScreens.toastShown("暂无权限查看", 5000));
                 } else {
                     assertEquals(button.getKey() + " in '" + city + "'", screenOf(button.getValue()), asked);
                 }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.ZjsBackend;
-import com.zalberia.tabs.Tabs;
+import com.taltelix.start.ZjsScreens;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -37,15 +37,15 @@ public class ApproveNextNodeTest {
         Activity index = CaseBrowseTest.openIndex(driver);
         Activity pending = openPending(driver, index);
         Activity approve = openApproval(driver, pending, "浙台渔20577");
-        assertTrue(ProgramDriver.texts(approve).toString(), ProgramDriver.await(() -> Tabs.shows(approve, "节点1:结束")
-                && Tabs.shows(approve, "节点2:承办人修改"), 10000));
-        ((EditText) approve.findViewById(Tabs.id(approve, "et_opinion"))).setText("罚款依据不足，退回修改");
+        assertTrue(ProgramDriver.texts(approve).toString(), ProgramDriver.await(() -> ZjsScreens.shows(approve, "节点1:结束")
+                && ZjsScreens.shows(approve, "节点2:承办人修改"), 10000));
+        ((EditText) approve.findViewById(ZjsScreens.id(approve, "et_opinion"))).setText("罚款依据不足，退回修改");
 
         // switching node 2 on switches node 1 off again
-        RecyclerView nodes = approve.findViewById(Tabs.id(approve, "rv_next_node"));
-        nodes.getChildAt(0).findViewById(Tabs.id(approve, "sb_check_status")).performClick();
+        RecyclerView nodes = approve.findViewById(ZjsScreens.id(approve, "rv_next_node"));
+        nodes.getChildAt(0).findViewById(ZjsScreens.id(approve, "sb_check_status")).performClick();
         ProgramDriver.await(() -> true, 0);
-        nodes.getChildAt(1).findViewById(Tabs.id(approve, "sb_check_status")).performClick();
+        nodes.getChildAt(1).findViewById(ZjsScreens.id(approve, "sb_check_status")).performClick();
         ProgramDriver.await(() -> true, 0);
         chooseHandler(driver, approve, 1, "李四");
 

@@ -1,7 +1,6 @@
 package com.zalberia.ft_lawful_case;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,10 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.ZjsBackend;
+import com.taltelix.start.ZjsScreens;
 import com.zalberia.ft_lawful_case.ui.activity.approve.ApproveActivity;
 import com.zalberia.ft_lawful_case.ui.activity.choice_person.ChoicePersonActivity;
 import com.zalberia.ft_lawful_case.ui.activity.pending_case.PendingCaseActivity;
-import com.zalberia.tabs.Tabs;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -35,7 +34,7 @@ public class ApproveTest {
 
     /** The row of the list that shows the text. */
     static View row(Activity activity, String text) {
-        View view = Tabs.find(activity.getWindow().getDecorView(), text);
+        View view = ZjsScreens.find(activity.getWindow().getDecorView(), text);
         assertNotNull(text, view);
         while (!(view.getParent() instanceof RecyclerView)) view = (View) view.getParent();
         return view;
@@ -43,7 +42,7 @@ public class ApproveTest {
 
     /** Opens the pending documents from the index. */
     static Activity openPending(ProgramDriver driver, Activity index) throws Exception {
-        Tabs.click(index, "待审批");
+        ZjsScreens.click(index, "待审批");
         Activity pending = driver.settle();
         assertEquals(PendingCaseActivity.class, pending.getClass());
         return pending;
@@ -51,9 +50,9 @@ public class ApproveTest {
 
     /** Opens the approval of the pending document of the ship. */
     static Activity openApproval(ProgramDriver driver, Activity pending, String ship) throws Exception {
-        assertTrue(ProgramDriver.texts(pending).toString(), ProgramDriver.await(() -> Tabs.shows(pending, ship), 10000));
+        assertTrue(ProgramDriver.texts(pending).toString(), ProgramDriver.await(() -> ZjsScreens.shows(pending, ship), 10000));
         assertEquals("[审批]", actions(pending, ship));
-        row(pending, ship).findViewById(Tabs.id(pending, "tv_approve")).performClick();
+        row(pending, ship).findViewById(ZjsScreens.id(pending, "tv_approve")).performClick();
         Activity approve = driver.settle();
         assertEquals(ApproveActivity.class, approve.getClass());
         return approve;
@@ -61,18 +60,18 @@ public class ApproveTest {
 
     /** Chooses the handler of the n-th next node (from 0) on the handler screen. */
     static void chooseHandler(ProgramDriver driver, Activity approve, int node, String name) throws Exception {
-        RecyclerView nodes = (RecyclerView) ((ApproveActivity) approve).findViewById(Tabs.id(approve, "rv_next_node"));
+        RecyclerView nodes = (RecyclerView) ((ApproveActivity) approve).findViewById(ZjsScreens.id(approve, "rv_next_node"));
         // the rows are bound again after a switch changed (notifyDataSetChanged): wait for the new layout
         assertTrue(ProgramDriver.await(() -> !nodes.isLayoutRequested() && nodes.getChildAt(node) != null
                 && nodes.getChildAdapterPosition(nodes.getChildAt(node)) == node, 5000));
-        View handler = nodes.getChildAt(node).findViewById(Tabs.id(approve, "ll_choose_handle_bar"));
+        View handler = nodes.getChildAt(node).findViewById(ZjsScreens.id(approve, "ll_choose_handle_bar"));
         ProgramDriver.await(() -> false, 600);   // past the program's double-tap filter (500 ms of the looper's clock)
         handler.performClick();
         Activity people = driver.settle();
         assertEquals(ChoicePersonActivity.class, people.getClass());
-        assertTrue(ProgramDriver.texts(people).toString(), ProgramDriver.await(() -> Tabs.shows(people, name), 10000));
+        assertTrue(ProgramDriver.texts(people).toString(), ProgramDriver.await(() -> ZjsScreens.shows(people, name), 10000));
         ProgramDriver.await(() -> false, 600);   // the handler row tap just set the double-tap filter
-        Tabs.click(people, name);
+        ZjsScreens.click(people, name);
         assertTrue(people.isFinishing());
         shadowOf(approve).receiveResult(people.getIntent(), Activity.RESULT_OK, shadowOf(people).getResultIntent());
         ProgramDriver.await(() -> true, 0);
@@ -84,20 +83,20 @@ public class ApproveTest {
         Activity index = CaseBrowseTest.openIndex(driver);
         Activity pending = openPending(driver, index);
         Activity approve = openApproval(driver, pending, "浙象渔12055");
-        assertTrue(ProgramDriver.texts(approve).toString(), ProgramDriver.await(() -> Tabs.shows(approve, "承办人提交")
-                && Tabs.shows(approve, "拟处罚款五千元") && Tabs.shows(approve, "节点1:负责人审批")
-                && Tabs.shows(approve, "节点2:承办人修改"), 10000));
+        assertTrue(ProgramDriver.texts(approve).toString(), ProgramDriver.await(() -> ZjsScreens.shows(approve, "承办人提交")
+                && ZjsScreens.shows(approve, "拟处罚款五千元") && ZjsScreens.shows(approve, "节点1:负责人审批")
+                && ZjsScreens.shows(approve, "节点2:承办人修改"), 10000));
 
         // the code's own checks, in turn: the opinion, a next node, its handler
         submitShows(approve, "请正确填写处理意见");
-        ((EditText) approve.findViewById(Tabs.id(approve, "et_opinion"))).setText("同意，报负责人审批");
+        ((EditText) approve.findViewById(ZjsScreens.id(approve, "et_opinion"))).setText("同意，报负责人审批");
         submitShows(approve, "请选择下一步节点");
-        RecyclerView nodes = approve.findViewById(Tabs.id(approve, "rv_next_node"));
-        nodes.getChildAt(0).findViewById(Tabs.id(approve, "sb_check_status")).performClick();
+        RecyclerView nodes = approve.findViewById(ZjsScreens.id(approve, "rv_next_node"));
+        nodes.getChildAt(0).findViewById(ZjsScreens.id(approve, "sb_check_status")).performClick();
         submitShows(approve, "请正确选择下一步节点处理人");
 
         chooseHandler(driver, approve, 0, "赵六");
-        assertTrue(ProgramDriver.await(() -> Tabs.shows(approve, "赵六"), 5000));
+        assertTrue(ProgramDriver.await(() -> ZjsScreens.shows(approve, "赵六"), 5000));
         submitShows(approve, "办理成功");
         assertTrue(ProgramDriver.await(approve::isFinishing, 10000));
 
@@ -111,31 +110,25 @@ public class ApproveTest {
     /** Taps 提交 (the toolbar ignores a tap within 500 ms of the one before) and waits for the toast. */
     static void submitShows(Activity approve, String text) throws Exception {
         Thread.sleep(600);
-        Tabs.click(approve, "提交");
+        ZjsScreens.click(approve, "提交");
         toastShows(text);
     }
 
     /** Waits for the toast (the program shows its toasts from a posted task). */
     static void toastShows(String text) throws Exception {
         String[] last = new String[1];
-        assertTrue(text, ProgramDriver.await(() -> {
-            try {
-                return text.equals(last[0] = Tabs.latestToast());
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        }, 5000));
+        assertTrue(text, ProgramDriver.await(() -> text.equals(last[0] = ZjsScreens.latestToast()), 5000));
     }
 
     /** The action buttons of the rows of the ship in the three lists (审批 waiting for the user, 查看 otherwise). */
     static String actions(Activity activity, String ship) {
         java.util.List<String> found = new java.util.ArrayList<>();
-        collect(activity.getWindow().getDecorView(), ship, Tabs.id(activity, "tv_approve"), found);
+        collect(activity.getWindow().getDecorView(), ship, ZjsScreens.id(activity, "tv_approve"), found);
         return found.toString();
     }
 
     private static void collect(View view, String ship, int action, java.util.List<String> into) {
-        if (view.getParent() instanceof RecyclerView && Tabs.find(view, ship) != null) {
+        if (view.getParent() instanceof RecyclerView && ZjsScreens.find(view, ship) != null) {
             into.add(((android.widget.TextView) view.findViewById(action)).getText().toString());
             return;
         }

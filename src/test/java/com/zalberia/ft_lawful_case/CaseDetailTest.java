@@ -12,10 +12,10 @@ import android.os.Environment;
 
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.ZjsBackend;
+import com.taltelix.start.ZjsScreens;
 import com.zalberia.ft_lawful_case.ui.activity.case_detail.CaseDetailActivity;
 import com.zalberia.ft_lawful_case.ui.activity.document_list.DocumentListActivity;
 import com.zalberia.ft_lawful_case.ui.activity.image_list.ImageListActivity;
-import com.zalberia.tabs.Tabs;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -44,26 +44,26 @@ public class CaseDetailTest {
     public void theCaseShowsItsPhotosAndItsDocumentOpensInAWordViewer() throws Exception {
         ProgramDriver driver = new ProgramDriver().grantAll();
         Activity cases = CaseBrowseTest.openList(driver, CaseBrowseTest.openIndex(driver), "进行中案件");
-        assertTrue(ProgramDriver.await(() -> Tabs.shows(cases, "浙象渔12055"), 10000));
-        Tabs.click(cases, "浙象渔12055");
+        assertTrue(ProgramDriver.await(() -> ZjsScreens.shows(cases, "浙象渔12055"), 10000));
+        ZjsScreens.click(cases, "浙象渔12055");
         Activity detail = driver.settle();
         assertEquals(CaseDetailActivity.class, detail.getClass());
-        assertTrue(ProgramDriver.texts(detail).toString(), ProgramDriver.await(() -> Tabs.shows(detail, "使用禁用网具捕捞")
-                && Tabs.shows(detail, "陈国富") && Tabs.shows(detail, "浙渔执罚〔2026〕201号") && Tabs.shows(detail, "1张"), 10000));
+        assertTrue(ProgramDriver.texts(detail).toString(), ProgramDriver.await(() -> ZjsScreens.shows(detail, "使用禁用网具捕捞")
+                && ZjsScreens.shows(detail, "陈国富") && ZjsScreens.shows(detail, "浙渔执罚〔2026〕201号") && ZjsScreens.shows(detail, "1张"), 10000));
 
-        Tabs.click(detail, "照片证据");
+        ZjsScreens.click(detail, "照片证据");
         Activity photos = driver.settle();
         assertEquals(ImageListActivity.class, photos.getClass());
-        assertTrue(ProgramDriver.texts(photos).toString(), Tabs.shows(photos, "照片证据"));
+        assertTrue(ProgramDriver.texts(photos).toString(), ZjsScreens.shows(photos, "照片证据"));
         photos.finish();
 
-        Tabs.click(detail, "案件文书");
+        ZjsScreens.click(detail, "案件文书");
         Activity documents = driver.settle();
         assertEquals(DocumentListActivity.class, documents.getClass());
-        assertTrue(ProgramDriver.texts(documents).toString(), ProgramDriver.await(() -> Tabs.shows(documents, "行政处罚决定书")
-                && Tabs.shows(documents, "现场检查笔录"), 10000));
+        assertTrue(ProgramDriver.texts(documents).toString(), ProgramDriver.await(() -> ZjsScreens.shows(documents, "行政处罚决定书")
+                && ZjsScreens.shows(documents, "现场检查笔录"), 10000));
 
-        Tabs.click(documents, "行政处罚决定书");
+        ZjsScreens.click(documents, "行政处罚决定书");
         Intent[] view = new Intent[1];
         assertTrue(ProgramDriver.await(() -> (view[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null, 10000));
         assertEquals(Intent.ACTION_VIEW, view[0].getAction());

@@ -9,6 +9,7 @@ import android.widget.EditText;
 
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.ZjsBackend;
+import com.taltelix.start.ZjsScreens;
 import com.zalberia.ft_lawful_case.ui.activity.evidence.EvidenceActivity;
 import com.zalberia.tabs.Tabs;
 
@@ -29,18 +30,18 @@ public class EvidenceTest {
     @Test
     public void aNewLibraryIsSavedAndListed() throws Exception {
         ProgramDriver driver = new ProgramDriver().grantAll();
-        Tabs.click(CaseBrowseTest.openIndex(driver), "证据库");
+        ZjsScreens.click(CaseBrowseTest.openIndex(driver), "证据库");
         Activity evidence = driver.settle();
         assertEquals(EvidenceActivity.class, evidence.getClass());
-        assertTrue(ProgramDriver.texts(evidence).toString(), ProgramDriver.await(() -> Tabs.shows(evidence, "浙岱渔03301 现场照片")
-                && Tabs.shows(evidence, "浙象渔12055 禁用网具"), 10000));
+        assertTrue(ProgramDriver.texts(evidence).toString(), ProgramDriver.await(() -> ZjsScreens.shows(evidence, "浙岱渔03301 现场照片")
+                && ZjsScreens.shows(evidence, "浙象渔12055 禁用网具"), 10000));
 
         Thread.sleep(600);   // the toolbar ignores a tap within 500 ms of the one before
-        Tabs.click(evidence, "新增");
+        ZjsScreens.click(evidence, "新增");
         View dialog = Tabs.dialog();
-        ((EditText) dialog.findViewById(Tabs.id(evidence, "et_input"))).setText("浙台渔20577 渔获物");
-        Tabs.click(dialog, "确定");
+        ((EditText) dialog.findViewById(ZjsScreens.id(evidence, "et_input"))).setText("浙台渔20577 渔获物");
+        ZjsScreens.click(dialog, "确定");
         ApproveTest.toastShows("证据库新增成功");
-        assertTrue(ProgramDriver.texts(evidence).toString(), ProgramDriver.await(() -> Tabs.shows(evidence, "浙台渔20577 渔获物"), 10000));
+        assertTrue(ProgramDriver.texts(evidence).toString(), ProgramDriver.await(() -> ZjsScreens.shows(evidence, "浙台渔20577 渔获物"), 10000));
     }
 }

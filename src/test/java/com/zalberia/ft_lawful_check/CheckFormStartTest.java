@@ -7,11 +7,12 @@ import android.app.Activity;
 
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.ZjsBackend;
+import com.taltelix.start.ZjsScreens;
+import com.taltelix.start.ZjsSession;
 import com.zalberia.ft_lawful_check.ui.activity.check_form.CheckFormActivity;
 import com.zalberia.ft_lawful_check.ui.activity.check_form_edit.CheckFormEditActivity;
 import com.zalberia.ft_lawful_check.ui.activity.common_check_edit.CommonCheckEditActivity;
 import com.zalberia.lib_base.service.impl.CheckImpl;
-import com.zalberia.tabs.Tabs;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -30,49 +31,49 @@ public class CheckFormStartTest {
     @Test
     public void theChosenFormsOpenTheCheckOfTheObject() throws Exception {
         ProgramDriver driver = new ProgramDriver().grantAll();
-        Activity main = DailyCheckTest.downloadedMain(driver);
+        Activity main = ZjsSession.downloadedMain(driver, DailyCheckTest.PACKAGES);
 
         CheckImpl.getInstance().startCheckFormActivity(main, "浙岱渔03215", "EQUIPMENT");
         Activity forms = driver.settle();
         assertEquals(CheckFormActivity.class, forms.getClass());
         // the downloaded forms, one row each
-        assertTrue(ProgramDriver.await(() -> Tabs.shows(forms, "渔船日常检查表") && Tabs.shows(forms, "渔船安全生产专项检查表"), 5000));
-        Tabs.click(forms, "渔船日常检查表");
-        Tabs.click(forms, "确定");
+        assertTrue(ProgramDriver.await(() -> ZjsScreens.shows(forms, "渔船日常检查表") && ZjsScreens.shows(forms, "渔船安全生产专项检查表"), 5000));
+        ZjsScreens.click(forms, "渔船日常检查表");
+        ZjsScreens.click(forms, "确定");
         Activity edit = driver.settle();
         assertEquals(CommonCheckEditActivity.class, edit.getClass());
         assertTrue(ProgramDriver.texts(edit).toString(), ProgramDriver.await(
-                () -> Tabs.shows(edit, "浙岱渔03215") && Tabs.shows(edit, "渔船日常检查表"), 5000));
+                () -> ZjsScreens.shows(edit, "浙岱渔03215") && ZjsScreens.shows(edit, "渔船日常检查表"), 5000));
     }
 
     @Test
     public void aFormIsNotDoneUntilItsRequiredResultItemIsAnswered() throws Exception {
         ProgramDriver driver = new ProgramDriver().grantAll();
-        Activity main = DailyCheckTest.downloadedMain(driver);
+        Activity main = ZjsSession.downloadedMain(driver, DailyCheckTest.PACKAGES);
         CheckImpl.getInstance().startCheckFormActivity(main, "浙岱渔03215", "EQUIPMENT");
         Activity forms = driver.settle();
-        assertTrue(ProgramDriver.await(() -> Tabs.shows(forms, "渔船日常检查表"), 5000));
-        Tabs.click(forms, "渔船日常检查表");
-        Tabs.click(forms, "确定");
+        assertTrue(ProgramDriver.await(() -> ZjsScreens.shows(forms, "渔船日常检查表"), 5000));
+        ZjsScreens.click(forms, "渔船日常检查表");
+        ZjsScreens.click(forms, "确定");
         Activity edit = driver.settle();
-        assertTrue(ProgramDriver.await(() -> Tabs.shows(edit, "未填写"), 5000));
+        assertTrue(ProgramDriver.await(() -> ZjsScreens.shows(edit, "未填写"), 5000));
 
-        Tabs.click(edit, "立即检查");
+        ZjsScreens.click(edit, "立即检查");
         Activity form = driver.settle();
         assertEquals(CheckFormEditActivity.class, form.getClass());
-        assertTrue(ProgramDriver.texts(form).toString(), ProgramDriver.await(() -> Tabs.shows(form, "捕捞许可证是否有效")
-                && Tabs.shows(form, "处理结果") && Tabs.shows(form, "无违规"), 5000));
+        assertTrue(ProgramDriver.texts(form).toString(), ProgramDriver.await(() -> ZjsScreens.shows(form, "捕捞许可证是否有效")
+                && ZjsScreens.shows(form, "处理结果") && ZjsScreens.shows(form, "无违规"), 5000));
         Thread.sleep(600);   // the toolbar ignores a tap within 500 ms of the one before
         org.robolectric.shadows.ShadowToast.reset();
-        Tabs.click(form, "提交");
-        assertTrue(DailyCheckTest.toastShown("请完善表格后保存数据", 3000));
+        ZjsScreens.click(form, "提交");
+        assertTrue(ZjsScreens.toastShown("请完善表格后保存数据", 3000));
         assertTrue(!form.isFinishing());
 
-        Tabs.click(form, "无违规");
+        ZjsScreens.click(form, "无违规");
         Thread.sleep(600);
-        Tabs.click(form, "提交");
+        ZjsScreens.click(form, "提交");
         assertTrue(ProgramDriver.await(form::isFinishing, 3000));
         // back on the check, the form counts as filled in
-        assertTrue(ProgramDriver.await(() -> !Tabs.shows(edit, "未填写") && Tabs.shows(edit, "查看详情"), 5000));
+        assertTrue(ProgramDriver.await(() -> !ZjsScreens.shows(edit, "未填写") && ZjsScreens.shows(edit, "查看详情"), 5000));
     }
 }

@@ -13,6 +13,8 @@ import android.widget.ListView;
 import com.google.gson.JsonObject;
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.ZjsBackend;
+import com.taltelix.start.ZjsScreens;
+import com.taltelix.start.ZjsSession;
 import com.taltelix.stubs.zjs.CheckEndpoints;
 import com.zalberia.ft_lawful_check.ui.activity.check_object_add.CheckObjectAddActivity;
 import com.zalberia.ft_lawful_check.ui.activity.hidden_danger_edit.HiddenDangerEditActivity;
@@ -34,49 +36,49 @@ public class CheckObjectAddTest {
 
     /** Opens a picker by its field and confirms what it shows. */
     private static void pick(Activity screen, String id) throws InterruptedException {
-        DailyCheckTest.pastFastClickFilter();
-        screen.findViewById(Tabs.id(screen, id)).performClick();
+        ZjsScreens.pastFastClickFilter();
+        screen.findViewById(ZjsScreens.id(screen, id)).performClick();
         assertTrue(ProgramDriver.await(Tabs::dialogShowing, 3000));
-        Tabs.click(Tabs.dialog(), "确定");
+        ZjsScreens.click(Tabs.dialog(), "确定");
     }
 
     @Test
     public void theAreaIsPickedAndTheNewShipIsScreenedAndSent() throws Exception {
         ProgramDriver driver = new ProgramDriver().grantAll();
-        Activity list = CommonCheckTest.openChecks(driver, DailyCheckTest.downloadedMain(driver), "隐患排查");
-        DailyCheckTest.pastFastClickFilter();
-        Tabs.click(list, "新增");
+        Activity list = CommonCheckTest.openChecks(driver, ZjsSession.downloadedMain(driver, DailyCheckTest.PACKAGES), "隐患排查");
+        ZjsScreens.pastFastClickFilter();
+        ZjsScreens.click(list, "新增");
         Activity objects = driver.settle();
-        DailyCheckTest.pastFastClickFilter();
-        Tabs.click(objects, "新增");
+        ZjsScreens.pastFastClickFilter();
+        ZjsScreens.click(objects, "新增");
         Activity add = driver.settle();
         assertEquals(CheckObjectAddActivity.class, add.getClass());
-        ((EditText) add.findViewById(Tabs.id(add, "et_ship_name"))).setText("浙岱冷00815");
+        ((EditText) add.findViewById(ZjsScreens.id(add, "et_ship_name"))).setText("浙岱冷00815");
         // the area: province, city and county from the picker
         pick(add, "et_ship_area");
-        assertTrue(Tabs.shows(add, "浙江省舟山市定海区"));
-        ((EditText) add.findViewById(Tabs.id(add, "et_licensee_name"))).setText("王海明");
-        ((EditText) add.findViewById(Tabs.id(add, "et_address"))).setText("岱山县高亭镇渔港路12号");
-        ((EditText) add.findViewById(Tabs.id(add, "et_telephone"))).setText("13805801234");
-        add.findViewById(Tabs.id(add, "et_reason")).performClick();
+        assertTrue(ZjsScreens.shows(add, "浙江省舟山市定海区"));
+        ((EditText) add.findViewById(ZjsScreens.id(add, "et_licensee_name"))).setText("王海明");
+        ((EditText) add.findViewById(ZjsScreens.id(add, "et_address"))).setText("岱山县高亭镇渔港路12号");
+        ((EditText) add.findViewById(ZjsScreens.id(add, "et_telephone"))).setText("13805801234");
+        add.findViewById(ZjsScreens.id(add, "et_reason")).performClick();
         assertTrue(ProgramDriver.await(Tabs::dialogShowing, 3000));
-        View built = Tabs.find(Tabs.dialog(), "新建");
+        View built = ZjsScreens.find(Tabs.dialog(), "新建");
         ((ListView) built.getParent()).performItemClick(built, 1, 1);
         pick(add, "et_build_finish_time");
-        DailyCheckTest.pastFastClickFilter();
-        Tabs.click(add, "确定");
+        ZjsScreens.pastFastClickFilter();
+        ZjsScreens.click(add, "确定");
         Activity edit = driver.settle();
         assertEquals(HiddenDangerEditActivity.class, edit.getClass());
 
         // the ship is gone (the first answer of the switch): only the kind and time of the change are asked for
-        View gone = edit.findViewById(Tabs.id(edit, "smb_exit_content"));
+        View gone = edit.findViewById(ZjsScreens.id(edit, "smb_exit_content"));
         long t = SystemClock.uptimeMillis();
         gone.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 5, 0));
         gone.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 5, 5, 0));
         pick(edit, "tv_change_type");
         pick(edit, "tv_change_time");
-        ((EditText) edit.findViewById(Tabs.id(edit, "tv_person_name"))).setText("王海明");
-        ((EditText) edit.findViewById(Tabs.id(edit, "tv_person_tel"))).setText("13805801234");
+        ((EditText) edit.findViewById(ZjsScreens.id(edit, "tv_person_name"))).setText("王海明");
+        ((EditText) edit.findViewById(ZjsScreens.id(edit, "tv_person_tel"))).setText("13805801234");
         HiddenDangerScreeningTest.signAll(driver, edit);
         HiddenDangerScreeningTest.submitShows(edit, "数据提交成功", 20000);
 

@@ -7,8 +7,8 @@ import android.app.Activity;
 
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.ZjsBackend;
+import com.taltelix.start.ZjsScreens;
 import com.zalberia.ft_lawful_check.ui.activity.common_check_detail.CommonCheckDetailActivity;
-import com.zalberia.tabs.Tabs;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -28,13 +28,13 @@ public class CommonCheckDetailTest {
     public void aFinishedCheckShowsItsObjectAndItsCheckers() throws Exception {
         ProgramDriver driver = new ProgramDriver().grantAll();
         Activity list = CommonCheckTest.openChecks(driver, "安全检查");
-        Tabs.click(list, "已完成");
-        assertTrue(ProgramDriver.await(() -> Tabs.shows(list, "浙普渔60088"), 10000));
-        Tabs.click(list, "浙普渔60088");
+        ZjsScreens.click(list, "已完成");
+        assertTrue(ProgramDriver.await(() -> ZjsScreens.shows(list, "浙普渔60088"), 10000));
+        ZjsScreens.click(list, "浙普渔60088");
         Activity detail = driver.settle();
         assertEquals(CommonCheckDetailActivity.class, detail.getClass());
-        assertTrue(ProgramDriver.texts(detail).toString(), ProgramDriver.await(() -> Tabs.shows(detail, "浙普渔60088")
-                && Tabs.shows(detail, "赵六") && Tabs.shows(detail, "舟山市普陀区六横镇"), 10000));
-        assertTrue(ProgramDriver.texts(detail).toString(), Tabs.shows(detail, "张三") && Tabs.shows(detail, "李四"));
+        assertTrue(ProgramDriver.texts(detail).toString(), ProgramDriver.await(() -> ZjsScreens.shows(detail, "浙普渔60088")
+                && ZjsScreens.shows(detail, "赵六") && ZjsScreens.shows(detail, "舟山市普陀区六横镇"), 10000));
+        assertTrue(ProgramDriver.texts(detail).toString(), ZjsScreens.shows(detail, "张三") && ZjsScreens.shows(detail, "李四"));
     }
 }

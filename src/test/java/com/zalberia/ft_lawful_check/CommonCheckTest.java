@@ -14,6 +14,7 @@ import android.view.View;
 
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.ZjsBackend;
+import com.taltelix.start.ZjsScreens;
 import com.taltelix.start.ZjsSession;
 import com.zalberia.ft_lawful_check.ui.activity.common_check.CommonCheckActivity;
 import com.zalberia.ft_lawful_check.ui.activity.index.IndexActivity;
@@ -43,10 +44,10 @@ public class CommonCheckTest {
 
     /** Taps 检查 on the home tab of the main screen, then the entry of the given check type. */
     static Activity openChecks(ProgramDriver driver, Activity main, String entry) throws Exception {
-        Tabs.click(main, "检查");
+        ZjsScreens.click(main, "检查");
         Activity index = driver.settle();
         assertEquals(IndexActivity.class, index.getClass());
-        Tabs.click(index, entry);
+        ZjsScreens.click(index, entry);
         return driver.settle();
     }
 
@@ -57,13 +58,13 @@ public class CommonCheckTest {
         assertEquals(CommonCheckActivity.class, list.getClass());
         // undo: the server's unfinished daily tasks of the user
         assertTrue(ProgramDriver.texts(list).toString(),
-                ProgramDriver.await(() -> Tabs.shows(list, "浙岱渔03215") && Tabs.shows(list, "待检查"), 10000));
-        assertTrue(Tabs.shows(list, "日常检查"));
+                ProgramDriver.await(() -> ZjsScreens.shows(list, "浙岱渔03215") && ZjsScreens.shows(list, "待检查"), 10000));
+        assertTrue(ZjsScreens.shows(list, "日常检查"));
         // done: the user's finished daily checks
-        Tabs.click(list, "已完成");
+        ZjsScreens.click(list, "已完成");
         assertTrue(ProgramDriver.texts(list).toString(),
-                ProgramDriver.await(() -> Tabs.shows(list, "已完结"), 10000));
-        assertTrue(Tabs.shows(list, "检查时间：2024-04-10 11:30"));
+                ProgramDriver.await(() -> ZjsScreens.shows(list, "已完结"), 10000));
+        assertTrue(ZjsScreens.shows(list, "检查时间：2024-04-10 11:30"));
     }
 
     /** Turns the device's network off, as the repositories see it. */
@@ -77,7 +78,7 @@ public class CommonCheckTest {
     public void offlineTheListsComeFromTheDeviceAndALocalDraftCanBeDeleted() throws Exception {
         ProgramDriver driver = new ProgramDriver().grantAll();
         Activity list = openChecks(driver, "日常检查");
-        assertTrue(ProgramDriver.await(() -> Tabs.shows(list, "浙岱渔03215"), 10000));
+        assertTrue(ProgramDriver.await(() -> ZjsScreens.shows(list, "浙岱渔03215"), 10000));
         goOffline(list);
         ExamineTaskUploadBean draft = new ExamineTaskUploadBean();
         draft.setTaskType("DAILY");
@@ -87,43 +88,43 @@ public class CommonCheckTest {
         new ExamineTaskUploadUtil().save(draft).blockingFirst();
 
         // done, offline: the checks kept on the device and not yet uploaded
-        Tabs.click(list, "已完成");
+        ZjsScreens.click(list, "已完成");
         assertTrue(ProgramDriver.texts(list).toString(),
-                ProgramDriver.await(() -> Tabs.shows(list, "浙嵊渔07788") && Tabs.shows(list, "未上传"), 10000));
-        View row = Tabs.find(list.getWindow().getDecorView(), "浙嵊渔07788");
-        while (row.getId() != Tabs.id(list, "root")) row = (View) row.getParent();
+                ProgramDriver.await(() -> ZjsScreens.shows(list, "浙嵊渔07788") && ZjsScreens.shows(list, "未上传"), 10000));
+        View row = ZjsScreens.find(list.getWindow().getDecorView(), "浙嵊渔07788");
+        while (row.getId() != ZjsScreens.id(list, "root")) row = (View) row.getParent();
         row.performLongClick();
         ProgramDriver.await(Tabs::dialogShowing, 3000);
-        assertTrue(Tabs.find(Tabs.dialog(), "删除本地保存的检查数据？") != null);
-        Tabs.click(Tabs.dialog(), "删除");
-        assertTrue(ProgramDriver.await(() -> !Tabs.shows(list, "浙嵊渔07788"), 10000));
-        assertEquals("删除成功", Tabs.latestToast());
+        assertTrue(ZjsScreens.find(Tabs.dialog(), "删除本地保存的检查数据？") != null);
+        ZjsScreens.click(Tabs.dialog(), "删除");
+        assertTrue(ProgramDriver.await(() -> !ZjsScreens.shows(list, "浙嵊渔07788"), 10000));
+        assertEquals("删除成功", ZjsScreens.latestToast());
         assertTrue(new ExamineTaskUploadUtil().getLocalCommonCheck().isEmpty());
 
         // undo, offline: the unfinished tasks the server listed before
-        Tabs.click(list, "未完成");
-        assertTrue(ProgramDriver.await(() -> Tabs.shows(list, "浙岱渔03215"), 10000));
-        assertFalse(Tabs.shows(list, "浙嵊渔07788"));
+        ZjsScreens.click(list, "未完成");
+        assertTrue(ProgramDriver.await(() -> ZjsScreens.shows(list, "浙岱渔03215"), 10000));
+        assertFalse(ZjsScreens.shows(list, "浙嵊渔07788"));
     }
 
     @Test
     public void aNewCheckNeedsADownloadedCheckForm() throws Exception {
         ProgramDriver driver = new ProgramDriver().grantAll();
-        DailyCheckTest.hostDownloadService();
+        ZjsSession.hostDownloadService();
         Activity main = ZjsSession.logIn(driver, "zhangsan", "123456");
         Activity list = openChecks(driver, main, "日常检查");
         Thread.sleep(600);   // the toolbar ignores a tap within 500 ms of the one before
-        Tabs.click(list, "新增");
+        ZjsScreens.click(list, "新增");
         Activity objects = driver.settle();
         assertEquals(com.zalberia.ft_lawful_check.ui.activity.check_object.CheckObjectActivity.class, objects.getClass());
         Thread.sleep(600);
-        Tabs.click(objects, "新增");
-        assertTrue(DailyCheckTest.toastShown("无离线检查表，请先前往下载", 3000));
+        ZjsScreens.click(objects, "新增");
+        assertTrue(ZjsScreens.toastShown("无离线检查表，请先前往下载", 3000));
         assertTrue(driver.settle() == objects);
 
-        DailyCheckTest.download(driver, main);
+        ZjsSession.download(driver, main, DailyCheckTest.PACKAGES);
         Thread.sleep(600);
-        Tabs.click(objects, "新增");
+        ZjsScreens.click(objects, "新增");
         assertEquals(com.zalberia.ft_lawful_check.ui.activity.check_object_add.CheckObjectAddActivity.class,
                 driver.settle().getClass());
     }

@@ -11,9 +11,9 @@ import android.location.LocationManager;
 import com.google.gson.JsonObject;
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.ZjsBackend;
+import com.taltelix.start.ZjsScreens;
 import com.taltelix.stubs.zjs.CheckEndpoints;
 import com.zalberia.ft_lawful_check.ui.activity.cruise_check.CruiseCheckActivity;
-import com.zalberia.tabs.Tabs;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -49,11 +49,11 @@ public class CruiseCheckTest {
                 ZjsBackend.server().getStore().userByName("zhangsan"));
 
         assertTrue(ProgramDriver.texts(cruiseScreen).toString(),
-                ProgramDriver.await(() -> Tabs.shows(cruiseScreen, "岱山海域五月巡航"), 10000));
-        assertTrue(Tabs.shows(cruiseScreen, "开始巡航"));
-        Tabs.click(cruiseScreen, "巡航记录");
+                ProgramDriver.await(() -> ZjsScreens.shows(cruiseScreen, "岱山海域五月巡航"), 10000));
+        assertTrue(ZjsScreens.shows(cruiseScreen, "开始巡航"));
+        ZjsScreens.click(cruiseScreen, "巡航记录");
         assertTrue(ProgramDriver.texts(cruiseScreen).toString(),
-                ProgramDriver.await(() -> Tabs.shows(cruiseScreen, "五月第三次巡航")
-                        && Tabs.shows(cruiseScreen, "船名：中国渔政33001"), 10000));
+                ProgramDriver.await(() -> ZjsScreens.shows(cruiseScreen, "五月第三次巡航")
+                        && ZjsScreens.shows(cruiseScreen, "船名：中国渔政33001"), 10000));
     }
 }

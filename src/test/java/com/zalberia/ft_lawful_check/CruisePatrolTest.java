@@ -18,6 +18,7 @@ import com.google.gson.reflect.TypeToken;
 import com.blankj.utilcode.util.FileIOUtils;
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.ZjsBackend;
+import com.taltelix.start.ZjsScreens;
 import com.taltelix.start.ZjsSession;
 import com.taltelix.stubs.zjs.CheckEndpoints;
 import com.zalberia.ft_lawful_check.constant._ChangeLocationEvent;
@@ -32,7 +33,6 @@ import com.zalberia.ft_lawful_check.ui.activity.cruise_check.CruiseCheckActivity
 import com.zalberia.ft_lawful_check.ui.activity.cruise_check_edit.CruiseCheckEditActivity;
 import com.zalberia.ft_lawful_check.ui.activity.cruise_ship.CruiseShipActivity;
 import com.zalberia.lib_base.utils.GPSUtils;
-import com.zalberia.tabs.Tabs;
 import org.robolectric.android.controller.ServiceController;
 
 import io.reactivex.disposables.Disposable;
@@ -186,33 +186,33 @@ public class CruisePatrolTest {
     public void aCruiseFromAPlanRecordsItsTrackAndIsSavedWhenEnded() throws Exception {
         gpsAt(30.2458, 122.2003);
         ProgramDriver driver = new ProgramDriver().grantAll();
-        Activity cruiseScreen = CommonCheckTest.openChecks(driver, DailyCheckTest.downloadedMain(driver), "巡航检查");
+        Activity cruiseScreen = CommonCheckTest.openChecks(driver, ZjsSession.downloadedMain(driver, DailyCheckTest.PACKAGES), "巡航检查");
         assertEquals(CruiseCheckActivity.class, cruiseScreen.getClass());
-        assertTrue(ProgramDriver.await(() -> Tabs.shows(cruiseScreen, "岱山海域五月巡航"), 10000));
+        assertTrue(ProgramDriver.await(() -> ZjsScreens.shows(cruiseScreen, "岱山海域五月巡航"), 10000));
 
-        Tabs.click(cruiseScreen, "岱山海域五月巡航");
+        ZjsScreens.click(cruiseScreen, "岱山海域五月巡航");
         Activity edit = driver.settle();
         assertEquals(CruiseCheckEditActivity.class, edit.getClass());
-        edit.findViewById(Tabs.id(edit, "tv_ship_name")).performClick();
+        edit.findViewById(ZjsScreens.id(edit, "tv_ship_name")).performClick();
         Activity ships = driver.settle();
         assertEquals(CruiseShipActivity.class, ships.getClass());
-        assertTrue(ProgramDriver.await(() -> Tabs.shows(ships, "中国渔政33001") && Tabs.shows(ships, "中国渔政33101"), 5000));
+        assertTrue(ProgramDriver.await(() -> ZjsScreens.shows(ships, "中国渔政33001") && ZjsScreens.shows(ships, "中国渔政33101"), 5000));
         // a boat of another area (舟山) is not offered
-        assertTrue(!Tabs.shows(ships, "中国渔政33015"));
-        Tabs.click(ships, "中国渔政33001");
+        assertTrue(!ZjsScreens.shows(ships, "中国渔政33015"));
+        ZjsScreens.click(ships, "中国渔政33001");
         assertTrue(ProgramDriver.await(ships::isFinishing, 5000));
-        Tabs.click(edit, "添加检查人员");
+        ZjsScreens.click(edit, "添加检查人员");
         Activity men = driver.settle();
         assertEquals(CheckManActivity.class, men.getClass());
-        assertTrue(ProgramDriver.await(() -> Tabs.shows(men, "李四"), 5000));
-        Tabs.click(men, "李四");
+        assertTrue(ProgramDriver.await(() -> ZjsScreens.shows(men, "李四"), 5000));
+        ZjsScreens.click(men, "李四");
         assertTrue(ProgramDriver.await(men::isFinishing, 5000));
-        assertTrue(ProgramDriver.await(() -> Tabs.shows(edit, "中国渔政33001") && Tabs.shows(edit, "李四"), 5000));
-        Tabs.click(edit, "提交");
+        assertTrue(ProgramDriver.await(() -> ZjsScreens.shows(edit, "中国渔政33001") && ZjsScreens.shows(edit, "李四"), 5000));
+        ZjsScreens.click(edit, "提交");
         assertTrue(ProgramDriver.await(edit::isFinishing, 10000));
 
         // the cruise runs: B1 records the host's position and the screen shows it
-        assertTrue(ProgramDriver.await(() -> Tabs.shows(cruiseScreen, "结束巡航"), 10000));
+        assertTrue(ProgramDriver.await(() -> ZjsScreens.shows(cruiseScreen, "结束巡航"), 10000));
         ServiceController<SaveCruisePositionService> service = null;
         String fileName = null;
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
@@ -227,12 +227,12 @@ public class CruisePatrolTest {
         service.create().startCommand(0, 1);
         String shown = GPSUtils.double2Time(122.2003) + "E , " + GPSUtils.double2Time(30.2458) + "N";
         assertTrue(ProgramDriver.texts(cruiseScreen).toString(),
-                ProgramDriver.await(() -> Tabs.shows(cruiseScreen, shown), 5000));
+                ProgramDriver.await(() -> ZjsScreens.shows(cruiseScreen, shown), 5000));
         String track = FileIOUtils.readFile2String(AppConfig.rootXMLPath + fileName);
         assertTrue(track, track.contains("30.2458"));
 
         // end: the track goes with the cruise to the server, which measures it; the row is listed
-        Tabs.click(cruiseScreen, "结束巡航");
+        ZjsScreens.click(cruiseScreen, "结束巡航");
         assertTrue(ProgramDriver.await(() -> storedTitled("岱山海域五月巡航") != null, 10000));
         JsonObject saved = storedTitled("岱山海域五月巡航");
         assertEquals("岱山海域五月巡航", saved.get("title").getAsString());
@@ -244,10 +244,10 @@ public class CruisePatrolTest {
         assertEquals("0.00", saved.get("mileage").getAsString());
         assertTrue(saved.has("duration"));
         assertTrue(!new java.io.File(AppConfig.rootXMLPath + fileName).exists());
-        Tabs.click(cruiseScreen, "巡航记录");
+        ZjsScreens.click(cruiseScreen, "巡航记录");
         assertTrue(ProgramDriver.texts(cruiseScreen).toString(),
-                ProgramDriver.await(() -> Tabs.shows(cruiseScreen, "船名：中国渔政33001"), 10000));
-        assertTrue(Tabs.shows(cruiseScreen, "开始巡航"));
+                ProgramDriver.await(() -> ZjsScreens.shows(cruiseScreen, "船名：中国渔政33001"), 10000));
+        assertTrue(ZjsScreens.shows(cruiseScreen, "开始巡航"));
     }
 
     static JsonObject storedTitled(String title) {

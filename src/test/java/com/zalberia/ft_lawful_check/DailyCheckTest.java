@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -18,25 +16,19 @@ import android.widget.EditText;
 import com.google.gson.JsonObject;
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.ZjsBackend;
+import com.taltelix.start.ZjsScreens;
 import com.taltelix.start.ZjsSession;
 import com.taltelix.stubs.zjs.HomeEndpoints;
 import com.zalberia.ft_lawful_check.ui.activity.check_man.CheckManActivity;
 import com.zalberia.ft_lawful_check.ui.activity.common_check_edit.CommonCheckEditActivity;
 import com.zalberia.ft_main.ui.activity.signature.SignatureActivity;
-import com.zalberia.ft_offline.ui.activity.DownloadActivity;
-import com.zalberia.lib_base.service.impl.LoginImpl;
 import com.zalberia.lib_database.db.CheckManUtil;
 import com.zalberia.lib_database.entity.CheckManBean;
-import com.zalberia.lib_download.function.DownloadService;
-import com.zalberia.lib_frame.utils.SPUtils;
-import com.zalberia.tabs.Tabs;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -66,50 +58,17 @@ public class DailyCheckTest {
         new CheckManUtil().fullUpdate(men);
     }
 
-    /** Logs in with the offline packages downloaded; returns the main screen. */
-    static Activity downloadedMain(ProgramDriver driver) throws Exception {
-        hostDownloadService();
-        return download(driver, ZjsSession.logIn(driver, "zhangsan", "123456"));
-    }
-
-    /**
-     * Android runs the download service when the program binds it; Robolectric hands the binder
-     * over only when told which service answers.
-     */
-    static void hostDownloadService() {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent(app, DownloadService.class);
-        DownloadService service = Robolectric.buildService(DownloadService.class, intent).create().startCommand(0, 1).get();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, DownloadService.class), service.onBind(intent));
-    }
-
-    /**
-     * Fetches the offline packages as a person does: the home tab's 离线包, then "download all" on
-     * the download screen. Returns the main screen once the check forms, checkers, ships and patrol
-     * boats are stored.
-     */
-    static Activity download(ProgramDriver driver, Activity main) throws Exception {
-        Tabs.click(main, "离线包");
-        Activity screen = driver.settle();
-        assertEquals(DownloadActivity.class, screen.getClass());
-        screen.findViewById(Tabs.id(screen, "rl_right_bar")).performClick();
-        String userId = LoginImpl.getInstance().getLoginInfo().getUserId();
-        for (String key : new String[] {"updataExamineFormInfoTime", "updataCheckManInfoTime",
-                "updataExamineObjectInfoTime3", "updataCruiseShipTime"}) {
-            assertTrue(key + " not stored", ProgramDriver.await(() -> !SPUtils.getInstance().getString(key + userId).isEmpty(), 20000));
-        }
-        screen.finish();
-        ProgramDriver.await(() -> true, 0);
-        return main;
-    }
+    /** The offline packages the checks take: check forms, checkers, ships and patrol boats. */
+    static final String[] PACKAGES = {"updataExamineFormInfoTime", "updataCheckManInfoTime",
+            "updataExamineObjectInfoTime3", "updataCruiseShipTime"};
 
     /** Opens an unfinished task of the object from the home tab's 未完成 button, the offline packages downloaded. */
     static Activity openTask(ProgramDriver driver, String object) throws Exception {
-        Activity main = downloadedMain(driver);
-        Tabs.click(main, "未完成");
+        Activity main = ZjsSession.downloadedMain(driver, PACKAGES);
+        ZjsScreens.click(main, "未完成");
         Activity tasks = driver.settle();
-        assertTrue(ProgramDriver.await(() -> Tabs.shows(tasks, object), 10000));
-        Tabs.click(tasks, object);
+        assertTrue(ProgramDriver.await(() -> ZjsScreens.shows(tasks, object), 10000));
+        ZjsScreens.click(tasks, object);
         Activity edit = driver.settle();
         assertEquals(CommonCheckEditActivity.class, edit.getClass());
         return edit;
@@ -118,7 +77,7 @@ public class DailyCheckTest {
     /** The view of the id outside the signature list (the checked person's own row). */
     static View own(Activity activity, String id) {
         List<View> found = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), Tabs.id(activity, id), Tabs.id(activity, "rv_signature"), found);
+        collect(activity.getWindow().getDecorView(), ZjsScreens.id(activity, id), ZjsScreens.id(activity, "rv_signature"), found);
         return found.get(0);
     }
 
@@ -132,23 +91,23 @@ public class DailyCheckTest {
 
     /** The sign button of a checker's row in the signature list. */
     static View checkerSign(Activity activity, String name) {
-        View row = Tabs.find(activity.findViewById(Tabs.id(activity, "rv_signature")), name);
+        View row = ZjsScreens.find(activity.findViewById(ZjsScreens.id(activity, "rv_signature")), name);
         while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
-        return row.findViewById(Tabs.id(activity, "tv_sign"));
+        return row.findViewById(ZjsScreens.id(activity, "tv_sign"));
     }
 
     /** Signs on the signature screen the button opened and hands the result back to the check. */
     static void sign(ProgramDriver driver, Activity edit, View button) throws Exception {
         button.performClick();
         SignatureActivity pad = (SignatureActivity) driver.settle();
-        View view = pad.findViewById(Tabs.id(pad, "signature_pad"));
+        View view = pad.findViewById(ZjsScreens.id(pad, "signature_pad"));
         long t = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 20, 0));
         for (int i = 1; i <= 10; i++) {
             view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, 20 + i * 15, 20 + i * 8, 0));
         }
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, 170, 100, 0));
-        Tabs.click(pad, "保存");
+        ZjsScreens.click(pad, "保存");
         assertTrue(ProgramDriver.await(pad::isFinishing, 10000));
         shadowOf(edit).receiveResult(pad.getIntent(), Activity.RESULT_OK, shadowOf(pad).getResultIntent());
         ProgramDriver.await(() -> true, 0);
@@ -158,34 +117,34 @@ public class DailyCheckTest {
     public void theRequiredPartsAreAskedForInTurnThenTheCheckIsSentAndLeavesTheUnfinishedList() throws Exception {
         ProgramDriver driver = new ProgramDriver().grantAll();
         Activity edit = openTask(driver, "浙岱渔03215");
-        assertTrue(ProgramDriver.texts(edit).toString(), ProgramDriver.await(() -> Tabs.shows(edit, "浙岱渔03215")
-                && Tabs.shows(edit, "张三"), 5000));
+        assertTrue(ProgramDriver.texts(edit).toString(), ProgramDriver.await(() -> ZjsScreens.shows(edit, "浙岱渔03215")
+                && ZjsScreens.shows(edit, "张三"), 5000));
 
         // the logged-in user checks by default; the last check that fails names what is missing:
         // the checkers' signatures, then the forms, then the rest in turn
         submitShows(edit, "检查人员请完善签名");
         sign(driver, edit, checkerSign(edit, "张三"));
         submitShows(edit, "请填写被检查联系人姓名");
-        ((EditText) edit.findViewById(Tabs.id(edit, "et_check_contact"))).setText("王海明");
+        ((EditText) edit.findViewById(ZjsScreens.id(edit, "et_check_contact"))).setText("王海明");
         submitShows(edit, "请完善检查联系人签名");
         sign(driver, edit, own(edit, "tv_sign"));
         submitShows(edit, "请最少选择两名检查人员");
 
         // a second checker from the device's list; the list shown again keeps the user's own
         // signature, so only the new checker signs now
-        edit.findViewById(Tabs.id(edit, "tv_check_man_add")).performClick();
+        edit.findViewById(ZjsScreens.id(edit, "tv_check_man_add")).performClick();
         Activity men = driver.settle();
         assertEquals(CheckManActivity.class, men.getClass());
-        assertTrue(ProgramDriver.await(() -> Tabs.shows(men, "李四"), 5000));
-        Tabs.click(men, "李四");
+        assertTrue(ProgramDriver.await(() -> ZjsScreens.shows(men, "李四"), 5000));
+        ZjsScreens.click(men, "李四");
         assertTrue(ProgramDriver.await(men::isFinishing, 5000));
-        assertTrue(ProgramDriver.await(() -> Tabs.find(edit.findViewById(Tabs.id(edit, "rv_signature")), "李四") != null, 5000));
+        assertTrue(ProgramDriver.await(() -> ZjsScreens.find(edit.findViewById(ZjsScreens.id(edit, "rv_signature")), "李四") != null, 5000));
         submitShows(edit, "检查人员请完善签名");
         sign(driver, edit, checkerSign(edit, "李四"));
 
-        pastFastClickFilter();
-        Tabs.click(edit, "提交");
-        assertTrue(toastShown("保存成功", 20000));
+        ZjsScreens.pastFastClickFilter();
+        ZjsScreens.click(edit, "提交");
+        assertTrue(ZjsScreens.toastShown("保存成功", 20000));
         assertTrue(edit.isFinishing());
         JsonObject sent = null;
         for (JsonObject task : ZjsBackend.server().getStore().records(HomeEndpoints.EXAMINE_TASK)) {
@@ -205,22 +164,9 @@ public class DailyCheckTest {
     /** Taps 提交 and returns once the toast with the text was shown (or 3 s passed). */
     private static void submitShows(Activity edit, String text) throws InterruptedException {
         org.robolectric.shadows.ShadowToast.reset();
-        pastFastClickFilter();
-        Tabs.click(edit, "提交");
-        assertTrue(text, toastShown(text, 3000));
-    }
-
-    /** Whether a toast with the text shows within the time (a window of its own here, or a plain toast). */
-    static boolean toastShown(String text, long millis) {
-        java.util.Set<String> seen = new java.util.LinkedHashSet<>();
-        boolean shown = ProgramDriver.await(() -> {
-            seen.addAll(shownToasts());
-            String latest = toast();
-            if (latest != null) seen.add(latest);
-            return seen.contains(text);
-        }, millis);
-        if (!shown) System.out.println("toasts seen: " + seen);
-        return shown;
+        ZjsScreens.pastFastClickFilter();
+        ZjsScreens.click(edit, "提交");
+        assertTrue(text, ZjsScreens.toastShown(text, 3000));
     }
 
     /**
@@ -229,50 +175,50 @@ public class DailyCheckTest {
      * it on the device as a local draft with its files. Returns the daily list, still open.
      */
     static Activity dailyCheckSavedOffline(ProgramDriver driver) throws Exception {
-        Activity list = CommonCheckTest.openChecks(driver, downloadedMain(driver), "日常检查");
+        Activity list = CommonCheckTest.openChecks(driver, ZjsSession.downloadedMain(driver, PACKAGES), "日常检查");
         CommonCheckTest.goOffline(list);
-        pastFastClickFilter();
-        Tabs.click(list, "新增");
+        ZjsScreens.pastFastClickFilter();
+        ZjsScreens.click(list, "新增");
         Activity objects = driver.settle();
-        assertTrue(ProgramDriver.await(() -> Tabs.shows(objects, "浙普渔65088"), 5000));
-        Tabs.click(objects, "浙普渔65088");
+        assertTrue(ProgramDriver.await(() -> ZjsScreens.shows(objects, "浙普渔65088"), 5000));
+        ZjsScreens.click(objects, "浙普渔65088");
         Activity forms = driver.settle();
-        assertTrue(ProgramDriver.await(() -> Tabs.shows(forms, "渔船日常检查表"), 5000));
-        Tabs.click(forms, "渔船日常检查表");
-        Tabs.click(forms, "确定");
+        assertTrue(ProgramDriver.await(() -> ZjsScreens.shows(forms, "渔船日常检查表"), 5000));
+        ZjsScreens.click(forms, "渔船日常检查表");
+        ZjsScreens.click(forms, "确定");
         Activity edit = driver.settle();
         assertEquals(CommonCheckEditActivity.class, edit.getClass());
-        assertTrue(ProgramDriver.await(() -> Tabs.shows(edit, "立即检查") && Tabs.shows(edit, "张三"), 5000));
+        assertTrue(ProgramDriver.await(() -> ZjsScreens.shows(edit, "立即检查") && ZjsScreens.shows(edit, "张三"), 5000));
 
         // the hidden danger: the check point found abnormal, described, and the result chosen
-        Tabs.click(edit, "立即检查");
+        ZjsScreens.click(edit, "立即检查");
         Activity form = driver.settle();
-        assertTrue(ProgramDriver.await(() -> Tabs.shows(form, "捕捞许可证是否有效"), 5000));
-        View point = Tabs.find(form.getWindow().getDecorView(), "捕捞许可证是否有效");
+        assertTrue(ProgramDriver.await(() -> ZjsScreens.shows(form, "捕捞许可证是否有效"), 5000));
+        View point = ZjsScreens.find(form.getWindow().getDecorView(), "捕捞许可证是否有效");
         while (!(point.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) point = (View) point.getParent();
-        point.findViewById(Tabs.id(form, "iv_abnormal")).performClick();
-        EditText danger = point.findViewById(Tabs.id(form, "et_introduction"));
+        point.findViewById(ZjsScreens.id(form, "iv_abnormal")).performClick();
+        EditText danger = point.findViewById(ZjsScreens.id(form, "et_introduction"));
         assertTrue(ProgramDriver.await(() -> danger.getVisibility() == View.VISIBLE, 3000));
         danger.setText("捕捞许可证已过期");
-        Tabs.click(form, "责令整改");
-        pastFastClickFilter();
-        Tabs.click(form, "提交");
+        ZjsScreens.click(form, "责令整改");
+        ZjsScreens.pastFastClickFilter();
+        ZjsScreens.click(form, "提交");
         assertTrue(ProgramDriver.await(form::isFinishing, 3000));
-        assertTrue(ProgramDriver.await(() -> Tabs.shows(edit, "查看详情"), 5000));
+        assertTrue(ProgramDriver.await(() -> ZjsScreens.shows(edit, "查看详情"), 5000));
 
-        edit.findViewById(Tabs.id(edit, "tv_check_man_add")).performClick();
+        edit.findViewById(ZjsScreens.id(edit, "tv_check_man_add")).performClick();
         Activity men = driver.settle();
-        assertTrue(ProgramDriver.await(() -> Tabs.shows(men, "李四"), 5000));
-        Tabs.click(men, "李四");
-        assertTrue(ProgramDriver.await(() -> Tabs.find(edit.findViewById(Tabs.id(edit, "rv_signature")), "李四") != null, 5000));
+        assertTrue(ProgramDriver.await(() -> ZjsScreens.shows(men, "李四"), 5000));
+        ZjsScreens.click(men, "李四");
+        assertTrue(ProgramDriver.await(() -> ZjsScreens.find(edit.findViewById(ZjsScreens.id(edit, "rv_signature")), "李四") != null, 5000));
         sign(driver, edit, checkerSign(edit, "张三"));
         sign(driver, edit, checkerSign(edit, "李四"));
         sign(driver, edit, own(edit, "tv_sign"));
         photo(driver, edit);
 
-        pastFastClickFilter();
-        Tabs.click(edit, "提交");
-        assertTrue(toastShown("提交成功", 10000));
+        ZjsScreens.pastFastClickFilter();
+        ZjsScreens.click(edit, "提交");
+        assertTrue(ZjsScreens.toastShown("提交成功", 10000));
         assertTrue(edit.isFinishing());
         return list;
     }
@@ -284,10 +230,10 @@ public class DailyCheckTest {
             android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888)
                     .compress(android.graphics.Bitmap.CompressFormat.JPEG, 80, out);
         }
-        edit.findViewById(Tabs.id(edit, "tv_annex")).performClick();
+        edit.findViewById(ZjsScreens.id(edit, "tv_annex")).performClick();
         Activity photos = driver.settle();
         Thread.sleep(1000);   // the picker ignores a second opening within 800 ms
-        View add = photos.findViewById(Tabs.id(photos, "rl_empty_bar"));
+        View add = photos.findViewById(ZjsScreens.id(photos, "rl_empty_bar"));
         add.performClick();
         org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(photos).getNextStartedActivityForResult();
         shadowOf(photos.getApplication()).getNextStartedActivity();   // answered here, not started
@@ -298,8 +244,8 @@ public class DailyCheckTest {
         ArrayList<com.luck.picture.lib.entity.LocalMedia> chosen = new ArrayList<>(Arrays.asList(media));
         shadowOf(photos).receiveResult(picker.intent, Activity.RESULT_OK, new android.content.Intent()
                 .putParcelableArrayListExtra(com.luck.picture.lib.config.PictureConfig.EXTRA_RESULT_SELECTION, chosen));
-        pastFastClickFilter();
-        photos.findViewById(Tabs.id(photos, "rl_right_bar")).performClick();
+        ZjsScreens.pastFastClickFilter();
+        photos.findViewById(ZjsScreens.id(photos, "rl_right_bar")).performClick();
         assertTrue(ProgramDriver.await(photos::isFinishing, 5000));
         shadowOf(edit).receiveResult(photos.getIntent(), Activity.RESULT_OK, shadowOf(photos).getResultIntent());
         ProgramDriver.await(() -> true, 0);
@@ -326,40 +272,6 @@ public class DailyCheckTest {
         assertTrue(draft.getFiles(), draft.getFiles().contains("licence.jpg"));
         for (JsonObject task : ZjsBackend.server().getStore().records(HomeEndpoints.EXAMINE_TASK)) {
             assertFalse("浙普渔65088".equals(task.get("legalEntityName").getAsString()));
-        }
-    }
-
-    /** The toolbar ignores a tap within 500 ms (real time) of the one before. */
-    static void pastFastClickFilter() throws InterruptedException {
-        Thread.sleep(600);
-    }
-
-    /** The texts of the toasts shown since the last reset. */
-    static List<String> shownToasts() {
-        List<String> texts = new ArrayList<>();
-        for (android.widget.Toast toast : shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getShownToasts()) {
-            android.widget.TextView view = toast.getView() == null ? null : firstText(toast.getView());
-            if (view != null) texts.add(view.getText().toString());
-        }
-        return texts;
-    }
-
-    private static android.widget.TextView firstText(View view) {
-        if (view instanceof android.widget.TextView) return (android.widget.TextView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                android.widget.TextView found = firstText(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    static String toast() {
-        try {
-            return Tabs.latestToast();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
         }
     }
 }

@@ -10,10 +10,10 @@ import android.view.ViewGroup;
 import com.google.gson.JsonObject;
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.ZjsBackend;
+import com.taltelix.start.ZjsScreens;
 import com.taltelix.stubs.zjs.CheckEndpoints;
 import com.zalberia.ft_lawful_check.ui.activity.hidden_danger_detail.HiddenDangerDetailActivity;
 import com.zalberia.ft_lawful_check.ui.activity.hidden_danger_edit.HiddenDangerEditActivity;
-import com.zalberia.tabs.Tabs;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -31,45 +31,45 @@ public class HiddenDangerScreeningTest {
 
     /** Opens the screening to do of the ship from 检查 → 隐患排查; its form holds the ship's known data. */
     static Activity openScreening(ProgramDriver driver, Activity list, String ship) throws Exception {
-        assertTrue(ProgramDriver.await(() -> Tabs.shows(list, ship), 10000));
-        Tabs.click(list, ship);
+        assertTrue(ProgramDriver.await(() -> ZjsScreens.shows(list, ship), 10000));
+        ZjsScreens.click(list, ship);
         Activity edit = driver.settle();
         assertEquals(HiddenDangerEditActivity.class, edit.getClass());
         DailyCheckTest.downloadedCheckers();
-        assertTrue(ProgramDriver.texts(edit).toString(), ProgramDriver.await(() -> Tabs.shows(edit, "zhangsan"), 5000));
+        assertTrue(ProgramDriver.texts(edit).toString(), ProgramDriver.await(() -> ZjsScreens.shows(edit, "zhangsan"), 5000));
         return edit;
     }
 
     /** The checked person signs, a second checker (李四) is added, and both checkers sign. */
     static void signAll(ProgramDriver driver, Activity edit) throws Exception {
         DailyCheckTest.sign(driver, edit, checkedPersonSign(edit));
-        View checkers = edit.findViewById(Tabs.id(edit, "tv_actual_owner"));
+        View checkers = edit.findViewById(ZjsScreens.id(edit, "tv_actual_owner"));
         ((ViewGroup) checkers.getParent()).getChildAt(4).performClick();   // the checkers' "+"
         Activity men = driver.settle();
-        assertTrue(ProgramDriver.await(() -> Tabs.shows(men, "李四"), 5000));
-        Tabs.click(men, "李四");
+        assertTrue(ProgramDriver.await(() -> ZjsScreens.shows(men, "李四"), 5000));
+        ZjsScreens.click(men, "李四");
         assertTrue(ProgramDriver.await(men::isFinishing, 5000));
-        assertTrue(ProgramDriver.await(() -> Tabs.find(edit.findViewById(Tabs.id(edit, "rv_check_man")), "李四") != null, 5000));
+        assertTrue(ProgramDriver.await(() -> ZjsScreens.find(edit.findViewById(ZjsScreens.id(edit, "rv_check_man")), "李四") != null, 5000));
         DailyCheckTest.sign(driver, edit, checkerSign(edit, "zhangsan"));
         DailyCheckTest.sign(driver, edit, checkerSign(edit, "李四"));
     }
 
     static View checkedPersonSign(Activity edit) {
-        View info = edit.findViewById(Tabs.id(edit, "tv_person_name"));
-        return ((View) info.getParent()).findViewById(Tabs.id(edit, "tv_sign"));
+        View info = edit.findViewById(ZjsScreens.id(edit, "tv_person_name"));
+        return ((View) info.getParent()).findViewById(ZjsScreens.id(edit, "tv_sign"));
     }
 
     static View checkerSign(Activity edit, String name) {
-        View row = Tabs.find(edit.findViewById(Tabs.id(edit, "rv_check_man")), name);
+        View row = ZjsScreens.find(edit.findViewById(ZjsScreens.id(edit, "rv_check_man")), name);
         while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
-        return row.findViewById(Tabs.id(edit, "tv_sign"));
+        return row.findViewById(ZjsScreens.id(edit, "tv_sign"));
     }
 
     static void submitShows(Activity edit, String text, long millis) throws InterruptedException {
         org.robolectric.shadows.ShadowToast.reset();
-        DailyCheckTest.pastFastClickFilter();
-        Tabs.click(edit, "提交");
-        assertTrue(text, DailyCheckTest.toastShown(text, millis));
+        ZjsScreens.pastFastClickFilter();
+        ZjsScreens.click(edit, "提交");
+        assertTrue(text, ZjsScreens.toastShown(text, millis));
     }
 
     @Test
@@ -78,7 +78,7 @@ public class HiddenDangerScreeningTest {
         Activity list = CommonCheckTest.openChecks(driver, "隐患排查");
         Activity edit = openScreening(driver, list, "浙岱渔03215");
         // the ship's items from the device's list, each normal until marked
-        assertTrue(ProgramDriver.texts(edit).toString(), Tabs.shows(edit, "号灯、号型不全或失效"));
+        assertTrue(ProgramDriver.texts(edit).toString(), ZjsScreens.shows(edit, "号灯、号型不全或失效"));
         submitShows(edit, "被检查人签名不能为空", 3000);
         signAll(driver, edit);
         submitShows(edit, "数据提交成功", 20000);
@@ -94,12 +94,12 @@ public class HiddenDangerScreeningTest {
         assertTrue(sent.get("inspectedSign").getAsString().length() > 0);
 
         // the task left the list to do and is listed finished
-        assertTrue(ProgramDriver.await(() -> !Tabs.shows(list, "浙岱渔03215"), 10000));
-        Tabs.click(list, "已完成");
-        assertTrue(ProgramDriver.texts(list).toString(), ProgramDriver.await(() -> Tabs.shows(list, "浙岱渔03215"), 10000));
-        Tabs.click(list, "浙岱渔03215");
+        assertTrue(ProgramDriver.await(() -> !ZjsScreens.shows(list, "浙岱渔03215"), 10000));
+        ZjsScreens.click(list, "已完成");
+        assertTrue(ProgramDriver.texts(list).toString(), ProgramDriver.await(() -> ZjsScreens.shows(list, "浙岱渔03215"), 10000));
+        ZjsScreens.click(list, "浙岱渔03215");
         Activity detail = driver.settle();
         assertEquals(HiddenDangerDetailActivity.class, detail.getClass());
-        assertTrue(ProgramDriver.texts(detail).toString(), ProgramDriver.await(() -> Tabs.shows(detail, "王海明"), 10000));
+        assertTrue(ProgramDriver.texts(detail).toString(), ProgramDriver.await(() -> ZjsScreens.shows(detail, "王海明"), 10000));
     }
 }

@@ -8,8 +8,8 @@ import android.app.Activity;
 
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.ZjsBackend;
+import com.taltelix.start.ZjsScreens;
 import com.zalberia.ft_lawful_check.ui.activity.hidden_danger.HiddenDangerActivity;
-import com.zalberia.tabs.Tabs;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -31,10 +31,10 @@ public class HiddenDangerTest {
         Activity list = CommonCheckTest.openChecks(driver, "隐患排查");
         assertEquals(HiddenDangerActivity.class, list.getClass());
         assertTrue(ProgramDriver.texts(list).toString(),
-                ProgramDriver.await(() -> Tabs.shows(list, "浙岱渔03215") && Tabs.shows(list, "待检查"), 10000));
-        assertFalse(Tabs.shows(list, "浙普渔65088"));
-        Tabs.click(list, "已完成");
+                ProgramDriver.await(() -> ZjsScreens.shows(list, "浙岱渔03215") && ZjsScreens.shows(list, "待检查"), 10000));
+        assertFalse(ZjsScreens.shows(list, "浙普渔65088"));
+        ZjsScreens.click(list, "已完成");
         assertTrue(ProgramDriver.texts(list).toString(),
-                ProgramDriver.await(() -> Tabs.shows(list, "浙普渔65088") && Tabs.shows(list, "已完结"), 10000));
+                ProgramDriver.await(() -> ZjsScreens.shows(list, "浙普渔65088") && ZjsScreens.shows(list, "已完结"), 10000));
     }
 }

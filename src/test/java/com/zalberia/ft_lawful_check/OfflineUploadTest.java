@@ -13,6 +13,7 @@ import android.net.NetworkInfo;
 import com.google.gson.JsonObject;
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.ZjsBackend;
+import com.taltelix.start.ZjsScreens;
 import com.taltelix.start.ZjsSession;
 import com.taltelix.stubs.zjs.CheckEndpoints;
 import com.taltelix.stubs.zjs.HomeEndpoints;
@@ -20,7 +21,6 @@ import com.zalberia.ft_lawful_check.ui.activity.common_check_detail.CommonCheckD
 import com.zalberia.lib_database.db.ExamineTaskUploadUtil;
 import com.zalberia.lib_database.db.HiddenDangerUtil;
 import com.zalberia.lib_database.entity.HiddenDangerBean;
-import com.zalberia.tabs.Tabs;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -68,9 +68,9 @@ public class OfflineUploadTest {
     public void aScreeningSavedOfflineIsUploadedWhenTheNetworkReturns() throws Exception {
         ProgramDriver driver = new ProgramDriver().grantAll();
         Activity main = ZjsSession.logIn(driver, "zhangsan", "123456");
-        Tabs.click(main, "检查");
+        ZjsScreens.click(main, "检查");
         Activity index = driver.settle();
-        Tabs.click(index, "隐患排查");
+        ZjsScreens.click(index, "隐患排查");
         Activity list = driver.settle();
         Activity edit = HiddenDangerScreeningTest.openScreening(driver, list, "浙岱渔03215");
         NetworkInfo online = dropNetwork(main);
@@ -124,16 +124,16 @@ public class OfflineUploadTest {
         assertTrue(ProgramDriver.await(() -> new ExamineTaskUploadUtil().getLocalCommonCheck().isEmpty(), 10000));
 
         // the daily list's finished checks show it, and its detail the checkers and the hidden danger
-        Tabs.click(list, "已完成");
-        assertTrue(ProgramDriver.texts(list).toString(), ProgramDriver.await(() -> Tabs.shows(list, "浙普渔65088"), 10000));
-        Tabs.click(list, "浙普渔65088");
+        ZjsScreens.click(list, "已完成");
+        assertTrue(ProgramDriver.texts(list).toString(), ProgramDriver.await(() -> ZjsScreens.shows(list, "浙普渔65088"), 10000));
+        ZjsScreens.click(list, "浙普渔65088");
         Activity detail = driver.settle();
         assertEquals(CommonCheckDetailActivity.class, detail.getClass());
-        assertTrue(ProgramDriver.texts(detail).toString(), ProgramDriver.await(() -> Tabs.shows(detail, "李大军")
-                && Tabs.shows(detail, "张三") && Tabs.shows(detail, "李四") && Tabs.shows(detail, "渔船日常检查表"), 10000));
-        Tabs.click(detail, "查看详情");
+        assertTrue(ProgramDriver.texts(detail).toString(), ProgramDriver.await(() -> ZjsScreens.shows(detail, "李大军")
+                && ZjsScreens.shows(detail, "张三") && ZjsScreens.shows(detail, "李四") && ZjsScreens.shows(detail, "渔船日常检查表"), 10000));
+        ZjsScreens.click(detail, "查看详情");
         Activity form = driver.settle();
-        assertTrue(ProgramDriver.texts(form).toString(), ProgramDriver.await(() -> Tabs.shows(form, "捕捞许可证是否有效")
-                && Tabs.shows(form, "捕捞许可证已过期"), 10000));
+        assertTrue(ProgramDriver.texts(form).toString(), ProgramDriver.await(() -> ZjsScreens.shows(form, "捕捞许可证是否有效")
+                && ZjsScreens.shows(form, "捕捞许可证已过期"), 10000));
     }
 }

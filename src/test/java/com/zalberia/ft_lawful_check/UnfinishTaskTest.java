@@ -8,10 +8,10 @@ import android.app.Activity;
 
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.ZjsBackend;
+import com.taltelix.start.ZjsScreens;
 import com.taltelix.start.ZjsSession;
 import com.zalberia.ft_lawful_check.ui.activity.common_check_edit.CommonCheckEditActivity;
 import com.zalberia.ft_lawful_check.ui.activity.unfinish_task.UnfinishTaskActivity;
-import com.zalberia.tabs.Tabs;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -31,18 +31,18 @@ public class UnfinishTaskTest {
     public void theUnfinishedTasksOfEveryTypeAreListedAndOneOpensForChecking() throws Exception {
         ProgramDriver driver = new ProgramDriver().grantAll();
         Activity main = ZjsSession.logIn(driver, "zhangsan", "123456");
-        Tabs.click(main, "未完成");
+        ZjsScreens.click(main, "未完成");
         Activity tasks = driver.settle();
         assertEquals(UnfinishTaskActivity.class, tasks.getClass());
         assertTrue(ProgramDriver.texts(tasks).toString(), ProgramDriver.await(
-                () -> Tabs.shows(tasks, "浙岱渔03215") && Tabs.shows(tasks, "舟山海鲜水产市场"), 10000));
-        assertTrue(Tabs.shows(tasks, "日常检查") && Tabs.shows(tasks, "专项检查"));
+                () -> ZjsScreens.shows(tasks, "浙岱渔03215") && ZjsScreens.shows(tasks, "舟山海鲜水产市场"), 10000));
+        assertTrue(ZjsScreens.shows(tasks, "日常检查") && ZjsScreens.shows(tasks, "专项检查"));
         // a finished task is not listed
-        assertFalse(Tabs.shows(tasks, "浙普渔60088"));
+        assertFalse(ZjsScreens.shows(tasks, "浙普渔60088"));
 
-        Tabs.click(tasks, "浙岱渔03215");
+        ZjsScreens.click(tasks, "浙岱渔03215");
         Activity edit = driver.settle();
         assertEquals(CommonCheckEditActivity.class, edit.getClass());
-        assertTrue(ProgramDriver.texts(edit).toString(), ProgramDriver.await(() -> Tabs.shows(edit, "浙岱渔03215"), 5000));
+        assertTrue(ProgramDriver.texts(edit).toString(), ProgramDriver.await(() -> ZjsScreens.shows(edit, "浙岱渔03215"), 5000));
     }
 }

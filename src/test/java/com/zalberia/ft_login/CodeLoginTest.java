@@ -2,9 +2,9 @@ package com.zalberia.ft_login;
 
 import static com.zalberia.ft_login.LoginSteps.MOBILE;
 import static com.zalberia.ft_login.LoginSteps.USER;
-import static com.zalberia.ft_login.LoginSteps.awaitMainStarted;
-import static com.zalberia.ft_login.LoginSteps.awaitToast;
-import static com.zalberia.ft_login.LoginSteps.loginScreen;
+import static com.taltelix.start.ZjsSession.awaitMainStarted;
+import static com.taltelix.start.ZjsScreens.toastShown;
+import static com.taltelix.start.ZjsSession.loginScreen;
 import static com.zalberia.ft_login.LoginSteps.store;
 import static com.zalberia.ft_login.LoginSteps.type;
 import static org.junit.Assert.assertEquals;
@@ -38,7 +38,7 @@ public class CodeLoginTest {
         String[] code = new String[1];
         assertTrue("a code is sent", ProgramDriver.await(
                 () -> (code[0] = store().pendingCode("login:" + mobile)) != null, 10000));
-        assertTrue(awaitToast("验证码发送成功", 5000));
+        assertTrue(toastShown("验证码发送成功", 5000));
         return code[0];
     }
 
@@ -64,7 +64,7 @@ public class CodeLoginTest {
         type(screen, R.id.et_code, code.equals("000000") ? "111111" : "000000");
         screen.findViewById(R.id.bt_login).performClick();
 
-        assertTrue(awaitToast("验证码错误或已过期", 10000));
+        assertTrue(toastShown("验证码错误或已过期", 10000));
         assertEquals("", SPUtils.getInstance().getString("user_info"));
     }
 }

@@ -1,9 +1,9 @@
 package com.zalberia.ft_login;
 
 import static com.zalberia.ft_login.LoginSteps.USER;
-import static com.zalberia.ft_login.LoginSteps.awaitMainStarted;
-import static com.zalberia.ft_login.LoginSteps.awaitToast;
-import static com.zalberia.ft_login.LoginSteps.loginScreen;
+import static com.taltelix.start.ZjsSession.awaitMainStarted;
+import static com.taltelix.start.ZjsScreens.toastShown;
+import static com.taltelix.start.ZjsSession.loginScreen;
 import static com.zalberia.ft_login.LoginSteps.store;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -42,7 +42,7 @@ public class DingTalkLoginTest {
 
         screen.findViewById(R.id.ll_ding_talk).performClick();
 
-        assertTrue(awaitToast("请先安装钉钉后重试", 5000));
+        assertTrue(toastShown("请先安装钉钉后重试", 5000));
     }
 
     /** DingTalk's answer to the auth request, as the SDK packs it into the callback intent. */
@@ -76,10 +76,10 @@ public class DingTalkLoginTest {
         loginScreen(new ProgramDriver());
 
         dingTalkAnswers(BaseResp.ErrCode.ERR_USER_CANCEL, null);
-        assertTrue(awaitToast("授权取消", 5000));
+        assertTrue(toastShown("授权取消", 5000));
 
         dingTalkAnswers(BaseResp.ErrCode.ERR_OK, "dd-auth-nobody");
-        assertTrue(awaitToast("钉钉授权码无效或已过期", 10000));
+        assertTrue(toastShown("钉钉授权码无效或已过期", 10000));
         assertEquals("", SPUtils.getInstance().getString("user_info"));
     }
 }

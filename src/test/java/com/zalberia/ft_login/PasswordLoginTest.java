@@ -2,11 +2,11 @@ package com.zalberia.ft_login;
 
 import static com.zalberia.ft_login.LoginSteps.PASSWORD;
 import static com.zalberia.ft_login.LoginSteps.USER;
-import static com.zalberia.ft_login.LoginSteps.awaitMainStarted;
-import static com.zalberia.ft_login.LoginSteps.awaitStarted;
-import static com.zalberia.ft_login.LoginSteps.awaitToast;
-import static com.zalberia.ft_login.LoginSteps.dialogViewWithText;
-import static com.zalberia.ft_login.LoginSteps.loginScreen;
+import static com.taltelix.start.ZjsSession.awaitMainStarted;
+import static com.taltelix.start.ZjsSession.awaitStarted;
+import static com.taltelix.start.ZjsScreens.toastShown;
+import static com.taltelix.start.ZjsScreens.dialogViewWithText;
+import static com.taltelix.start.ZjsSession.loginScreen;
 import static com.zalberia.ft_login.LoginSteps.store;
 import static com.zalberia.ft_login.LoginSteps.type;
 import static org.junit.Assert.assertEquals;
@@ -71,7 +71,7 @@ public class PasswordLoginTest {
         logIn(USER, PASSWORD);
 
         assertTrue("the main screen is started", awaitMainStarted(15000));
-        assertTrue(awaitToast("登录成功", 1000));
+        assertTrue(toastShown("登录成功", 1000));
         SPUtils sp = SPUtils.getInstance();
         String token = sp.getString("TOKEN");
         JsonObject user = store().userForAccessToken(token);
@@ -89,7 +89,7 @@ public class PasswordLoginTest {
     public void aWrongPasswordShowsTheServersMessageAndStoresNoUser() throws Exception {
         Activity screen = logIn(USER, "654321");
 
-        assertTrue(awaitToast("用户名或密码错误", 10000));
+        assertTrue(toastShown("用户名或密码错误", 10000));
         assertEquals(null, awaitStarted(500));
         assertFalse(screen.isFinishing());
         assertEquals("", SPUtils.getInstance().getString("user_info"));

@@ -2,13 +2,13 @@ package com.zalberia.ft_login;
 
 import static com.zalberia.ft_login.LoginSteps.PASSWORD;
 import static com.zalberia.ft_login.LoginSteps.USER;
-import static com.zalberia.ft_login.LoginSteps.awaitMainStarted;
-import static com.zalberia.ft_login.LoginSteps.awaitStarted;
-import static com.zalberia.ft_login.LoginSteps.awaitToast;
-import static com.zalberia.ft_login.LoginSteps.loginScreen;
+import static com.taltelix.start.ZjsSession.awaitMainStarted;
+import static com.taltelix.start.ZjsSession.awaitStarted;
+import static com.taltelix.start.ZjsScreens.toastShown;
+import static com.taltelix.start.ZjsSession.loginScreen;
 import static com.zalberia.ft_login.LoginSteps.store;
 import static com.zalberia.ft_login.LoginSteps.type;
-import static com.zalberia.ft_login.LoginSteps.viewWithText;
+import static com.taltelix.start.ZjsScreens.viewWithText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -62,13 +62,13 @@ public class ResetPasswordTest {
         String[] code = new String[1];
         assertTrue("a code is sent", ProgramDriver.await(
                 () -> (code[0] = store().pendingCode("findpw:" + USER)) != null, 10000));
-        assertTrue(awaitToast("验证码发送成功", 5000));
+        assertTrue(toastShown("验证码发送成功", 5000));
         type(reset, R.id.et_code, code[0]);
         type(reset, R.id.et_password, NEW_PASSWORD);
         type(reset, R.id.et_repassword, NEW_PASSWORD);
         reset.findViewById(R.id.bt_reset_password).performClick();
 
-        assertTrue(awaitToast("密码修改成功！", 10000));
+        assertTrue(toastShown("密码修改成功！", 10000));
         assertTrue(reset.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(reset).getResultCode());
 

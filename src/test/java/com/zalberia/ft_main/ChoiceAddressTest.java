@@ -3,7 +3,6 @@ package com.zalberia.ft_main;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +19,7 @@ import com.amap.api.services.poisearch.PoiResult;
 import com.amap.api.services.poisearch.PoiSearch;
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.ZjsBackend;
+import com.taltelix.start.ZjsScreens;
 import com.zalberia.ft_main.ui.activity.choice_address.ChoiceAddressActivity;
 import com.zalberia.ft_main.ui.adapter.PoiAdapter;
 import com.zalberia.lib_base.service.impl.MainImpl;
@@ -31,7 +31,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -91,18 +90,18 @@ public class ChoiceAddressTest {
         ArrayList<PoiItem> places = new ArrayList<>();
         places.add(place("1", "沈家门渔港", 29.95, 122.30));
         places.add(place("2", "普陀区海洋与渔业局", 29.91, 122.21));
-        listenerOf(search).onPoiSearched(PoiResult.createPagedResult(search.getQuery(), bound,
+        ZjsScreens.listenerOf(search).onPoiSearched(PoiResult.createPagedResult(search.getQuery(), bound,
                 Collections.emptyList(), Collections.emptyList(), 10, 1, places), 1000);
         ProgramDriver.await(() -> true, 0);
 
-        RecyclerView list = screen.findViewById(Screens.id(screen, "recycler_view"));
+        RecyclerView list = screen.findViewById(ZjsScreens.id(screen, "recycler_view"));
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1200);
         assertEquals(2, ((PoiAdapter) list.getAdapter()).getData().size());
         // the first place is selected at first; the user taps the second
-        assertEquals(android.view.View.VISIBLE, list.getChildAt(0).findViewById(Screens.id(screen, "iv_check_status")).getVisibility());
+        assertEquals(android.view.View.VISIBLE, list.getChildAt(0).findViewById(ZjsScreens.id(screen, "iv_check_status")).getVisibility());
         list.getChildAt(1).performClick();
-        Screens.clickTitleBarRight(screen);
+        ZjsScreens.clickTitleBarRight(screen);
 
         String[] address = MainImpl.getInstance().handleChoiceAddressData(Screens.result(screen));
         assertArrayEquals(new String[]{"普陀区海洋与渔业局", "122.21", "29.91"}, address);
@@ -114,7 +113,7 @@ public class ChoiceAddressTest {
         ChoiceAddressActivity screen = openPicker(caller);
         // no network here: the map search answers with an error code (on the main thread)
         PoiSearch search = search(screen);
-        PoiSearch.OnPoiSearchListener screens = listenerOf(search);
+        PoiSearch.OnPoiSearchListener screens = ZjsScreens.listenerOf(search);
         int[] answer = {-1};
         search.setOnPoiSearchListener(new PoiSearch.OnPoiSearchListener() {
             @Override
@@ -133,9 +132,9 @@ public class ChoiceAddressTest {
         PoiAdapter adapter = Screens.field(screen, "mAdapter");
         assertEquals(0, adapter.getData().size());
 
-        Screens.clickTitleBarRight(screen);
+        ZjsScreens.clickTitleBarRight(screen);
 
-        assertTrue(Screens.toastShown("请选择地址!"));
+        assertTrue(ZjsScreens.toastShown("请选择地址!"));
         assertFalse(screen.isFinishing());
     }
 
@@ -144,27 +143,5 @@ public class ChoiceAddressTest {
         item.setCityName("舟山市");
         item.setAdName("普陀区");
         return item;
-    }
-
-    /** The listener the screen gave the map search (held by the SDK's search object). */
-    private static PoiSearch.OnPoiSearchListener listenerOf(PoiSearch search) throws Exception {
-        for (Field f : PoiSearch.class.getDeclaredFields()) {
-            f.setAccessible(true);
-            Object delegate = f.get(search);
-            if (delegate == null || f.getType().isPrimitive()) {
-                continue;
-            }
-            for (Class<?> c = delegate.getClass(); c != null; c = c.getSuperclass()) {
-                for (Field g : c.getDeclaredFields()) {
-                    if (PoiSearch.OnPoiSearchListener.class.isAssignableFrom(g.getType())) {
-                        g.setAccessible(true);
-                        Object listener = g.get(delegate);
-                        assertNotNull(listener);
-                        return (PoiSearch.OnPoiSearchListener) listener;
-                    }
-                }
-            }
-        }
-        throw new AssertionError("no search listener");
     }
 }

@@ -18,6 +18,7 @@ import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.ZjsBackend;
+import com.taltelix.start.ZjsScreens;
 import com.zalberia.ft_main.ui.activity.image_list.ImageListActivity;
 import com.zalberia.lib_base.service.impl.MainImpl;
 
@@ -54,7 +55,7 @@ public class ImageListTest {
     }
 
     private static RecyclerView grid(Activity screen) {
-        RecyclerView grid = screen.findViewById(Screens.id(screen, "recycler_view"));
+        RecyclerView grid = screen.findViewById(ZjsScreens.id(screen, "recycler_view"));
         grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         grid.layout(0, 0, 1080, 4000);
@@ -62,7 +63,7 @@ public class ImageListTest {
     }
 
     private static View tile(Activity screen, int position, String part) {
-        return grid(screen).getChildAt(position).findViewById(Screens.id(screen, part));
+        return grid(screen).getChildAt(position).findViewById(ZjsScreens.id(screen, part));
     }
 
     /** Taps the add tile, and answers the picker as PictureSelector does, with compressed copies. */
@@ -93,7 +94,7 @@ public class ImageListTest {
         assertEquals(2, grid(screen).getChildCount());   // the given image and the add tile
 
         pick(screen, 1, "/sdcard/compress/a.jpg", "/sdcard/compress/b.jpg");
-        Screens.clickTitleBarRight(screen);
+        ZjsScreens.clickTitleBarRight(screen);
 
         List<String> images = MainImpl.getInstance().handleImageListData(Screens.result(screen));
         assertEquals(Arrays.asList("/sdcard/zjs/old.jpg", "/sdcard/compress/a.jpg", "/sdcard/compress/b.jpg"), images);
@@ -115,7 +116,7 @@ public class ImageListTest {
         for (int i = 0; i < 20; i++) {
             assertEquals(View.GONE, tile(screen, i, "rl_empty_bar").getVisibility());
         }
-        Screens.clickTitleBarRight(screen);
+        ZjsScreens.clickTitleBarRight(screen);
         assertEquals(20, MainImpl.getInstance().handleImageListData(Screens.result(screen)).size());
     }
 
@@ -126,7 +127,7 @@ public class ImageListTest {
         assertEquals(2, grid(screen).getChildCount());
         assertEquals(View.GONE, tile(screen, 0, "iv_close").getVisibility());
         assertEquals(View.GONE, tile(screen, 1, "rl_empty_bar").getVisibility());
-        assertEquals(View.GONE, screen.findViewById(Screens.id(screen, "rl_right_bar")).getVisibility());
+        assertEquals(View.GONE, screen.findViewById(ZjsScreens.id(screen, "rl_right_bar")).getVisibility());
     }
 
     @Test
@@ -135,13 +136,13 @@ public class ImageListTest {
 
         tile(screen, 0, "iv_close").performClick();
         ProgramDriver.await(() -> true, 0);
-        Screens.dialogViewWithText("确定删除这张图片？");
-        Screens.dialogViewWithText("删除").performClick();
+        ZjsScreens.dialogViewWithText("确定删除这张图片？");
+        ZjsScreens.dialogViewWithText("删除").performClick();
         ProgramDriver.await(() -> true, 0);
         assertEquals(1, grid(screen).getAdapter().getItemCount());   // the add tile alone
 
-        Screens.clickTitleBarRight(screen);
-        assertTrue(Screens.toastShown("图片至少选择一张"));
+        ZjsScreens.clickTitleBarRight(screen);
+        assertTrue(ZjsScreens.toastShown("图片至少选择一张"));
         assertFalse(screen.isFinishing());
     }
 }

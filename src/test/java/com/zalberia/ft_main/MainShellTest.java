@@ -18,6 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.ZjsBackend;
+import com.taltelix.start.ZjsScreens;
 import com.taltelix.start.ZjsSession;
 import com.zalberia.ft_address_book.ui.fragment.address_list.AddressListFragment;
 import com.zalberia.ft_home.ui.fragment.home.HomeFragment;
@@ -51,13 +52,13 @@ public class MainShellTest {
     @Test
     public void theMainScreenHasThreeTabsAFloatButtonAndAsksBeforeExiting() throws Exception {
         MainActivity main = mainScreen();
-        ViewPager pager = main.findViewById(Screens.id(main, "view_pager"));
+        ViewPager pager = main.findViewById(ZjsScreens.id(main, "view_pager"));
         FragmentPagerAdapter tabs = (FragmentPagerAdapter) pager.getAdapter();
         assertEquals(3, tabs.getCount());
         assertTrue(tabs.getItem(0) instanceof HomeFragment);
         assertTrue(tabs.getItem(1) instanceof AddressListFragment);
         assertTrue(tabs.getItem(2) instanceof MineFragment);
-        assertEquals(3, ((ViewGroup) main.findViewById(Screens.id(main, "alpha_indicator"))).getChildCount());
+        assertEquals(3, ((ViewGroup) main.findViewById(ZjsScreens.id(main, "alpha_indicator"))).getChildCount());
         // the float button is a window of its own over the screen
         assertTrue("no float button", floatButton() != null);
 
@@ -67,7 +68,7 @@ public class MainShellTest {
         assertEquals(0, pager.getCurrentItem());
         main.onBackPressed();
         ProgramDriver.await(() -> true, 0);
-        Screens.dialogViewWithText("确定退出吗？");
+        ZjsScreens.dialogViewWithText("确定退出吗？");
         // the title says 退出 too: the button is the last view with that text
         ArrayList<View> exits = new ArrayList<>();
         ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(exits, "退出", View.FIND_VIEWS_WITH_TEXT);
@@ -99,9 +100,9 @@ public class MainShellTest {
         button.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 10, 10, 0));
         Activity page = driver.settle();
         assertEquals(WebViewActivity.class, page.getClass());
-        assertTrue(ProgramDriver.texts(page).toString(), Screens.find(page.getWindow().getDecorView(), "执法小助手") != null);
+        assertTrue(ProgramDriver.texts(page).toString(), ZjsScreens.withText(page.getWindow().getDecorView(), "执法小助手") != null);
         // the module's page, on the server
-        String url = shadowOf((WebView) page.findViewById(Screens.id(page, "web_view"))).getLastLoadedUrl();
+        String url = shadowOf((WebView) page.findViewById(ZjsScreens.id(page, "web_view"))).getLastLoadedUrl();
         assertTrue(url, url.startsWith(System.getProperty("zjs.baseUrl") + "h5/zfxzs/index.html?_token="));
     }
 }

@@ -16,6 +16,7 @@ import android.view.View;
 
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.ZjsBackend;
+import com.taltelix.start.ZjsScreens;
 import com.zalberia.ft_main.ui.activity.signature.SignatureActivity;
 import com.zalberia.lib_base.bean.SignatureBean;
 import com.zalberia.lib_base.service.impl.MainImpl;
@@ -48,7 +49,7 @@ public class SignatureTest {
 
     /** A stroke across the pad with a finger. */
     private static void sign(SignatureActivity screen) {
-        View pad = screen.findViewById(Screens.id(screen, "signature_pad"));
+        View pad = screen.findViewById(ZjsScreens.id(screen, "signature_pad"));
         assertTrue(pad.getWidth() > 0 && pad.getHeight() > 0);
         long t = SystemClock.uptimeMillis();
         pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 20, 0));
@@ -64,7 +65,7 @@ public class SignatureTest {
         SignatureActivity screen = open(new SignatureBean("master", ""));
 
         sign(screen);
-        Screens.find(screen.getWindow().getDecorView(), "保存").performClick();
+        ZjsScreens.withText(screen.getWindow().getDecorView(), "保存").performClick();
         assertTrue("the screen did not close", ProgramDriver.await(screen::isFinishing, 10000));
 
         SignatureBean bean = MainImpl.getInstance().handleSignatureData(Screens.result(screen));
@@ -85,11 +86,11 @@ public class SignatureTest {
         SignatureActivity screen = open(new SignatureBean("checker", ""));
 
         sign(screen);
-        Screens.find(screen.getWindow().getDecorView(), "保存").performClick();
+        ZjsScreens.withText(screen.getWindow().getDecorView(), "保存").performClick();
         String[] asked = shadowOf(screen).getLastRequestedPermission().requestedPermissions;
         screen.onRequestPermissionsResult(100, asked, new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
 
-        assertTrue(Screens.toastShown("请检查手机存储权限是否开启！"));
+        assertTrue(ZjsScreens.toastShown("请检查手机存储权限是否开启！"));
         assertFalse(screen.isFinishing());
         File dir = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_PICTURES), "SignaturePad");
         assertFalse(dir.exists() && dir.list().length > 0);

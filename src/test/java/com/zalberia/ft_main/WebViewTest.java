@@ -10,6 +10,7 @@ import android.view.View;
 
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.ZjsBackend;
+import com.taltelix.start.ZjsScreens;
 import com.zalberia.ft_main.ui.activity.webview.WebViewActivity;
 import com.zalberia.lib_base.service.impl.LoginImpl;
 import com.zalberia.lib_base.service.impl.MainImpl;
@@ -46,7 +47,7 @@ public class WebViewTest {
 
     /** What the page's script gets back when it calls "sos.method" through the bridge, as DSBridge's page side does. */
     private static JSONObject callFromPage(WebViewActivity screen, String method, JSONObject arg) throws Exception {
-        DWebView web = screen.findViewById(Screens.id(screen, "web_view"));
+        DWebView web = screen.findViewById(ZjsScreens.id(screen, "web_view"));
         ShadowWebView shadow = shadowOf(web);
         Object bridge = shadow.getJavascriptInterface("_dsbridge");
         Method call = bridge.getClass().getMethod("call", String.class, String.class);
@@ -60,7 +61,7 @@ public class WebViewTest {
 
     /** The value the bridge handed to the page's callback (the last script it ran). */
     private static JSONObject callbackValue(WebViewActivity screen) throws Exception {
-        String script = shadowOf((DWebView) screen.findViewById(Screens.id(screen, "web_view"))).getLastEvaluatedJavascript();
+        String script = shadowOf((DWebView) screen.findViewById(ZjsScreens.id(screen, "web_view"))).getLastEvaluatedJavascript();
         int start = script.indexOf("if(f){f(") + "if(f){f(".length();
         int end = script.lastIndexOf(".data);");
         return new JSONObject(script.substring(start, end)).getJSONObject("data");
@@ -71,7 +72,7 @@ public class WebViewTest {
         Screens.signIn();
         WebViewActivity screen = openWebModule("h5/zfxzs/index.html", "执法小助手");
 
-        DWebView web = screen.findViewById(Screens.id(screen, "web_view"));
+        DWebView web = screen.findViewById(ZjsScreens.id(screen, "web_view"));
         String token = LoginImpl.getInstance().getToken();
         assertNotNull(token);
         assertEquals(System.getProperty("zjs.baseUrl") + "h5/zfxzs/index.html?_token=" + token,
@@ -92,7 +93,7 @@ public class WebViewTest {
         Screens.signIn();
         WebViewActivity screen = openWebModule("https://web.example/chart?id=7", "海图");
 
-        DWebView web = screen.findViewById(Screens.id(screen, "web_view"));
+        DWebView web = screen.findViewById(ZjsScreens.id(screen, "web_view"));
         assertEquals("https://web.example/chart?id=7&_token=" + LoginImpl.getInstance().getToken(),
                 shadowOf(web).getLastLoadedUrl());
     }
@@ -101,15 +102,15 @@ public class WebViewTest {
     public void thePageCanPutAButtonInTheTitleBarThatCallsBackIntoIt() throws Exception {
         Screens.signIn();
         WebViewActivity screen = openWebModule("h5/check/list.html", "检查");
-        View right = screen.findViewById(Screens.id(screen, "rl_right_bar"));
+        View right = screen.findViewById(ZjsScreens.id(screen, "rl_right_bar"));
         assertEquals(View.GONE, right.getVisibility());
 
         callFromPage(screen, "setOptionButton",
                 new JSONObject().put("onClick", "addCheck").put("type", "icon").put("value", "add"));
         assertEquals(View.VISIBLE, right.getVisibility());
 
-        Screens.clickTitleBarRight(screen);
-        String script = shadowOf((DWebView) screen.findViewById(Screens.id(screen, "web_view"))).getLastEvaluatedJavascript();
+        ZjsScreens.clickTitleBarRight(screen);
+        String script = shadowOf((DWebView) screen.findViewById(ZjsScreens.id(screen, "web_view"))).getLastEvaluatedJavascript();
         assertTrue(script, script.contains("_handleMessageFromNative") && script.contains("\"method\":\"addCheck\""));
     }
 }

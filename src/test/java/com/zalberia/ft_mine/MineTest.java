@@ -26,6 +26,7 @@ import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.ZjsBackend;
+import com.taltelix.start.ZjsScreens;
 import com.taltelix.stubs.zjs.MineEndpoints;
 import com.taltelix.stubs.zjs.ZjsStore;
 import com.zalberia.ft_login.ui.activity.login.LoginActivity;
@@ -90,7 +91,7 @@ public class MineTest {
     }
 
     private Activity open(String row, Class<? extends Activity> screen) throws Exception {
-        Tabs.click(host, row);
+        ZjsScreens.click(host, row);
         Activity next = driver.settle();
         assertEquals(screen, next.getClass());
         return next;
@@ -139,22 +140,22 @@ public class MineTest {
 
     @Test
     public void theProfileShowsTheLoggedInUser() {
-        assertTrue(ProgramDriver.texts(host).toString(), Tabs.shows(host, "用户名：张三"));
-        assertTrue(Tabs.shows(host, "手机号：13800138000"));
+        assertTrue(ProgramDriver.texts(host).toString(), ZjsScreens.shows(host, "用户名：张三"));
+        assertTrue(ZjsScreens.shows(host, "手机号：13800138000"));
     }
 
     @Test
     public void aNewIdCardIsSavedOnTheServerAndKeptWithTheUser() throws Exception {
         Activity info = open("个人信息", InfoActivity.class);
-        assertTrue(Tabs.shows(info, LoginImpl.getInstance().getLoginInfo().getIdCard()));
+        assertTrue(ZjsScreens.shows(info, LoginImpl.getInstance().getLoginInfo().getIdCard()));
         String newId = "330102198808080025".equals(LoginImpl.getInstance().getLoginInfo().getIdCard())
                 ? "330102199001011234" : "330102198808080025";
 
-        Tabs.click(info, "身份证");
+        ZjsScreens.click(info, "身份证");
         EditText field = input(Tabs.dialog());
         assertNotNull(field);
         field.setText(newId);
-        Tabs.click(Tabs.dialog(), "确定");
+        ZjsScreens.click(Tabs.dialog(), "确定");
 
         assertTrue(ProgramDriver.await(() -> newId.equals(serverUser().get("sfz").getAsString()), 10000));
         assertEquals(newId, LoginImpl.getInstance().getLoginInfo().getIdCard());
@@ -165,14 +166,14 @@ public class MineTest {
         Activity info = open("个人信息", InfoActivity.class);
         String stored = serverUser().get("sfz").getAsString();
 
-        Tabs.click(info, "身份证");
+        ZjsScreens.click(info, "身份证");
         input(Tabs.dialog()).setText("33010219900101");
-        Tabs.click(Tabs.dialog(), "确定");
-        assertEquals("身份证验证不合法", Tabs.latestToast());
+        ZjsScreens.click(Tabs.dialog(), "确定");
+        assertEquals("身份证验证不合法", ZjsScreens.latestToast());
 
         input(Tabs.dialog()).setText("");
-        Tabs.click(Tabs.dialog(), "确定");
-        assertEquals("输入为空", Tabs.latestToast());
+        ZjsScreens.click(Tabs.dialog(), "确定");
+        assertEquals("输入为空", ZjsScreens.latestToast());
 
         ProgramDriver.await(() -> false, 1000);
         assertEquals(stored, serverUser().get("sfz").getAsString());
@@ -184,9 +185,9 @@ public class MineTest {
         Activity info = open("个人信息", InfoActivity.class);
         String other = "女".equals(LoginImpl.getInstance().getLoginInfo().getSex()) ? "男" : "女";
 
-        Tabs.click(info, "性别");
-        Tabs.find(Tabs.dialog(), other).performClick();
-        Tabs.click(Tabs.dialog(), "确定");
+        ZjsScreens.click(info, "性别");
+        ZjsScreens.find(Tabs.dialog(), other).performClick();
+        ZjsScreens.click(Tabs.dialog(), "确定");
 
         assertTrue(ProgramDriver.await(() -> other.equals(serverUser().get("sex").getAsString()), 10000));
         assertEquals(other, LoginImpl.getInstance().getLoginInfo().getSex());
@@ -197,7 +198,7 @@ public class MineTest {
         Activity info = open("个人信息", InfoActivity.class);
         LocalMedia avatar = photo("avatar.png", Color.BLUE);
 
-        Tabs.click(info, "头像");
+        ZjsScreens.click(info, "头像");
         pick(info, avatar);
 
         assertTrue(ProgramDriver.await(() -> {
@@ -214,12 +215,12 @@ public class MineTest {
         int before = store().records(MineEndpoints.FEEDBACK).size();
         LocalMedia picture = photo("feedback.png", Color.RED);
 
-        ((EditText) opinion.findViewById(Tabs.id(opinion, "et_feedback"))).setText("执法记录仪电池不耐用");
-        RecyclerView photos = opinion.findViewById(Tabs.id(opinion, "recycler_view"));
+        ((EditText) opinion.findViewById(ZjsScreens.id(opinion, "et_feedback"))).setText("执法记录仪电池不耐用");
+        RecyclerView photos = opinion.findViewById(ZjsScreens.id(opinion, "recycler_view"));
         photos.getChildAt(0).performClick();
         pick(opinion, picture);
         ProgramDriver.await(() -> photos.getAdapter().getItemCount() == 2, 5000);
-        Tabs.click(opinion, "提交");
+        ZjsScreens.click(opinion, "提交");
 
         assertTrue(ProgramDriver.await(opinion::isFinishing, 10000));
         List<JsonObject> feedback = store().records(MineEndpoints.FEEDBACK);
@@ -240,9 +241,9 @@ public class MineTest {
         Activity opinion = open("意见反馈", OpinionActivity.class);
         int before = store().records(MineEndpoints.FEEDBACK).size();
 
-        Tabs.click(opinion, "提交");
+        ZjsScreens.click(opinion, "提交");
 
-        assertEquals("内容不能为空！", Tabs.latestToast());
+        assertEquals("内容不能为空！", ZjsScreens.latestToast());
         ProgramDriver.await(() -> false, 1000);
         assertFalse(opinion.isFinishing());
         assertEquals(before, store().records(MineEndpoints.FEEDBACK).size());
@@ -251,7 +252,7 @@ public class MineTest {
     @Test
     public void aboutShowsTheVersion() throws Exception {
         Activity about = open("关于我们", AboutActivity.class);
-        assertTrue(ProgramDriver.texts(about).toString(), Tabs.shows(about, "版本号:v1.0.0"));
+        assertTrue(ProgramDriver.texts(about).toString(), ZjsScreens.shows(about, "版本号:v1.0.0"));
     }
 
     @Test
@@ -264,7 +265,7 @@ public class MineTest {
         filter.addDataType("image/*");
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(chat, filter);
 
-        host.findViewById(Tabs.id(host, "iv_share")).performClick();
+        host.findViewById(ZjsScreens.id(host, "iv_share")).performClick();
         ProgramDriver.await(() -> false, 1000);
 
         Intent chooser = shadowOf(app).getNextStartedActivity();
@@ -282,8 +283,8 @@ public class MineTest {
     public void loggingOutForgetsTheUserAndReturnsToTheLoginScreen() throws Exception {
         assertFalse(SPUtils.getInstance("header").getString("cookie").isEmpty());
 
-        Tabs.click(host, "退出登录");
-        Tabs.click(Tabs.dialog(), "退出");
+        ZjsScreens.click(host, "退出登录");
+        ZjsScreens.click(Tabs.dialog(), "退出");
 
         assertFalse(LoginImpl.getInstance().isLogin());
         assertEquals("", SPUtils.getInstance().getString("TOKEN"));

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.ZjsBackend;
+import com.taltelix.start.ZjsScreens;
 import com.zalberia.ft_offline.ui.activity.DownloadActivity;
 import com.zalberia.lib_base.service.impl.LoginImpl;
 import com.zalberia.lib_base.service.impl.OfflineImpl;
@@ -55,14 +56,14 @@ public class DownloadPackagesTest {
     @Test
     public void aTappedPackageLandsInItsTableAndItsRowShowsTheUpdateTime() throws Exception {
         DownloadActivity screen = downloadScreen();
-        RecyclerView list = screen.findViewById(OfflineSteps.id(screen, "recycler_view"));
+        RecyclerView list = screen.findViewById(ZjsScreens.id(screen, "recycler_view"));
         assertEquals(14, list.getAdapter().getItemCount());
         assertTrue("the rows are not laid out", ProgramDriver.await(() -> list.findViewHolderForAdapterPosition(0) != null, 5000));
         View row = list.findViewHolderForAdapterPosition(0).itemView;
-        assertNotNull("the first row is 渔船信息", OfflineSteps.withText(row, "渔船信息"));
-        assertNotNull(OfflineSteps.withText(row, "下载"));
+        assertNotNull("the first row is 渔船信息", ZjsScreens.withText(row, "渔船信息"));
+        assertNotNull(ZjsScreens.withText(row, "下载"));
 
-        row.findViewById(OfflineSteps.id(screen, "tv_installed")).performClick();
+        row.findViewById(ZjsScreens.id(screen, "tv_installed")).performClick();
 
         String userId = LoginImpl.getInstance().getLoginInfo().getUserId();
         assertTrue("the package did not reach the database", ProgramDriver.await(
@@ -78,7 +79,7 @@ public class DownloadPackagesTest {
 
         assertTrue("the row does not show it installed", ProgramDriver.await(() -> {
             View shown = list.findViewHolderForAdapterPosition(0).itemView;
-            return OfflineSteps.withText(shown, "已安装") != null;
+            return ZjsScreens.withText(shown, "已安装") != null;
         }, 5000));
         // the home screen's "last updated" reads the newest stored time
         assertTrue(OfflineImpl.getInstance().getLastUpdateTime().length() > 0);

@@ -6,6 +6,7 @@ import android.app.Activity;
 
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.ZjsBackend;
+import com.taltelix.start.ZjsScreens;
 import com.zalberia.ft_offline.ui.activity.DownloadActivity;
 import com.zalberia.tabs.Tabs;
 
@@ -28,14 +29,14 @@ public class OfflineEntriesTest {
         ProgramDriver driver = new ProgramDriver();
         Tabs.signIn(driver, "zhangsan", "123456");
         Activity host = Tabs.host(0);
-        Tabs.click(host, "离线包");
+        ZjsScreens.click(host, "离线包");
         Activity screen = driver.settle();
         assertEquals(DownloadActivity.class, screen.getClass());
         screen.finish();
         ProgramDriver.await(() -> true, 0);
 
         host = Tabs.host(2);
-        Tabs.click(host, host.getString(host.getResources().getIdentifier("mine_download", "string", host.getPackageName())));
+        ZjsScreens.click(host, host.getString(host.getResources().getIdentifier("mine_download", "string", host.getPackageName())));
         assertEquals(DownloadActivity.class, driver.settle().getClass());
     }
 }

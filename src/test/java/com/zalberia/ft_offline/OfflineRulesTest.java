@@ -11,6 +11,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.ZjsBackend;
+import com.taltelix.start.ZjsScreens;
 import com.taltelix.stubs.zjs.ZjsStore;
 import com.zalberia.ft_offline.ui.activity.DownloadActivity;
 import com.zalberia.ft_offline.utils.OfflineUtils;
@@ -105,15 +106,15 @@ public class OfflineRulesTest {
     }
 
     private static void clickShipRow(DownloadActivity screen) {
-        androidx.recyclerview.widget.RecyclerView list = screen.findViewById(OfflineSteps.id(screen, "recycler_view"));
+        androidx.recyclerview.widget.RecyclerView list = screen.findViewById(ZjsScreens.id(screen, "recycler_view"));
         assertTrue(ProgramDriver.await(() -> list.findViewHolderForAdapterPosition(0) != null, 5000));
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(OfflineSteps.id(screen, "tv_installed")).performClick();
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(ZjsScreens.id(screen, "tv_installed")).performClick();
     }
 
     @Test
     public void eachPackageLandsInItsTableWithItsKeyFields() throws Exception {
         DownloadActivity screen = downloadScreen();
-        screen.findViewById(OfflineSteps.id(screen, "rl_right_bar")).performClick();
+        screen.findViewById(ZjsScreens.id(screen, "rl_right_bar")).performClick();
         for (String key : new String[] {"updataShipInfoTime", "updataCatchCertInfoTime", "updataOwnerCertTime",
                 "updataExamineCertTime", "updataSeamenInfoTime", "updataExamineFormInfoTime",
                 "updataExamineObjectInfoTime1", "updataExamineObjectInfoTime2", "updataExamineObjectInfoTime3",

@@ -5,13 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.Dialog;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.ZjsBackend;
+import com.taltelix.start.ZjsScreens;
 import com.taltelix.stubs.zjs.ZjsStore;
 import com.zalberia.ft_main.ui.activity.main.MainActivity;
 import com.zalberia.ft_offline.ui.activity.DownloadActivity;
@@ -86,8 +86,8 @@ public class OfflineSyncTest {
     public void withEmptyTablesTheTipOpensTheDownloadScreen() throws Exception {
         assertTrue("no tip with empty tables", ProgramDriver.await(() -> shownDialog() != null, 10000));
         Dialog tip = shownDialog();
-        assertNotNull(OfflineSteps.withText(tip.getWindow().getDecorView(), "去下载"));
-        tip.findViewById(OfflineSteps.id(main, "iv_btn")).performClick();
+        assertNotNull(ZjsScreens.withText(tip.getWindow().getDecorView(), "去下载"));
+        tip.findViewById(ZjsScreens.id(main, "iv_btn")).performClick();
 
         assertEquals(DownloadActivity.class, driver.settle().getClass());
         assertFalse(tip.isShowing());
@@ -98,7 +98,7 @@ public class OfflineSyncTest {
         // "download all" on the download screen fills every table
         ARouter.getInstance().build("/offline/Download").navigation();
         DownloadActivity screen = (DownloadActivity) driver.settle();
-        screen.findViewById(OfflineSteps.id(screen, "rl_right_bar")).performClick();
+        screen.findViewById(ZjsScreens.id(screen, "rl_right_bar")).performClick();
         for (String key : new String[] {"updataShipInfoTime", "updataCatchCertInfoTime", "updataOwnerCertTime",
                 "updataExamineCertTime", "updataSeamenInfoTime", "updataExamineFormInfoTime",
                 "updataExamineObjectInfoTime1", "updataExamineObjectInfoTime2", "updataExamineObjectInfoTime3",

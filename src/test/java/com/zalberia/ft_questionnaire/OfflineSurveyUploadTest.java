@@ -8,10 +8,10 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-
 import com.google.gson.JsonObject;
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.ZjsBackend;
+import com.taltelix.start.ZjsScreens;
 import com.zalberia.ft_main.ui.activity.main.MainActivity;
 import com.zalberia.ft_questionnaire.ui.activity.questionnaire.QuestionnaireDetailActivity;
 import com.zalberia.lib_database.db.QuestionnaireTaskUtil;
@@ -45,7 +45,7 @@ public class OfflineSurveyUploadTest {
     public void aSurveySavedOfflineIsUploadedAtTheNextStart() throws Exception {
         ProgramDriver driver = new ProgramDriver().grantAll();
         QuestionnaireDetailActivity detail = SurveySteps.newSurvey(driver);
-        assertTrue(ProgramDriver.await(() -> SurveySteps.shows(detail, "九位码"), 10000));
+        assertTrue(ProgramDriver.await(() -> ZjsScreens.shows(detail, "九位码"), 10000));
 
         SurveySteps.answerAll(driver, detail);
         // submitted without a network: saved in the local table to be sent later
@@ -55,9 +55,9 @@ public class OfflineSurveyUploadTest {
         shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
         MyToolBar.lastClickTime = 0;
-        detail.findViewById(SurveySteps.id(detail, "rl_right_bar")).performClick();
-        assertTrue(SurveySteps.shownToasts().toString(), ProgramDriver.await(
-                () -> SurveySteps.shownToasts().contains("网络不可用,保存到本地!"), 5000));
+        detail.findViewById(ZjsScreens.id(detail, "rl_right_bar")).performClick();
+        assertTrue(ZjsScreens.toasts().toString(), ProgramDriver.await(
+                () -> ZjsScreens.toasts().contains("网络不可用,保存到本地!"), 5000));
         assertTrue(detail.isFinishing());
         assertEquals(1, waiting().size());
         assertEquals("浙岱渔03215", waiting().get(0).getShipName());

@@ -1,20 +1,16 @@
 package com.zalberia.ft_questionnaire;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.os.Environment;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.ZjsBackend;
+import com.taltelix.start.ZjsScreens;
 import com.taltelix.start.ZjsSession;
 import com.zalberia.ft_questionnaire.bean.UploadData;
 import com.zalberia.ft_questionnaire.bean.UploadPointBean;
@@ -84,53 +80,20 @@ public class QuestionnaireTest {
         return all.get(all.size() - 1);
     }
 
-    private static View withText(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) return root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View v = withText(((ViewGroup) root).getChildAt(i), text);
-                if (v != null) return v;
-            }
-        }
-        return null;
-    }
-
-    /** Clicks the row (child of a RecyclerView) holding the text. */
-    private static void clickRow(Activity activity, String text) {
-        View v = withText(activity.getWindow().getDecorView(), text);
-        assertNotNull(text, v);
-        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
-        v.performClick();
-    }
-
-    private static QuestionnaireMainActivity openModule(ProgramDriver driver, Activity main) throws Exception {
-        RecyclerView grid = main.findViewById(main.getResources().getIdentifier("rv_nav", "id", main.getPackageName()));
-        assertTrue(ProgramDriver.await(() -> {
-            if (withText(main.getWindow().getDecorView(), "风险排查") != null) return true;
-            // the grid lays out the page in view only: swipe to the next one
-            if (grid.getWidth() > 0) grid.scrollBy(grid.getWidth(), 0);
-            return false;
-        }, 10000));
-        clickRow(main, "风险排查");
-        Activity screen = driver.settle();
-        assertEquals(QuestionnaireMainActivity.class, screen.getClass());
-        return (QuestionnaireMainActivity) screen;
-    }
-
     @Test
     public void anUploadedSurveyIsListedWithItsReport() throws Exception {
         ProgramDriver driver = new ProgramDriver().grantAll();
         Activity main = ZjsSession.logIn(driver, "zhangsan", "123456");
         submit(survey("o2", "o3,o4", "o7"));
-        QuestionnaireMainActivity screen = openModule(driver, main);
+        QuestionnaireMainActivity screen = SurveySteps.openModule(driver, main);
 
-        ((View) withText(screen.getWindow().getDecorView(), "已上传").getParent()).performClick();
+        ((View) ZjsScreens.withText(screen.getWindow().getDecorView(), "已上传").getParent()).performClick();
         assertTrue("uploaded survey not listed", ProgramDriver.await(
-                () -> withText(screen.getWindow().getDecorView(), "浙岱渔03215") != null, 10000));
+                () -> ZjsScreens.withText(screen.getWindow().getDecorView(), "浙岱渔03215") != null, 10000));
 
         File report = new File(Environment.getExternalStorageDirectory(), "普查报告.pdf");
         report.delete();
-        ((View) withText(screen.getWindow().getDecorView(), "普查报告").getParent()).performClick();
+        ((View) ZjsScreens.withText(screen.getWindow().getDecorView(), "普查报告").getParent()).performClick();
         assertTrue("report not saved", ProgramDriver.await(() -> report.length() > 0, 10000));
         String pdf = new String(Files.readAllBytes(report.toPath()), "ISO-8859-1");
         assertTrue(pdf.startsWith("%PDF-"));

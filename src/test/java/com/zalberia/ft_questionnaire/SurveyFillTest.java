@@ -7,6 +7,7 @@ import android.app.Activity;
 
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.ZjsBackend;
+import com.taltelix.start.ZjsScreens;
 import com.zalberia.ft_questionnaire.ui.activity.questionnaire.QuestionnaireDetailActivity;
 
 import org.junit.BeforeClass;
@@ -27,15 +28,15 @@ public class SurveyFillTest {
     public void aSurveyIsAnsweredSignedAndSubmitted() throws Exception {
         ProgramDriver driver = new ProgramDriver().grantAll();
         QuestionnaireDetailActivity detail = SurveySteps.newSurvey(driver);
-        assertTrue(ProgramDriver.await(() -> SurveySteps.shows(detail, "九位码"), 10000));
+        assertTrue(ProgramDriver.await(() -> ZjsScreens.shows(detail, "九位码"), 10000));
         int before = ZjsBackend.server().getStore().records("riskSurveyHistory").size();
         SurveySteps.answerAll(driver, detail);
         // the toolbars' shared filter of quick taps reads the program's clock
         com.zalberia.lib_common.widget.MyToolBar.lastClickTime = 0;
-        detail.findViewById(SurveySteps.id(detail, "rl_right_bar")).performClick();
-        assertTrue("not stored: " + SurveySteps.shownToasts(), ProgramDriver.await(
+        detail.findViewById(ZjsScreens.id(detail, "rl_right_bar")).performClick();
+        assertTrue("not stored: " + ZjsScreens.toasts(), ProgramDriver.await(
                 () -> ZjsBackend.server().getStore().records("riskSurveyHistory").size() == before + 1, 15000));
-        assertTrue(SurveySteps.shownToasts().toString(), ProgramDriver.await(() -> SurveySteps.shownToasts().contains("上传成功"), 5000));
+        assertTrue(ZjsScreens.toasts().toString(), ProgramDriver.await(() -> ZjsScreens.toasts().contains("上传成功"), 5000));
         java.util.List<com.google.gson.JsonObject> stored = ZjsBackend.server().getStore().records("riskSurveyHistory");
         com.google.gson.JsonObject survey = stored.get(stored.size() - 1);
         assertEquals("浙岱渔03215", survey.get("shipName").getAsString());
@@ -47,7 +48,7 @@ public class SurveyFillTest {
         // back on the work lists, the survey is listed as uploaded
         assertTrue(ProgramDriver.await(detail::isFinishing, 5000));
         Activity lists = SurveySteps.lists;
-        SurveySteps.clickText(lists, "已上传");
-        assertTrue("not listed as uploaded", ProgramDriver.await(() -> SurveySteps.shows(lists, "浙岱渔03215"), 10000));
+        ZjsScreens.click(lists, "已上传");
+        assertTrue("not listed as uploaded", ProgramDriver.await(() -> ZjsScreens.shows(lists, "浙岱渔03215"), 10000));
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.ZjsBackend;
+import com.taltelix.start.ZjsScreens;
 import com.zalberia.ft_questionnaire.ui.activity.questionnaire.QuestionnaireDetailActivity;
 
 import org.junit.BeforeClass;
@@ -24,12 +25,12 @@ public class SurveyRequiredAnswerTest {
     public void aMissingAnswerIsNamed() throws Exception {
         ProgramDriver driver = new ProgramDriver().grantAll();
         QuestionnaireDetailActivity detail = SurveySteps.newSurvey(driver);
-        assertTrue(ProgramDriver.await(() -> SurveySteps.shows(detail, "九位码"), 10000));
+        assertTrue(ProgramDriver.await(() -> ZjsScreens.shows(detail, "九位码"), 10000));
         // the toolbars' shared filter of quick taps reads the program's clock
         com.zalberia.lib_common.widget.MyToolBar.lastClickTime = 0;
-        detail.findViewById(SurveySteps.id(detail, "rl_right_bar")).performClick();
-        assertTrue("no message: " + SurveySteps.shownToasts(), ProgramDriver.await(
-                () -> SurveySteps.shownToasts().contains("实际工作类型未选择!"), 3000));
+        detail.findViewById(ZjsScreens.id(detail, "rl_right_bar")).performClick();
+        assertTrue("no message: " + ZjsScreens.toasts(), ProgramDriver.await(
+                () -> ZjsScreens.toasts().contains("实际工作类型未选择!"), 3000));
         assertTrue("a survey was sent", ZjsBackend.server().getStore().records("riskSurveyHistory").isEmpty());
     }
 }

@@ -9,6 +9,8 @@ import android.view.View;
 
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.ZjsBackend;
+import com.taltelix.start.ZjsScreens;
+import com.taltelix.start.ZjsSession;
 import com.zalberia.ft_main.ui.activity.main.MainActivity;
 import com.zalberia.ft_questionnaire.bean.UploadData;
 import com.zalberia.ft_questionnaire.bean.UploadPointBean;
@@ -63,26 +65,26 @@ public class SurveyViewTest {
     @Test
     public void anUploadedSurveyOpensReadOnlyAndCanBeCheckedAgain() throws Exception {
         ProgramDriver driver = new ProgramDriver().grantAll();
-        MainActivity main = SurveySteps.mainScreen(driver);
-        SurveySteps.downloadOfflineData(driver, main);
+        MainActivity main = ZjsSession.mainScreen(driver);
+        ZjsSession.downloadFromTip(driver, main, SurveySteps.PACKAGES);
         submitSurvey();
         QuestionnaireMainActivity screen = SurveySteps.openModule(driver, main);
 
-        SurveySteps.clickText(screen, "已上传");
-        assertTrue("uploaded survey not listed", ProgramDriver.await(() -> SurveySteps.shows(screen, "浙岱渔03215"), 10000));
-        View row = SurveySteps.withText(screen.getWindow().getDecorView(), "浙岱渔03215");
-        while (row.getId() != SurveySteps.id(screen, "root")) row = (View) row.getParent();
+        ZjsScreens.click(screen, "已上传");
+        assertTrue("uploaded survey not listed", ProgramDriver.await(() -> ZjsScreens.shows(screen, "浙岱渔03215"), 10000));
+        View row = ZjsScreens.withText(screen.getWindow().getDecorView(), "浙岱渔03215");
+        while (row.getId() != ZjsScreens.id(screen, "root")) row = (View) row.getParent();
         row.performClick();
         Activity detail = driver.settle();
         assertEquals(QuestionnaireDetailActivity.class, detail.getClass());
-        assertTrue(ProgramDriver.await(() -> SurveySteps.shows(detail, "浙岱渔03215") && SurveySteps.shows(detail, "再次检查"), 10000));
+        assertTrue(ProgramDriver.await(() -> ZjsScreens.shows(detail, "浙岱渔03215") && ZjsScreens.shows(detail, "再次检查"), 10000));
 
         MyToolBar.lastClickTime = 0;
-        detail.findViewById(SurveySteps.id(detail, "rl_right_bar")).performClick();
+        detail.findViewById(ZjsScreens.id(detail, "rl_right_bar")).performClick();
         Activity again = driver.settle();
         assertEquals(QuestionnaireDetailActivity.class, again.getClass());
         assertNotSame(detail, again);
         assertTrue(detail.isFinishing());
-        assertTrue(ProgramDriver.await(() -> SurveySteps.shows(again, "浙岱渔03215"), 10000));
+        assertTrue(ProgramDriver.await(() -> ZjsScreens.shows(again, "浙岱渔03215"), 10000));
     }
 }

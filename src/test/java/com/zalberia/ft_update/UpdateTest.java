@@ -12,18 +12,15 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.ZjsBackend;
+import com.taltelix.start.ZjsScreens;
+import com.taltelix.start.ZjsSession;
 import com.taltelix.stubs.zjs.UpdateEndpoints;
-import com.zalberia.ft_login.app.UserManager;
 import com.zalberia.ft_login.ui.activity.login.LoginActivity;
 import com.zalberia.ft_update.service.UpdateDownloadService;
-import com.zalberia.lib_frame.utils.SPUtils;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -33,7 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowSettings;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -68,11 +64,7 @@ public class UpdateTest {
 
     /** Opens the program with no user stored: the login screen, which checks for an update. */
     private static Activity loginScreen() throws Exception {
-        SPUtils.getInstance().clear();
-        SPUtils.getInstance("header").clear();
-        UserManager.getInstance().removeUser(false);
-        ShadowSettings.setCanDrawOverlays(true);
-        Activity login = new ProgramDriver().grantAll().launch();
+        Activity login = ZjsSession.loginScreen(new ProgramDriver());
         assertEquals(LoginActivity.class, login.getClass());
         return login;
     }
@@ -85,7 +77,7 @@ public class UpdateTest {
         Dialog[] shown = new Dialog[1];
         ProgramDriver.await(() -> {
             Dialog d = ShadowDialog.getLatestDialog();
-            if (d != null && d.isShowing() && find(d.getWindow().getDecorView(), title) != null) {
+            if (d != null && d.isShowing() && ZjsScreens.withText(d.getWindow().getDecorView(), title) != null) {
                 shown[0] = d;
             }
             return shown[0] != null;
@@ -100,8 +92,8 @@ public class UpdateTest {
 
         Dialog dialog = awaitDialog("发现新版本 v2");
         assertNotNull("no update offered", dialog);
-        assertNotNull(find(dialog.getWindow().getDecorView(), "下次再说"));
-        find(dialog.getWindow().getDecorView(), "立即下载").performClick();
+        assertNotNull(ZjsScreens.withText(dialog.getWindow().getDecorView(), "下次再说"));
+        ZjsScreens.withText(dialog.getWindow().getDecorView(), "立即下载").performClick();
 
         Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertNotNull("no download started", service);
@@ -118,8 +110,8 @@ public class UpdateTest {
 
         Dialog dialog = awaitDialog("发现新版本 v3");
         assertNotNull("no update offered", dialog);
-        assertNotNull(find(dialog.getWindow().getDecorView(), "确定"));
-        assertNull("a forced update can't be put off", find(dialog.getWindow().getDecorView(), "下次再说"));
+        assertNotNull(ZjsScreens.withText(dialog.getWindow().getDecorView(), "确定"));
+        assertNull("a forced update can't be put off", ZjsScreens.withText(dialog.getWindow().getDecorView(), "下次再说"));
     }
 
     @Test
@@ -151,23 +143,5 @@ public class UpdateTest {
         assertTrue(install[0].getData().getPath().endsWith("/" + saved.getName()));
         assertArrayEquals(Files.readAllBytes(new File("stubs/server/data/zjs/app/zjs.apk").toPath()),
                 Files.readAllBytes(saved.toPath()));
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

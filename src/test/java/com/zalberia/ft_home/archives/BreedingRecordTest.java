@@ -18,6 +18,8 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.service.DegradeService;
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.ZjsBackend;
+import com.taltelix.start.ZjsScreens;
+import com.taltelix.start.ZjsSession;
 import com.zalberia.ft_home.ui.activity.breeding_record.BreedingRecordActivity;
 import com.zalberia.ft_home.ui.activity.breeding_record_detail.BreedingRecordDetailActivity;
 import com.zalberia.ft_main.ui.activity.main.MainActivity;
@@ -84,11 +86,11 @@ public class BreedingRecordTest {
 
     @Test
     public void theTileListsTheFarmsAndTheDetailStartsACheckOfTheFarm() throws Exception {
-        MainActivity main = ArchiveSteps.mainScreen(driver);
-        ArchiveSteps.downloadOfflineData(driver, main);
+        MainActivity main = ZjsSession.mainScreen(driver);
+        ZjsSession.downloadFromTip(driver, main, ArchiveSteps.PACKAGES);
         registerLostRoutes();
 
-        Activity screen = ArchiveSteps.openTile(driver, main, "养殖档案");
+        Activity screen = ZjsScreens.openTile(driver, main, "养殖档案");
         assertEquals(BreedingRecordActivity.class, screen.getClass());
         RecyclerView list = ArchiveSteps.list(screen);
         ArchiveSteps.awaitCount(list, 2);
@@ -103,10 +105,10 @@ public class BreedingRecordTest {
 
         Activity detail = ArchiveSteps.openRow(driver, list, 0);
         assertEquals(BreedingRecordDetailActivity.class, detail.getClass());
-        List<String> texts = ArchiveSteps.texts(detail.getWindow().getDecorView());
+        List<String> texts = ZjsScreens.texts(detail.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.containsAll(List.of("千岛湖淡水养殖基地", "池塘养殖", "杭州市淳安县", "淡水", "80亩")));
 
-        ArchiveSteps.withText(detail.getWindow().getDecorView(), "检查").performClick();
+        ZjsScreens.withText(detail.getWindow().getDecorView(), "检查").performClick();
         // the check form: started (its module is built), or handed to the degrade service were its route lost
         Intent[] started = new Intent[1];
         assertTrue("the check form was not asked for", ProgramDriver.await(() -> {

@@ -12,6 +12,8 @@ import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.google.gson.JsonObject;
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.ZjsBackend;
+import com.taltelix.start.ZjsScreens;
+import com.taltelix.start.ZjsSession;
 import com.taltelix.stubs.zjs.ArchiveEndpoints;
 import com.zalberia.ft_home.bean.IllegalRecordBean;
 import com.zalberia.ft_home.ui.activity.illegal_record.IllegalRecordActivity;
@@ -43,8 +45,8 @@ public class IllegalRecordTest {
 
     @Test
     public void theTileListsThePublicCasesNewestFirstAndARowOpensItsDetail() throws Exception {
-        MainActivity main = ArchiveSteps.mainScreen(driver);
-        Activity screen = ArchiveSteps.openTile(driver, main, "违规记录");
+        MainActivity main = ZjsSession.mainScreen(driver);
+        Activity screen = ZjsScreens.openTile(driver, main, "违规记录");
         assertEquals(IllegalRecordActivity.class, screen.getClass());
         RecyclerView list = ArchiveSteps.list(screen);
         // the seeded cases, newest first (cases another test of this class adds are older)
@@ -57,7 +59,7 @@ public class IllegalRecordTest {
 
         Activity detail = ArchiveSteps.openRow(driver, list, 1);
         assertEquals(IllegalRecordDetailActivity.class, detail.getClass());
-        List<String> texts = ArchiveSteps.texts(detail.getWindow().getDecorView());
+        List<String> texts = ZjsScreens.texts(detail.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.containsAll(List.of("浙普渔65088", "李国强", "群众举报", "简易程序",
                 "使用禁用渔具", "122度8分55秒", "29度43分10秒", "2024-05-03 14:20")));
     }
@@ -74,8 +76,8 @@ public class IllegalRecordTest {
             c.addProperty("caseHappenTime", String.format("2022-01-%02d 08:00:00", 11 - i));
             ZjsBackend.server().getStore().addRecord(ArchiveEndpoints.PUBLIC_CASE, c, null);
         }
-        MainActivity main = ArchiveSteps.mainScreen(driver);
-        Activity screen = ArchiveSteps.openTile(driver, main, "违规记录");
+        MainActivity main = ZjsSession.mainScreen(driver);
+        Activity screen = ZjsScreens.openTile(driver, main, "违规记录");
         RecyclerView list = ArchiveSteps.list(screen);
         ArchiveSteps.awaitCount(list, 10);
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();

@@ -1,9 +1,7 @@
 package com.zalberia.ft_home.archives;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
@@ -14,12 +12,9 @@ import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.google.gson.JsonObject;
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.ZjsBackend;
+import com.taltelix.start.ZjsScreens;
+import com.taltelix.start.ZjsSession;
 import com.zalberia.ft_home.R;
-import com.zalberia.ft_home.bean.LeftTVRightIVBean;
-import com.zalberia.ft_home.bean.MultiItemBean;
-import com.zalberia.ft_home.bean.TextViewBean;
-import com.zalberia.ft_home.ui.activity.cert_detail.CertDetailActivity;
-import com.zalberia.ft_home.ui.activity.ship_archives.ShipArchivesActivity;
 import com.zalberia.ft_home.ui.activity.ship_archives_info.ShipArchivesInfoActivity;
 import com.zalberia.ft_main.ui.activity.main.MainActivity;
 import com.zalberia.lib_database.entity.ShipBean;
@@ -28,10 +23,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -61,9 +53,9 @@ public class ShipArchivesRulesTest {
             ship.addProperty("shipId", "33099900" + String.format("%02d", i));
             ZjsBackend.server().getStore().putOfflineRow("baseShipInfo", "g", ship);
         }
-        MainActivity main = ArchiveSteps.mainScreen(driver);
-        ArchiveSteps.downloadOfflineData(driver, main);
-        Activity screen = ArchiveSteps.openTile(driver, main, "船舶档案");
+        MainActivity main = ZjsSession.mainScreen(driver);
+        ZjsSession.downloadFromTip(driver, main, ArchiveSteps.PACKAGES);
+        Activity screen = ZjsScreens.openTile(driver, main, "船舶档案");
         RecyclerView list = ArchiveSteps.list(screen);
         ArchiveSteps.awaitCount(list, 10);
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();

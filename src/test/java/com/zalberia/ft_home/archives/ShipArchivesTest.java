@@ -12,11 +12,10 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
-import com.google.gson.JsonObject;
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.ZjsBackend;
+import com.taltelix.start.ZjsScreens;
+import com.taltelix.start.ZjsSession;
 import com.zalberia.ft_home.R;
 import com.zalberia.ft_home.bean.LeftTVRightIVBean;
 import com.zalberia.ft_home.bean.MultiItemBean;
@@ -92,10 +91,10 @@ public class ShipArchivesTest {
 
     @Test
     public void theTileListsTheShipsAndAShipShowsItsCertificatesAndCallsItsOwner() throws Exception {
-        MainActivity main = ArchiveSteps.mainScreen(driver);
-        ArchiveSteps.downloadOfflineData(driver, main);
+        MainActivity main = ZjsSession.mainScreen(driver);
+        ZjsSession.downloadFromTip(driver, main, ArchiveSteps.PACKAGES);
 
-        Activity screen = ArchiveSteps.openTile(driver, main, "船舶档案");
+        Activity screen = ZjsScreens.openTile(driver, main, "船舶档案");
         assertEquals(ShipArchivesActivity.class, screen.getClass());
         RecyclerView list = ArchiveSteps.list(screen);
         ArchiveSteps.awaitCount(list, 3);
@@ -110,7 +109,7 @@ public class ShipArchivesTest {
         Map<String, Integer> icons = certificates(rows);
         assertEquals(Map.of("捕捞许可证", R.drawable.home_own_icon, "船舶所有权证书", R.drawable.home_own_icon,
                 "船检证书", R.drawable.home_failure_icon), icons);
-        List<String> texts = ArchiveSteps.texts(info.getWindow().getDecorView());
+        List<String> texts = ZjsScreens.texts(info.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.containsAll(List.of("浙岱渔03215", "船东：王海明")));
         Map<String, String> fields = fields(rows);
         assertEquals("捕捞渔船", fields.get("船舶类型"));
@@ -121,20 +120,20 @@ public class ShipArchivesTest {
         // a certificate row opens its fields
         Activity cert = ArchiveSteps.openRow(driver, rows, position(rows, "捕捞许可证"));
         assertEquals(CertDetailActivity.class, cert.getClass());
-        List<String> certFields = ArchiveSteps.texts(cert.getWindow().getDecorView());
+        List<String> certFields = ZjsScreens.texts(cert.getWindow().getDecorView());
         assertTrue(certFields.toString(), certFields.containsAll(List.of("渔业捕捞许可证编号", "(浙舟)船捕(2023)HY-0001", "持证人", "王海明")));
         cert.finish();
 
         // the owner's phone in the head card: the call dialog, then the dialler
         ArchiveSteps.rowTexts(rows, 0);
-        View phone = rows.findViewHolderForAdapterPosition(0).itemView.findViewById(ArchiveSteps.id(info, "tv_ship_telephone"));
+        View phone = rows.findViewHolderForAdapterPosition(0).itemView.findViewById(ZjsScreens.id(info, "tv_ship_telephone"));
         assertTrue(phone.toString(), String.valueOf(((android.widget.TextView) phone).getText()).contains("13905800001"));
         phone.performClick();
         ProgramDriver.await(() -> true, 0);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue("no call dialog", dialog != null && dialog.isShowing());
-        assertNotNull(ArchiveSteps.withText(dialog.getWindow().getDecorView(), "13905800001"));
-        ArchiveSteps.withText(dialog.getWindow().getDecorView(), "拨打电话").performClick();
+        assertNotNull(ZjsScreens.withText(dialog.getWindow().getDecorView(), "13905800001"));
+        ZjsScreens.withText(dialog.getWindow().getDecorView(), "拨打电话").performClick();
         Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("nothing dialled", dial);
         assertEquals(Intent.ACTION_DIAL, dial.getAction());

@@ -1,19 +1,18 @@
 package com.zalberia.ft_home.receipts;
 
-import static com.zalberia.ft_home.receipts.ReceiptSteps.clickTile;
-import static com.zalberia.ft_home.receipts.ReceiptSteps.clickTitleBarRight;
-import static com.zalberia.ft_home.receipts.ReceiptSteps.id;
-import static com.zalberia.ft_home.receipts.ReceiptSteps.shows;
+import static com.taltelix.start.ZjsScreens.tapTile;
+import static com.taltelix.start.ZjsScreens.clickTitleBarRight;
+import static com.taltelix.start.ZjsScreens.shows;
 import static com.zalberia.ft_home.receipts.ReceiptSteps.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
 import com.google.gson.JsonObject;
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.ZjsBackend;
+import com.taltelix.start.ZjsScreens;
 import com.taltelix.start.ZjsSession;
 import com.zalberia.ft_home.ui.activity.accept_fish.AcceptFishActivity;
 import com.zalberia.ft_home.ui.activity.accept_fish_detail.AcceptFishDetailActivity;
@@ -39,7 +38,7 @@ public class AcceptFishTest {
     public void aNewReceiptWithChosenContrabandIsSavedAndShownInTheListAndDetail() throws Exception {
         ProgramDriver driver = new ProgramDriver();
         Activity main = ZjsSession.logIn(driver, "zhangsan", "123456");
-        clickTile(main, "违禁渔获物接收");
+        tapTile(main, "违禁渔获物接收");
         Activity list = driver.settle();
         assertEquals(AcceptFishActivity.class, list.getClass());
         assertTrue("seeded receipts not listed", ProgramDriver.await(
@@ -57,11 +56,11 @@ public class AcceptFishTest {
         assertTrue(shows(edit, "石斑鱼"));
 
         clickTitleBarRight(edit);
-        assertTrue(ReceiptSteps.toastShown("上传成功"));
+        assertTrue(ZjsScreens.toastShown("上传成功"));
         Activity detail = driver.settle();
         assertEquals(AcceptFishDetailActivity.class, detail.getClass());
         assertTrue(ProgramDriver.texts(detail).toString(), shows(detail, "岱山县渔业冷冻厂"));
-        assertTrue(ProgramDriver.texts(detail).toString(), ReceiptSteps.texts(detail.getWindow().getDecorView())
+        assertTrue(ProgramDriver.texts(detail).toString(), ZjsScreens.texts(detail.getWindow().getDecorView())
                 .stream().anyMatch(t -> t.contains("小黄鱼") && t.contains("石斑鱼")));
         assertTrue(shows(detail, "高亭渔港"));
 
@@ -80,7 +79,7 @@ public class AcceptFishTest {
     public void aReceiptWithoutItsReceivingUnitIsNotSent() throws Exception {
         ProgramDriver driver = new ProgramDriver();
         Activity main = ZjsSession.logIn(driver, "zhangsan", "123456");
-        clickTile(main, "违禁渔获物接收");
+        tapTile(main, "违禁渔获物接收");
         Activity list = driver.settle();
         clickTitleBarRight(list);
         Activity edit = driver.settle();
@@ -88,10 +87,10 @@ public class AcceptFishTest {
         int before = ZjsBackend.server().getStore().records("receive").size();
 
         clickTitleBarRight(edit);
-        assertTrue(ReceiptSteps.toastShown("请填写接收单位"));
+        assertTrue(ZjsScreens.toastShown("请填写接收单位"));
         type(edit, "执法机关", "");
         clickTitleBarRight(edit);
-        assertTrue(ReceiptSteps.toastShown("请填写执法机关"));
+        assertTrue(ZjsScreens.toastShown("请填写执法机关"));
         ProgramDriver.await(() -> false, 1000);
         assertEquals(before, ZjsBackend.server().getStore().records("receive").size());
         assertTrue(!edit.isFinishing());

@@ -1,7 +1,7 @@
 package com.zalberia.ft_home.receipts;
 
-import static com.zalberia.ft_home.receipts.ReceiptSteps.clickTitleBarRight;
-import static com.zalberia.ft_home.receipts.ReceiptSteps.id;
+import static com.taltelix.start.ZjsScreens.clickTitleBarRight;
+import static com.taltelix.start.ZjsScreens.id;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,12 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltelix.start.ProgramDriver;
+import com.taltelix.start.ZjsScreens;
 import com.zalberia.ft_home.ui.activity.choice_contraband.ChoiceContrabandActivity;
 
 import org.robolectric.shadows.ShadowActivity;
@@ -40,13 +40,13 @@ final class ChoiceSteps {
         RecyclerView rows = choice.findViewById(id(choice, "recycler_view"));
         View row = null;
         for (int i = 0; i < rows.getChildCount(); i++) {
-            if (ReceiptSteps.texts(rows.getChildAt(i)).contains(preset)) row = rows.getChildAt(i);
+            if (ZjsScreens.texts(rows.getChildAt(i)).contains(preset)) row = rows.getChildAt(i);
         }
         assertNotNull("no row " + preset, row);
         row.findViewById(id(choice, "iv_select_status")).performClick();
         ProgramDriver.await(() -> true, 100);
         for (int i = 0; i < rows.getChildCount(); i++) {
-            if (ReceiptSteps.texts(rows.getChildAt(i)).contains(preset)) row = rows.getChildAt(i);
+            if (ZjsScreens.texts(rows.getChildAt(i)).contains(preset)) row = rows.getChildAt(i);
         }
         for (View v : ReceiptSteps.all(row)) {
             if (v instanceof EditText) ((EditText) v).setText(presetAmount);

@@ -1,8 +1,8 @@
 package com.zalberia.ft_home.receipts;
 
-import static com.zalberia.ft_home.receipts.ReceiptSteps.clickTile;
-import static com.zalberia.ft_home.receipts.ReceiptSteps.id;
-import static com.zalberia.ft_home.receipts.ReceiptSteps.shows;
+import static com.taltelix.start.ZjsScreens.tapTile;
+import static com.taltelix.start.ZjsScreens.id;
+import static com.taltelix.start.ZjsScreens.shows;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.ZjsBackend;
+import com.taltelix.start.ZjsScreens;
 import com.taltelix.start.ZjsSession;
 import com.zalberia.ft_home.ui.activity.accept_fish_detail.AcceptFishDetailActivity;
 import com.zalberia.ft_home.ui.activity.print.PrintActivity;
@@ -87,12 +88,12 @@ public class PrintReceiptTest {
 
         ProgramDriver driver = new ProgramDriver();
         Activity main = ZjsSession.logIn(driver, "zhangsan", "123456");
-        clickTile(main, "违禁渔获物接收");
+        tapTile(main, "违禁渔获物接收");
         Activity list = driver.settle();
         assertTrue(ProgramDriver.await(() -> shows(list, "接收单位：舟山市水产品冷库"), 15000));
         RecyclerView rows = list.findViewById(id(list, "recycler_view"));
         for (int i = 0; i < rows.getChildCount(); i++) {
-            if (ReceiptSteps.texts(rows.getChildAt(i)).contains("接收单位：舟山市水产品冷库")) {
+            if (ZjsScreens.texts(rows.getChildAt(i)).contains("接收单位：舟山市水产品冷库")) {
                 rows.getChildAt(i).performClick();
             }
         }

@@ -1,8 +1,8 @@
 package com.zalberia.ft_home.receipts;
 
-import static com.zalberia.ft_home.receipts.ReceiptSteps.clickTile;
-import static com.zalberia.ft_home.receipts.ReceiptSteps.clickTitleBarRight;
-import static com.zalberia.ft_home.receipts.ReceiptSteps.shows;
+import static com.taltelix.start.ZjsScreens.tapTile;
+import static com.taltelix.start.ZjsScreens.clickTitleBarRight;
+import static com.taltelix.start.ZjsScreens.shows;
 import static com.zalberia.ft_home.receipts.ReceiptSteps.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +12,7 @@ import android.app.Activity;
 import com.google.gson.JsonObject;
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.ZjsBackend;
+import com.taltelix.start.ZjsScreens;
 import com.taltelix.start.ZjsSession;
 import com.zalberia.ft_home.ui.activity.promise_hand.PromiseHandActivity;
 import com.zalberia.ft_home.ui.activity.promise_hand_detail.PromiseHandDetailActivity;
@@ -38,7 +39,7 @@ public class PromiseHandTest {
 
     private Activity newPromise(ProgramDriver driver) throws Exception {
         Activity main = ZjsSession.logIn(driver, "zhangsan", "123456");
-        clickTile(main, "自愿上交承诺");
+        tapTile(main, "自愿上交承诺");
         list = driver.settle();
         assertEquals(PromiseHandActivity.class, list.getClass());
         assertTrue("seeded promise not listed", ProgramDriver.await(() -> shows(list, "当事人：陈建国"), 15000));
@@ -60,7 +61,7 @@ public class PromiseHandTest {
         ChoiceSteps.chooseContraband(driver, edit, "龙头鱼", "6", "石斑鱼", "2");
 
         clickTitleBarRight(edit);
-        assertTrue(ReceiptSteps.toastShown("上传成功"));
+        assertTrue(ZjsScreens.toastShown("上传成功"));
         Activity detail = driver.settle();
         assertEquals(PromiseHandDetailActivity.class, detail.getClass());
         assertTrue(ProgramDriver.texts(detail).toString(), shows(detail, "林海生"));
@@ -83,18 +84,18 @@ public class PromiseHandTest {
         int before = ZjsBackend.server().getStore().records("promisehand").size();
 
         clickTitleBarRight(edit);
-        assertTrue(ReceiptSteps.toastShown("请填写当事人姓名"));
+        assertTrue(ZjsScreens.toastShown("请填写当事人姓名"));
         type(edit, "姓名", "林海生");
         type(edit, "联系方式", "1390580");
         clickTitleBarRight(edit);
-        assertTrue(ReceiptSteps.toastShown("请填写正确的手机号"));
+        assertTrue(ZjsScreens.toastShown("请填写正确的手机号"));
         type(edit, "联系方式", "13905806789");
         type(edit, "身份证", "33090219850615");
         clickTitleBarRight(edit);
-        assertTrue(ReceiptSteps.toastShown("身份证长度不正确"));
+        assertTrue(ZjsScreens.toastShown("身份证长度不正确"));
         type(edit, "身份证", "33090219851315001X");
         clickTitleBarRight(edit);
-        assertTrue(ReceiptSteps.toastShown("请填写正确的身份证"));
+        assertTrue(ZjsScreens.toastShown("请填写正确的身份证"));
         ProgramDriver.await(() -> false, 1000);
         assertEquals(before, ZjsBackend.server().getStore().records("promisehand").size());
     }

@@ -12,14 +12,13 @@ import com.google.gson.JsonObject;
 import com.google.android.material.tabs.TabLayout;
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.ZjsBackend;
+import com.taltelix.start.ZjsScreens;
 import com.taltelix.start.ZjsSession;
 import com.zalberia.ft_home.ui.activity.in_out_report.InOutReportActivity;
 import com.zalberia.ft_home.ui.activity.in_out_report_detail.InOutReportDetailActivity;
 import com.zalberia.ft_home.ui.activity.in_out_report_edit.InOutReportEditActivity;
 import com.zalberia.lib_common.widget.SwitchMultiButton;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,29 +30,19 @@ import java.util.stream.Collectors;
 
 /** H12: port entry/exit reports (module portreport, InOutReport list, detail and check form). */
 @RunWith(RobolectricTestRunner.class)
-public class InOutReportTest {
-
-    @BeforeClass
-    public static void backEnd() throws Exception {
-        ZjsBackend.start();
-    }
-
-    @Before
-    public void freshTaps() throws Exception {
-        ReportScreens.forgetLastTaps();
-    }
+public class InOutReportTest extends ReportScreens {
 
     /** From the home tab to the check form of a ship's self-check report (the user is a county officer). */
     private static Activity checkForm(ProgramDriver driver, Activity list, String ship) throws Exception {
         assertTrue(ProgramDriver.texts(list).toString(), ReportScreens.shows(list, ship));
-        ReportScreens.row(list, ship).performClick();
+        ZjsScreens.row(list, ship).performClick();
         Activity detail = driver.settle();
         assertEquals(InOutReportDetailActivity.class, detail.getClass());
         assertTrue(ProgramDriver.await(() -> ReportScreens.find(detail.getWindow().getDecorView(), "检查", true) != null, 10000));
         // the report as the stand-in holds it
         assertTrue(ProgramDriver.texts(detail).toString(), ReportScreens.shows(detail, "舟山沈家门渔港"));
         assertTrue(ReportScreens.shows(detail, "(浙舟)船网"));
-        ReportScreens.clickTitleBarRight(detail);
+        ZjsScreens.clickTitleBarRight(detail);
         Activity edit = driver.settle();
         assertEquals(InOutReportEditActivity.class, edit.getClass());
         return edit;
@@ -63,7 +52,7 @@ public class InOutReportTest {
     public void aCountyCheckOfASelfCheckReportIsSavedAndListedUnderTheCountyTab() throws Exception {
         ProgramDriver driver = new ProgramDriver();
         Activity main = ZjsSession.logIn(driver, "zhangsan", "123456");
-        Activity list = ReportScreens.openModule(driver, main, "出入港报告");
+        Activity list = ZjsScreens.openTile(driver, main, "出入港报告");
         assertEquals(InOutReportActivity.class, list.getClass());
         // the first tab: the ships' own reports
         assertTrue(ReportScreens.shows(list, "浙普渔68215"));
@@ -72,7 +61,7 @@ public class InOutReportTest {
 
         Activity edit = checkForm(driver, list, "浙岱渔03187");
         // the port, picked from the app's list of ports by city
-        View port = ReportScreens.viewWithText(edit, "港口名称");
+        View port = ZjsScreens.viewWithText(edit, "港口名称");
         while (!port.hasOnClickListeners()) port = (View) port.getParent();
         port.performClick();
         View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
@@ -85,9 +74,9 @@ public class InOutReportTest {
         // the county's verdict: the risk is under control
         SwitchMultiButton verdict = switches(edit).get(switches(edit).size() - 1);
         tap(verdict, 0);
-        ReportScreens.clickTitleBarRight(edit);
+        ZjsScreens.clickTitleBarRight(edit);
         ReportScreens.clickDialogButton("提交");
-        assertTrue(ReportScreens.toastShown("上传成功"));
+        assertTrue(ZjsScreens.toastShown("上传成功"));
         assertTrue(ProgramDriver.await(edit::isFinishing, 5000));
 
         // the stand-in holds a county check of the report, and the report shows it
@@ -105,7 +94,7 @@ public class InOutReportTest {
         selectTab(list, "县级抽查");
         assertTrue(ReportScreens.shows(list, "县级抽查通过"));
         // and its detail shows the county's verdict
-        ReportScreens.row(list, "县级抽查通过").performClick();
+        ZjsScreens.row(list, "县级抽查通过").performClick();
         Activity detail = driver.settle();
         assertEquals(InOutReportDetailActivity.class, detail.getClass());
         assertTrue(ProgramDriver.texts(detail).toString(), ReportScreens.shows(detail, "风险可控"));
@@ -116,15 +105,15 @@ public class InOutReportTest {
     public void theCheckNeedsTheVerdict() throws Exception {
         ProgramDriver driver = new ProgramDriver();
         Activity main = ZjsSession.logIn(driver, "zhangsan", "123456");
-        Activity list = ReportScreens.openModule(driver, main, "出入港报告");
+        Activity list = ZjsScreens.openTile(driver, main, "出入港报告");
         Activity edit = checkForm(driver, list, "浙普渔68215");
-        ReportScreens.clickTitleBarRight(edit);
-        assertTrue(ReportScreens.toastShown(" * 标注未必填项，请填写后提交"));
+        ZjsScreens.clickTitleBarRight(edit);
+        assertTrue(ZjsScreens.toastShown(" * 标注未必填项，请填写后提交"));
         assertFalse(edit.isFinishing());
     }
 
     private static void selectTab(Activity list, String title) {
-        TabLayout tabs = list.findViewById(ReportScreens.id(list, "tab_layout"));
+        TabLayout tabs = list.findViewById(ZjsScreens.id(list, "tab_layout"));
         for (int i = 0; i < tabs.getTabCount(); i++) {
             if (title.contentEquals(tabs.getTabAt(i).getText())) {
                 tabs.getTabAt(i).select();

@@ -2,13 +2,11 @@ package com.zalberia.ft_home.reports;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.widget.NumberPicker;
 
 import com.amap.api.services.core.LatLonPoint;
@@ -18,6 +16,8 @@ import com.amap.api.services.poisearch.PoiSearch;
 import com.google.gson.JsonObject;
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.ZjsBackend;
+import com.taltelix.start.ZjsScreens;
+import com.taltelix.start.ZjsSession;
 import com.zalberia.ft_home.bean.MoreRestBean;
 import com.zalberia.ft_home.ui.activity.more_rest.MoreRestActivity;
 import com.zalberia.ft_home.ui.activity.more_rest_detail.MoreRestDetailActivity;
@@ -25,7 +25,6 @@ import com.zalberia.ft_home.ui.activity.more_rest_edit.MoreRestEditActivity;
 import com.zalberia.ft_home.ui.activity.ship_archives.ShipArchivesActivity;
 import com.zalberia.ft_main.ui.activity.choice_address.ChoiceAddressActivity;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,28 +40,18 @@ import java.util.Collections;
 
 /** H14: extra fishing-moratorium requests (module newdxjb, MoreRestActivity, MoreRestEdit, MoreRestDetail). */
 @RunWith(RobolectricTestRunner.class)
-public class MoreRestTest {
-
-    @BeforeClass
-    public static void backEnd() throws Exception {
-        ZjsBackend.start();
-    }
-
-    @org.junit.Before
-    public void freshTaps() throws Exception {
-        ReportScreens.forgetLastTaps();
-    }
+public class MoreRestTest extends ReportScreens {
 
     /**
      * Opens the request form for a downloaded ship as a person does: the list's "+", then the ship
      * in the ship archive.
      */
     private static Activity newRequest(ProgramDriver driver, Activity list, String ship) throws Exception {
-        ReportScreens.clickTitleBarRight(list);
+        ZjsScreens.clickTitleBarRight(list);
         Activity ships = driver.settle();
         assertEquals(ShipArchivesActivity.class, ships.getClass());
         assertTrue(ReportScreens.shows(ships, ship));
-        ReportScreens.row(ships, ship).performClick();
+        ZjsScreens.row(ships, ship).performClick();
         Activity edit = driver.settle();
         assertEquals(MoreRestEditActivity.class, edit.getClass());
         return edit;
@@ -90,8 +79,8 @@ public class MoreRestTest {
     @Test
     public void aNewRequestIsSavedAndShownInTheListAndTheDetail() throws Exception {
         ProgramDriver driver = new ProgramDriver();
-        Activity main = ReportScreens.downloadedMain(driver);
-        Activity list = ReportScreens.openModule(driver, main, "休渔期外出报备");
+        Activity main = ZjsSession.downloadedMain(driver, "updataShipInfoTime");
+        Activity list = ZjsScreens.openTile(driver, main, "休渔期外出报备");
         assertEquals(MoreRestActivity.class, list.getClass());
         // the first tab: the requests waiting for review
         assertTrue(ProgramDriver.texts(list).toString(), ReportScreens.shows(list, "浙岱渔03187"));
@@ -116,18 +105,18 @@ public class MoreRestTest {
         PoiSearch search = (PoiSearch) field(picker, "mPoiSearch");
         ArrayList<PoiItem> places = new ArrayList<>();
         places.add(new PoiItem("1", new LatLonPoint(29.95, 122.30), "沈家门渔港", ""));
-        listenerOf(search).onPoiSearched(PoiResult.createPagedResult(search.getQuery(), search.getBound(),
+        ZjsScreens.listenerOf(search).onPoiSearched(PoiResult.createPagedResult(search.getQuery(), search.getBound(),
                 Collections.emptyList(), Collections.emptyList(), 10, 1, places), 1000);
         ProgramDriver.await(() -> true, 0);
-        ReportScreens.clickTitleBarRight(picker);
+        ZjsScreens.clickTitleBarRight(picker);
         assertTrue(picker.isFinishing());
         shadowOf(edit).receiveResult(started.intent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
         ProgramDriver.await(() -> false, 200);
         assertTrue(ReportScreens.shows(edit, "沈家门渔港"));
 
-        ReportScreens.clickTitleBarRight(edit);
+        ZjsScreens.clickTitleBarRight(edit);
         ReportScreens.clickDialogButton("提交");
-        assertTrue(ReportScreens.toastShown("提交成功"));
+        assertTrue(ZjsScreens.toastShown("提交成功"));
         assertTrue(ProgramDriver.await(edit::isFinishing, 5000));
 
         // what the stand-in holds
@@ -144,7 +133,7 @@ public class MoreRestTest {
 
         // the list reloads and shows it; its detail shows what was entered
         assertTrue(ReportScreens.shows(list, "浙嵊渔07123"));
-        ReportScreens.row(list, "浙嵊渔07123").performClick();
+        ZjsScreens.row(list, "浙嵊渔07123").performClick();
         Activity detail = driver.settle();
         assertEquals(MoreRestDetailActivity.class, detail.getClass());
         assertTrue(ProgramDriver.texts(detail).toString(), ReportScreens.shows(detail, "台风季加休"));
@@ -156,15 +145,15 @@ public class MoreRestTest {
     @Test
     public void aPeriodEndsOnlyAfterItsStart() throws Exception {
         ProgramDriver driver = new ProgramDriver();
-        Activity main = ReportScreens.downloadedMain(driver);
-        Activity list = ReportScreens.openModule(driver, main, "休渔期外出报备");
+        Activity main = ZjsSession.downloadedMain(driver, "updataShipInfoTime");
+        Activity list = ZjsScreens.openTile(driver, main, "休渔期外出报备");
         Activity edit = newRequest(driver, list, "浙普渔65088");
         MoreRestBean bean = ((com.zalberia.ft_home.ui.activity.more_rest_edit.MoreRestEditViewModel)
                 field(edit, "viewModel")).data.get();
 
         // no end before a start
         pickTime(edit, "tvEndTime2", 0);
-        assertTrue(ReportScreens.toastShown("请先选择开始时间"));
+        assertTrue(ZjsScreens.toastShown("请先选择开始时间"));
         assertEquals("", bean.getE2() == null ? "" : bean.getE2());
 
         // an end before the start is refused and the start stays
@@ -172,7 +161,7 @@ public class MoreRestTest {
         String start = bean.getS2();
         assertNotNull(start);
         pickTime(edit, "tvEndTime2", 0);
-        assertTrue(ReportScreens.toastShown("截止时间要晚于起始时间"));
+        assertTrue(ZjsScreens.toastShown("截止时间要晚于起始时间"));
         assertEquals(start, bean.getS2());
         assertTrue(bean.getE2() == null || bean.getE2().isEmpty());
 
@@ -206,25 +195,5 @@ public class MoreRestTest {
             }
         }
         throw new AssertionError("no field " + name);
-    }
-
-    /** The listener the screen gave the map search (held by the SDK's search object). */
-    private static PoiSearch.OnPoiSearchListener listenerOf(PoiSearch search) throws Exception {
-        for (Field f : PoiSearch.class.getDeclaredFields()) {
-            f.setAccessible(true);
-            Object delegate = f.get(search);
-            if (delegate == null || f.getType().isPrimitive()) {
-                continue;
-            }
-            for (Class<?> c = delegate.getClass(); c != null; c = c.getSuperclass()) {
-                for (Field g : c.getDeclaredFields()) {
-                    if (PoiSearch.OnPoiSearchListener.class.isAssignableFrom(g.getType())) {
-                        g.setAccessible(true);
-                        return (PoiSearch.OnPoiSearchListener) g.get(delegate);
-                    }
-                }
-            }
-        }
-        throw new AssertionError("no search listener");
     }
 }

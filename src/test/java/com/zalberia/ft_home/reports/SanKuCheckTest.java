@@ -11,32 +11,22 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.ZjsBackend;
+import com.taltelix.start.ZjsScreens;
 import com.taltelix.start.ZjsSession;
 import com.zalberia.ft_home.ui.activity.san_ku_check.SanKuCheckActivity;
 import com.zalberia.ft_home.ui.activity.san_ku_check_edit.SanKuCheckEditActivity;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** H13: the three-library verification (module skhc, SanKuCheckActivity and SanKuCheckEditActivity). */
 @RunWith(RobolectricTestRunner.class)
-public class SanKuCheckTest {
-
-    @BeforeClass
-    public static void backEnd() throws Exception {
-        ZjsBackend.start();
-    }
-
-    @org.junit.Before
-    public void freshTaps() throws Exception {
-        ReportScreens.forgetLastTaps();
-    }
+public class SanKuCheckTest extends ReportScreens {
 
     private static Activity openEdit(ProgramDriver driver, Activity list, String ship) throws Exception {
-        View row = ReportScreens.row(list, ship);
-        row.findViewById(ReportScreens.id(list, "tv_check")).performClick();
+        View row = ZjsScreens.row(list, ship);
+        row.findViewById(ZjsScreens.id(list, "tv_check")).performClick();
         Activity edit = driver.settle();
         assertEquals(SanKuCheckEditActivity.class, edit.getClass());
         return edit;
@@ -46,14 +36,14 @@ public class SanKuCheckTest {
     public void aVerifiedShipIsSavedAndListedAsVerified() throws Exception {
         ProgramDriver driver = new ProgramDriver();
         Activity main = ZjsSession.logIn(driver, "zhangsan", "123456");
-        Activity list = ReportScreens.openModule(driver, main, "三库核查");
+        Activity list = ZjsScreens.openTile(driver, main, "三库核查");
         assertEquals(SanKuCheckActivity.class, list.getClass());
         // the ships the back end holds, with their verification state
         assertTrue(ProgramDriver.texts(list).toString(), ReportScreens.shows(list, "浙普渔68215"));
         assertTrue(ReportScreens.shows(list, "浙岱渔03187"));
         assertTrue(ReportScreens.shows(list, "最后报位时间：2024-03-18 08:05:00"));
-        View row = ReportScreens.row(list, "浙普渔68215");
-        assertEquals("未核查", ((TextView) row.findViewById(ReportScreens.id(list, "tv_check_status"))).getText().toString());
+        View row = ZjsScreens.row(list, "浙普渔68215");
+        assertEquals("未核查", ((TextView) row.findViewById(ZjsScreens.id(list, "tv_check_status"))).getText().toString());
 
         // the ship is there: its owner, work, size and power
         Activity edit = openEdit(driver, list, "浙普渔68215");
@@ -62,7 +52,7 @@ public class SanKuCheckTest {
         ReportScreens.type(edit, "请输入船长度", "32.6");
         ReportScreens.type(edit, "请输入型宽", "6.2");
         ReportScreens.type(edit, "请输入主机功率", "185");
-        ReportScreens.clickTitleBarRight(edit);
+        ZjsScreens.clickTitleBarRight(edit);
         assertTrue("the screen did not close", ProgramDriver.await(edit::isFinishing, 10000));
 
         // what the back end holds now: the verified values; the library marks stay its own
@@ -75,31 +65,31 @@ public class SanKuCheckTest {
         assertEquals("185", saved.get("power").getAsString());
         assertEquals("×", saved.get("ub").getAsString());
         // and the list, reloaded, shows the ship verified
-        assertTrue(ProgramDriver.await(() -> "已核查".contentEquals(((TextView) ReportScreens.row(list, "浙普渔68215")
-                .findViewById(ReportScreens.id(list, "tv_check_status"))).getText()), 10000));
+        assertTrue(ProgramDriver.await(() -> "已核查".contentEquals(((TextView) ZjsScreens.row(list, "浙普渔68215")
+                .findViewById(ZjsScreens.id(list, "tv_check_status"))).getText()), 10000));
     }
 
     @Test
     public void eachTabAsksForItsOwnRequiredFields() throws Exception {
         ProgramDriver driver = new ProgramDriver();
         Activity main = ZjsSession.logIn(driver, "zhangsan", "123456");
-        Activity list = ReportScreens.openModule(driver, main, "三库核查");
+        Activity list = ZjsScreens.openTile(driver, main, "三库核查");
         assertTrue(ReportScreens.shows(list, "浙岱渔03187"));
         Activity edit = openEdit(driver, list, "浙岱渔03187");
 
         // the ship is there: the owner first, then the work, each in its turn
-        ReportScreens.clickTitleBarRight(edit);
-        assertTrue(ReportScreens.toastShown("请填写船东"));
+        ZjsScreens.clickTitleBarRight(edit);
+        assertTrue(ZjsScreens.toastShown("请填写船东"));
         ReportScreens.type(edit, "请输入船东姓名", "王海生");
-        ReportScreens.clickTitleBarRight(edit);
-        assertTrue(ReportScreens.toastShown("请填写实际作业方式"));
+        ZjsScreens.clickTitleBarRight(edit);
+        assertTrue(ZjsScreens.toastShown("请填写实际作业方式"));
 
         // the ship is lost: only its kind of loss is asked for
         tapRightHalf(ReportScreens.all(edit.getWindow().getDecorView()).stream()
                 .filter(v -> v instanceof com.zalberia.lib_common.widget.SwitchMultiButton).findFirst().get());
         ProgramDriver.await(() -> false, 300);
-        ReportScreens.clickTitleBarRight(edit);
-        assertTrue(ReportScreens.toastShown("请选择船舶灭失种类"));
+        ZjsScreens.clickTitleBarRight(edit);
+        assertTrue(ZjsScreens.toastShown("请选择船舶灭失种类"));
         assertFalse(edit.isFinishing());
         assertEquals("0", verification("浙岱渔03187").get("isdone").getAsString());
     }

@@ -8,9 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Context;
-import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.SystemClock;
@@ -19,7 +17,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -27,6 +24,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.gson.JsonObject;
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.ZjsBackend;
+import com.taltelix.start.ZjsScreens;
 import com.taltelix.start.ZjsSession;
 import com.taltelix.stubs.zjs.SafetyEndpoints;
 import com.zalberia.ft_home.ui.activity.safe_check.SafeCheckActivity;
@@ -34,13 +32,9 @@ import com.zalberia.ft_home.ui.activity.safe_check_detail.SafeCheckDetailActivit
 import com.zalberia.ft_home.ui.activity.safe_check_edit.SafeCheckEditActivity;
 import com.zalberia.ft_home.ui.activity.ship_archives.ShipArchivesActivity;
 import com.zalberia.ft_main.ui.activity.signature.SignatureActivity;
-import com.zalberia.lib_base.service.impl.LoginImpl;
-import com.zalberia.lib_common.widget.MyToolBar;
 import com.zalberia.lib_common.widget.SwitchMultiButton;
 import com.zalberia.lib_database.db.CheckUtil;
 import com.zalberia.lib_database.entity.CheckBean;
-import com.zalberia.lib_download.function.DownloadService;
-import com.zalberia.lib_frame.utils.SPUtils;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -50,7 +44,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowNetworkInfo;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,25 +68,8 @@ public class SafeCheckTest {
      */
     private SafeCheckActivity openFromHomeTab() throws Exception {
         driver = new ProgramDriver().grantAll();
-        // Android runs the download service when the program binds it; Robolectric hands the
-        // binder over only when told which service answers
-        Application app = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent(app, DownloadService.class);
-        DownloadService service = Robolectric.buildService(DownloadService.class, intent).create().startCommand(0, 1).get();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, DownloadService.class), service.onBind(intent));
-        Activity main = ZjsSession.logIn(driver, "zhangsan", "123456");
-        find(root(main), "离线包").performClick();
-        Activity download = driver.settle();
-        download.findViewById(id(download, "rl_right_bar")).performClick();
-        String key = "updataShipInfoTime" + LoginImpl.getInstance().getLoginInfo().getUserId();
-        assertTrue("ships not stored", ProgramDriver.await(() -> !SPUtils.getInstance().getString(key).isEmpty(), 20000));
-        download.finish();
-        assertTrue("no 安全排查 tile", ProgramDriver.await(() -> find(root(main), "安全排查") != null, 10000));
-        View tile = find(root(main), "安全排查");
-        while (!(tile.getParent() instanceof RecyclerView)) {
-            tile = (View) tile.getParent();
-        }
-        tile.performClick();
+        Activity main = ZjsSession.downloadedMain(driver, "updataShipInfoTime");
+        ZjsScreens.tapTile(main, "安全排查");
         Activity list = driver.settle();
         assertEquals(SafeCheckActivity.class, list.getClass());
         return (SafeCheckActivity) list;
@@ -101,14 +77,11 @@ public class SafeCheckTest {
 
     /** Opens the form for a downloaded ship as a person does: the list's "+", then the ship in the ship archive. */
     private SafeCheckEditActivity newCheck(Activity from, String ship) throws Exception {
-        clickRight(from);
+        ZjsScreens.clickTitleBarRight(from);
         Activity ships = driver.settle();
         assertEquals(ShipArchivesActivity.class, ships.getClass());
-        assertTrue(ProgramDriver.await(() -> find(root(ships), ship) != null, 5000));
-        View row = find(root(ships), ship);
-        while (!(row.getParent() instanceof RecyclerView)) {
-            row = (View) row.getParent();
-        }
+        assertTrue(ProgramDriver.await(() -> ZjsScreens.withText(root(ships), ship) != null, 5000));
+        View row = ZjsScreens.row(ships, ship);
         row.performClick();
         Activity edit = driver.settle();
         assertEquals(SafeCheckEditActivity.class, edit.getClass());
@@ -134,7 +107,7 @@ public class SafeCheckTest {
     @Test
     public void theListShowsTheServerChecksAndANewSignedCheckIsSavedAndShown() throws Exception {
         SafeCheckActivity list = openFromHomeTab();
-        ViewPager pager = list.findViewById(id(list, "view_pager"));
+        ViewPager pager = list.findViewById(ZjsScreens.id(list, "view_pager"));
         assertTrue(ProgramDriver.await(() -> list.getSupportFragmentManager().getFragments().size() > 2, 5000));
         pager.setCurrentItem(1);
         assertTrue("online list not loaded", ProgramDriver.await(
@@ -148,9 +121,9 @@ public class SafeCheckTest {
         SafeCheckEditActivity edit = newCheck(list, "浙岱渔03215");
         fillRequired(edit, "合格");
         sign(edit);
-        clickRight(edit);
+        ZjsScreens.clickTitleBarRight(edit);
         assertTrue("not uploaded", ProgramDriver.await(edit::isFinishing, 15000));
-        assertTrue(toastShown(edit, "上传成功"));
+        assertTrue(ZjsScreens.toastShown("上传成功"));
 
         JsonObject saved = stored("浙岱渔03215");
         assertNotNull("the stand-in holds no such check", saved);
@@ -164,10 +137,7 @@ public class SafeCheckTest {
         // the online list reloads and opens the detail
         assertTrue("new check not listed", ProgramDriver.await(() -> onlineShips(list).contains("浙岱渔03215"), 10000));
         assertEquals(0, onlineShips(list).indexOf("浙岱渔03215"));
-        View row = find(root(list), "浙岱渔03215");
-        while (!(row.getParent() instanceof RecyclerView)) {
-            row = (View) row.getParent();
-        }
+        View row = ZjsScreens.row(list, "浙岱渔03215");
         row.performClick();
         Activity detail = driver.settle();
         assertEquals(SafeCheckDetailActivity.class, detail.getClass());
@@ -185,9 +155,9 @@ public class SafeCheckTest {
         try {
             SafeCheckEditActivity edit = newCheck(list, "浙普渔65088");
             fillRequired(edit, "不合格");
-            clickRight(edit);
+            ZjsScreens.clickTitleBarRight(edit);
             assertTrue("draft not saved", ProgramDriver.await(edit::isFinishing, 10000));
-            assertTrue(toastShown(edit, "保存成功"));
+            assertTrue(ZjsScreens.toastShown("保存成功"));
         } finally {
             shadowOf(connectivity).setActiveNetworkInfo(online);
         }
@@ -199,14 +169,11 @@ public class SafeCheckTest {
         assertEquals(1, new CheckUtil().getCheckBeanList("浙普渔65088", 1, 10).size());
 
         // back online: the draft is sent from the draft list's form, and deleted once the server has it
-        View row = find(root(list), "浙普渔65088");
-        while (!(row.getParent() instanceof RecyclerView)) {
-            row = (View) row.getParent();
-        }
+        View row = ZjsScreens.row(list, "浙普渔65088");
         row.performClick();
         Activity edit = driver.settle();
         assertEquals(SafeCheckEditActivity.class, edit.getClass());
-        clickRight(edit);
+        ZjsScreens.clickTitleBarRight(edit);
         assertTrue("draft not uploaded", ProgramDriver.await(edit::isFinishing, 15000));
         JsonObject saved = stored("浙普渔65088");
         assertNotNull(saved);
@@ -222,13 +189,13 @@ public class SafeCheckTest {
         List<EditText> fields = new ArrayList<>();
         collect(root(edit), EditText.class, fields);
         byHint(fields, "检查人", 1).setText("");
-        clickRight(edit);
-        assertTrue(toastShown(edit, "检查人为必填项，请填写完整"));
+        ZjsScreens.clickTitleBarRight(edit);
+        assertTrue(ZjsScreens.toastShown("检查人为必填项，请填写完整"));
 
         fillRequired(edit, "合格");
         rowEdit(edit, "实持技能证书").setText("");
-        clickRight(edit);
-        assertTrue(toastShown(edit, "技能合格证书为必填项，请填写完整"));
+        ZjsScreens.clickTitleBarRight(edit);
+        assertTrue(ZjsScreens.toastShown("技能合格证书为必填项，请填写完整"));
         assertFalse(edit.isFinishing());
         assertEquals(null, stored("浙嵊渔07123"));
         assertEquals(0, new CheckUtil().getCheckBeanList("浙嵊渔07123", 1, 10).size());
@@ -264,7 +231,7 @@ public class SafeCheckTest {
 
     /** Signs on /main/Signature, opened by the signature box, and hands the result back. */
     private void sign(SafeCheckEditActivity edit) throws Exception {
-        edit.findViewById(id(edit, "iv_signature")).performClick();
+        edit.findViewById(ZjsScreens.id(edit, "iv_signature")).performClick();
         ShadowActivity.IntentForResult started = shadowOf(edit).getNextStartedActivityForResult();
         assertNotNull("no signature screen", started);
         Application app = RuntimeEnvironment.getApplication();
@@ -272,25 +239,17 @@ public class SafeCheckTest {
             // taken: the signature screen is run here
         }
         SignatureActivity screen = Robolectric.buildActivity(SignatureActivity.class, started.intent).setup().get();
-        View pad = screen.findViewById(id(screen, "signature_pad"));
+        View pad = screen.findViewById(ZjsScreens.id(screen, "signature_pad"));
         long t = SystemClock.uptimeMillis();
         pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 20, 0));
         for (int i = 1; i <= 10; i++) {
             pad.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, 20 + i * 15, 20 + i * 8, 0));
         }
         pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, 170, 100, 0));
-        find(root(screen), "保存").performClick();
+        ZjsScreens.withText(root(screen), "保存").performClick();
         assertTrue("the signature screen did not close", ProgramDriver.await(screen::isFinishing, 10000));
         shadowOf(edit).receiveResult(started.intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
         ProgramDriver.await(() -> true, 0);
-    }
-
-    private static void clickRight(Activity screen) throws InterruptedException {
-        long wait = MyToolBar.SPACE_TIME + 20 - (System.currentTimeMillis() - MyToolBar.lastClickTime);
-        if (wait > 0) {
-            Thread.sleep(wait);
-        }
-        screen.findViewById(id(screen, "rl_right_bar")).performClick();
     }
 
     /** The EditText of the form row labelled tip. */
@@ -358,10 +317,6 @@ public class SafeCheckTest {
         return activity.getWindow().getDecorView();
     }
 
-    private static int id(Activity screen, String name) {
-        return screen.getResources().getIdentifier(name, "id", screen.getPackageName());
-    }
-
     private static List<String> texts(Activity activity) {
         List<TextView> views = new ArrayList<>();
         collect(root(activity), TextView.class, views);
@@ -372,52 +327,5 @@ public class SafeCheckTest {
             }
         }
         return out;
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /**
-     * Whether a toast with this text was shown: a system toast, or utilcode's toast drawn in the
-     * screen's own window (when the app may not post notifications).
-     */
-    private static boolean toastShown(Activity screen, String text) {
-        return ProgramDriver.await(() -> {
-            if (ShadowToast.showedToast(text) || find(root(screen), text) != null) {
-                return true;
-            }
-            for (View window : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {
-                if (find(window, text) != null) {
-                    return true;
-                }
-            }
-            for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
-                List<TextView> views = new ArrayList<>();
-                if (toast.getView() != null) {
-                    collect(toast.getView(), TextView.class, views);
-                }
-                for (TextView v : views) {
-                    if (text.contentEquals(v.getText())) {
-                        return true;
-                    }
-                }
-            }
-            return false;
-        }, 3000);
     }
 }
