@@ -1,5 +1,6 @@
 package com.taltelix.start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +11,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -21,6 +24,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.amap.api.services.poisearch.PoiSearch;
+import com.zalberia.ft_main.ui.activity.signature.SignatureActivity;
 import com.zalberia.lib_base.utils.NoDoubleClickUtils;
 import com.zalberia.lib_common.widget.MyToolBar;
 
@@ -132,7 +136,7 @@ public final class ZjsScreens {
     }
 
     /** Taps the view, or its nearest ancestor that listens for clicks. */
-    public static void tap(View view) {
+    private static void tap(View view) {
         View target = view;
         while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
             target = (View) target.getParent();
@@ -176,7 +180,7 @@ public final class ZjsScreens {
     }
 
     /** The home tab's module tile name with this text, among the tiles laid out, or null. */
-    public static View tile(Activity main, String name) {
+    private static View tile(Activity main, String name) {
         for (TextView t : allWithText(main.getWindow().getDecorView(), name, false)) {
             if (t.getId() == id(main, "tv_nav_name")) {
                 return t;
@@ -206,17 +210,13 @@ public final class ZjsScreens {
         return driver.settle();
     }
 
-    /** Waits out the title bars' tap guard: they ignore a tap within 500 ms of the last one on any title bar. */
-    public static void pastTitleBarGuard() throws InterruptedException {
+    /** Clicks the title bar's right-hand text or icon, after its tap guard. */
+    public static void clickTitleBarRight(Activity screen) throws InterruptedException {
+        // title bars ignore a tap within 500 ms of the last one on any title bar: wait as a person would
         long wait = MyToolBar.SPACE_TIME + 20 - (System.currentTimeMillis() - MyToolBar.lastClickTime);
         if (wait > 0) {
             Thread.sleep(wait);
         }
-    }
-
-    /** Clicks the title bar's right-hand text or icon, after its tap guard. */
-    public static void clickTitleBarRight(Activity screen) throws InterruptedException {
-        pastTitleBarGuard();
         View right = screen.findViewById(id(screen, "rl_right_bar"));
         assertNotNull(right);
         right.performClick();
@@ -312,6 +312,24 @@ public final class ZjsScreens {
             }
         }
         return null;
+    }
+
+    /** Signs on the signature screen the button opened and hands the result back to the screen. */
+    public static void sign(ProgramDriver driver, Activity screen, View button) throws Exception {
+        button.performClick();
+        Activity pad = driver.settle();
+        assertEquals(SignatureActivity.class, pad.getClass());
+        View view = pad.findViewById(id(pad, "signature_pad"));
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 20, 0));
+        for (int i = 1; i <= 10; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, 20 + i * 15, 20 + i * 8, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, 170, 100, 0));
+        click(pad, "保存");
+        assertTrue(ProgramDriver.await(pad::isFinishing, 10000));
+        shadowOf(screen).receiveResult(pad.getIntent(), Activity.RESULT_OK, shadowOf(pad).getResultIntent());
+        ProgramDriver.await(() -> true, 0);
     }
 
     /** The listener the screen gave the map search (held by the SDK's search object). */

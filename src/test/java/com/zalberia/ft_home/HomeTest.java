@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -16,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.ZjsBackend;
+import com.taltelix.start.ZjsSession;
 import com.zalberia.lib_base.bean.ModuleBean;
 import com.zalberia.lib_base.service.impl.HomeImpl;
 import com.zalberia.lib_base.service.impl.LoginImpl;
@@ -52,9 +52,7 @@ public class HomeTest {
         ARouter.getInstance().build("/login/Login").navigation(RuntimeEnvironment.getApplication());
         Activity login = driver.settle();
         ShadowSettings.setCanDrawOverlays(true);
-        ((EditText) view(login, "et_account")).setText("zhangsan");
-        ((EditText) view(login, "et_password")).setText("123456");
-        view(login, "bt_login").performClick();
+        ZjsSession.submit(login, "zhangsan", "123456");
         assertTrue("login did not finish", ProgramDriver.await(
                 () -> LoginImpl.getInstance().isLogin() && !HomeImpl.getInstance().getModules().isEmpty(), 20000));
     }

@@ -1,7 +1,6 @@
 package com.zalberia.ft_lawful_case;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,14 +31,6 @@ public class ApproveTest {
         ZjsBackend.start();
     }
 
-    /** The row of the list that shows the text. */
-    static View row(Activity activity, String text) {
-        View view = ZjsScreens.find(activity.getWindow().getDecorView(), text);
-        assertNotNull(text, view);
-        while (!(view.getParent() instanceof RecyclerView)) view = (View) view.getParent();
-        return view;
-    }
-
     /** Opens the pending documents from the index. */
     static Activity openPending(ProgramDriver driver, Activity index) throws Exception {
         ZjsScreens.click(index, "待审批");
@@ -52,7 +43,7 @@ public class ApproveTest {
     static Activity openApproval(ProgramDriver driver, Activity pending, String ship) throws Exception {
         assertTrue(ProgramDriver.texts(pending).toString(), ProgramDriver.await(() -> ZjsScreens.shows(pending, ship), 10000));
         assertEquals("[审批]", actions(pending, ship));
-        row(pending, ship).findViewById(ZjsScreens.id(pending, "tv_approve")).performClick();
+        ZjsScreens.row(pending, ship).findViewById(ZjsScreens.id(pending, "tv_approve")).performClick();
         Activity approve = driver.settle();
         assertEquals(ApproveActivity.class, approve.getClass());
         return approve;
@@ -109,7 +100,7 @@ public class ApproveTest {
 
     /** Taps 提交 (the toolbar ignores a tap within 500 ms of the one before) and waits for the toast. */
     static void submitShows(Activity approve, String text) throws Exception {
-        Thread.sleep(600);
+        ZjsScreens.pastFastClickFilter();
         ZjsScreens.click(approve, "提交");
         toastShows(text);
     }

@@ -36,7 +36,7 @@ public class EvidenceTest {
         assertTrue(ProgramDriver.texts(evidence).toString(), ProgramDriver.await(() -> ZjsScreens.shows(evidence, "浙岱渔03301 现场照片")
                 && ZjsScreens.shows(evidence, "浙象渔12055 禁用网具"), 10000));
 
-        Thread.sleep(600);   // the toolbar ignores a tap within 500 ms of the one before
+        ZjsScreens.pastFastClickFilter();
         ZjsScreens.click(evidence, "新增");
         View dialog = Tabs.dialog();
         ((EditText) dialog.findViewById(ZjsScreens.id(evidence, "et_input"))).setText("浙台渔20577 渔获物");

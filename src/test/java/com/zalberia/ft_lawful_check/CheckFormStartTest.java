@@ -63,14 +63,14 @@ public class CheckFormStartTest {
         assertEquals(CheckFormEditActivity.class, form.getClass());
         assertTrue(ProgramDriver.texts(form).toString(), ProgramDriver.await(() -> ZjsScreens.shows(form, "捕捞许可证是否有效")
                 && ZjsScreens.shows(form, "处理结果") && ZjsScreens.shows(form, "无违规"), 5000));
-        Thread.sleep(600);   // the toolbar ignores a tap within 500 ms of the one before
+        ZjsScreens.pastFastClickFilter();
         org.robolectric.shadows.ShadowToast.reset();
         ZjsScreens.click(form, "提交");
         assertTrue(ZjsScreens.toastShown("请完善表格后保存数据", 3000));
         assertTrue(!form.isFinishing());
 
         ZjsScreens.click(form, "无违规");
-        Thread.sleep(600);
+        ZjsScreens.pastFastClickFilter();
         ZjsScreens.click(form, "提交");
         assertTrue(ProgramDriver.await(form::isFinishing, 3000));
         // back on the check, the form counts as filled in

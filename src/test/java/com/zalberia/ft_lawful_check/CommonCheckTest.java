@@ -113,17 +113,17 @@ public class CommonCheckTest {
         ZjsSession.hostDownloadService();
         Activity main = ZjsSession.logIn(driver, "zhangsan", "123456");
         Activity list = openChecks(driver, main, "日常检查");
-        Thread.sleep(600);   // the toolbar ignores a tap within 500 ms of the one before
+        ZjsScreens.pastFastClickFilter();
         ZjsScreens.click(list, "新增");
         Activity objects = driver.settle();
         assertEquals(com.zalberia.ft_lawful_check.ui.activity.check_object.CheckObjectActivity.class, objects.getClass());
-        Thread.sleep(600);
+        ZjsScreens.pastFastClickFilter();
         ZjsScreens.click(objects, "新增");
         assertTrue(ZjsScreens.toastShown("无离线检查表，请先前往下载", 3000));
         assertTrue(driver.settle() == objects);
 
         ZjsSession.download(driver, main, DailyCheckTest.PACKAGES);
-        Thread.sleep(600);
+        ZjsScreens.pastFastClickFilter();
         ZjsScreens.click(objects, "新增");
         assertEquals(com.zalberia.ft_lawful_check.ui.activity.check_object_add.CheckObjectAddActivity.class,
                 driver.settle().getClass());

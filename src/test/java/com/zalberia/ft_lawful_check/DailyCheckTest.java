@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -21,7 +19,6 @@ import com.taltelix.start.ZjsSession;
 import com.taltelix.stubs.zjs.HomeEndpoints;
 import com.zalberia.ft_lawful_check.ui.activity.check_man.CheckManActivity;
 import com.zalberia.ft_lawful_check.ui.activity.common_check_edit.CommonCheckEditActivity;
-import com.zalberia.ft_main.ui.activity.signature.SignatureActivity;
 import com.zalberia.lib_database.db.CheckManUtil;
 import com.zalberia.lib_database.entity.CheckManBean;
 
@@ -96,23 +93,6 @@ public class DailyCheckTest {
         return row.findViewById(ZjsScreens.id(activity, "tv_sign"));
     }
 
-    /** Signs on the signature screen the button opened and hands the result back to the check. */
-    static void sign(ProgramDriver driver, Activity edit, View button) throws Exception {
-        button.performClick();
-        SignatureActivity pad = (SignatureActivity) driver.settle();
-        View view = pad.findViewById(ZjsScreens.id(pad, "signature_pad"));
-        long t = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 20, 0));
-        for (int i = 1; i <= 10; i++) {
-            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, 20 + i * 15, 20 + i * 8, 0));
-        }
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, 170, 100, 0));
-        ZjsScreens.click(pad, "保存");
-        assertTrue(ProgramDriver.await(pad::isFinishing, 10000));
-        shadowOf(edit).receiveResult(pad.getIntent(), Activity.RESULT_OK, shadowOf(pad).getResultIntent());
-        ProgramDriver.await(() -> true, 0);
-    }
-
     @Test
     public void theRequiredPartsAreAskedForInTurnThenTheCheckIsSentAndLeavesTheUnfinishedList() throws Exception {
         ProgramDriver driver = new ProgramDriver().grantAll();
@@ -123,11 +103,11 @@ public class DailyCheckTest {
         // the logged-in user checks by default; the last check that fails names what is missing:
         // the checkers' signatures, then the forms, then the rest in turn
         submitShows(edit, "检查人员请完善签名");
-        sign(driver, edit, checkerSign(edit, "张三"));
+        ZjsScreens.sign(driver, edit, checkerSign(edit, "张三"));
         submitShows(edit, "请填写被检查联系人姓名");
         ((EditText) edit.findViewById(ZjsScreens.id(edit, "et_check_contact"))).setText("王海明");
         submitShows(edit, "请完善检查联系人签名");
-        sign(driver, edit, own(edit, "tv_sign"));
+        ZjsScreens.sign(driver, edit, own(edit, "tv_sign"));
         submitShows(edit, "请最少选择两名检查人员");
 
         // a second checker from the device's list; the list shown again keeps the user's own
@@ -140,7 +120,7 @@ public class DailyCheckTest {
         assertTrue(ProgramDriver.await(men::isFinishing, 5000));
         assertTrue(ProgramDriver.await(() -> ZjsScreens.find(edit.findViewById(ZjsScreens.id(edit, "rv_signature")), "李四") != null, 5000));
         submitShows(edit, "检查人员请完善签名");
-        sign(driver, edit, checkerSign(edit, "李四"));
+        ZjsScreens.sign(driver, edit, checkerSign(edit, "李四"));
 
         ZjsScreens.pastFastClickFilter();
         ZjsScreens.click(edit, "提交");
@@ -211,9 +191,9 @@ public class DailyCheckTest {
         assertTrue(ProgramDriver.await(() -> ZjsScreens.shows(men, "李四"), 5000));
         ZjsScreens.click(men, "李四");
         assertTrue(ProgramDriver.await(() -> ZjsScreens.find(edit.findViewById(ZjsScreens.id(edit, "rv_signature")), "李四") != null, 5000));
-        sign(driver, edit, checkerSign(edit, "张三"));
-        sign(driver, edit, checkerSign(edit, "李四"));
-        sign(driver, edit, own(edit, "tv_sign"));
+        ZjsScreens.sign(driver, edit, checkerSign(edit, "张三"));
+        ZjsScreens.sign(driver, edit, checkerSign(edit, "李四"));
+        ZjsScreens.sign(driver, edit, own(edit, "tv_sign"));
         photo(driver, edit);
 
         ZjsScreens.pastFastClickFilter();

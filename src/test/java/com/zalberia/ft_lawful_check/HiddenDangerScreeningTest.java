@@ -42,7 +42,7 @@ public class HiddenDangerScreeningTest {
 
     /** The checked person signs, a second checker (李四) is added, and both checkers sign. */
     static void signAll(ProgramDriver driver, Activity edit) throws Exception {
-        DailyCheckTest.sign(driver, edit, checkedPersonSign(edit));
+        ZjsScreens.sign(driver, edit, checkedPersonSign(edit));
         View checkers = edit.findViewById(ZjsScreens.id(edit, "tv_actual_owner"));
         ((ViewGroup) checkers.getParent()).getChildAt(4).performClick();   // the checkers' "+"
         Activity men = driver.settle();
@@ -50,8 +50,8 @@ public class HiddenDangerScreeningTest {
         ZjsScreens.click(men, "李四");
         assertTrue(ProgramDriver.await(men::isFinishing, 5000));
         assertTrue(ProgramDriver.await(() -> ZjsScreens.find(edit.findViewById(ZjsScreens.id(edit, "rv_check_man")), "李四") != null, 5000));
-        DailyCheckTest.sign(driver, edit, checkerSign(edit, "zhangsan"));
-        DailyCheckTest.sign(driver, edit, checkerSign(edit, "李四"));
+        ZjsScreens.sign(driver, edit, checkerSign(edit, "zhangsan"));
+        ZjsScreens.sign(driver, edit, checkerSign(edit, "李四"));
     }
 
     static View checkedPersonSign(Activity edit) {

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.taltelix.start.ProgramDriver;
-import com.taltelix.start.ZjsBackend;
 import com.taltelix.start.ZjsScreens;
 import com.zalberia.ft_offline.ui.activity.DownloadActivity;
 import com.zalberia.lib_base.service.impl.LoginImpl;
@@ -21,8 +20,6 @@ import com.zalberia.lib_database.entity.DaoSession;
 import com.zalberia.lib_database.entity.ShipBean;
 import com.zalberia.lib_frame.utils.SPUtils;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,19 +28,7 @@ import java.util.List;
 
 /** O1: the offline data packages are downloaded on the download screen into the user's database. */
 @RunWith(RobolectricTestRunner.class)
-public class DownloadPackagesTest {
-
-    private final ProgramDriver driver = new ProgramDriver();
-
-    @BeforeClass
-    public static void server() throws Exception {
-        ZjsBackend.start();
-    }
-
-    @Before
-    public void signIn() throws Exception {
-        OfflineSteps.mainScreen(driver, "zhangsan", "123456");
-    }
+public class DownloadPackagesTest extends OfflineSteps {
 
     /** Opens the download screen the way the Mine tab's button does. */
     private DownloadActivity downloadScreen() throws Exception {

@@ -10,20 +10,13 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.taltelix.start.ProgramDriver;
-import com.taltelix.start.ZjsBackend;
 import com.taltelix.start.ZjsScreens;
-import com.taltelix.stubs.zjs.ZjsStore;
 import com.zalberia.ft_offline.ui.activity.DownloadActivity;
 import com.zalberia.ft_offline.utils.OfflineUtils;
-import com.zalberia.lib_base.service.impl.LoginImpl;
-import com.zalberia.lib_database.app.GreenDaoHelper;
-import com.zalberia.lib_database.entity.DaoSession;
 import com.zalberia.lib_download.RxDownload;
 import com.zalberia.lib_frame.utils.SPUtils;
 
 import org.greenrobot.greendao.AbstractDao;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,29 +32,7 @@ import java.util.TreeSet;
 
 /** The rules the offline packages rest on: a cut-off download resumes, and each type lands in its table. */
 @RunWith(RobolectricTestRunner.class)
-public class OfflineRulesTest {
-
-    private final ProgramDriver driver = new ProgramDriver();
-    private String userId;
-
-    @BeforeClass
-    public static void server() throws Exception {
-        ZjsBackend.start();
-    }
-
-    @Before
-    public void signIn() throws Exception {
-        OfflineSteps.mainScreen(driver, "zhangsan", "123456");
-        userId = LoginImpl.getInstance().getLoginInfo().getUserId();
-    }
-
-    private static ZjsStore backEnd() {
-        return ZjsBackend.server().getStore();
-    }
-
-    private static DaoSession db() {
-        return GreenDaoHelper.getUserDaoSession();
-    }
+public class OfflineRulesTest extends OfflineSteps {
 
     private DownloadActivity downloadScreen() throws Exception {
         ARouter.getInstance().build("/offline/Download").navigation();

@@ -10,24 +10,17 @@ import android.app.Dialog;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.taltelix.start.ProgramDriver;
-import com.taltelix.start.ZjsBackend;
 import com.taltelix.start.ZjsScreens;
-import com.taltelix.stubs.zjs.ZjsStore;
 import com.zalberia.ft_main.ui.activity.main.MainActivity;
 import com.zalberia.ft_offline.ui.activity.DownloadActivity;
-import com.zalberia.lib_base.service.impl.LoginImpl;
 import com.zalberia.lib_base.service.impl.OfflineImpl;
-import com.zalberia.lib_database.app.GreenDaoHelper;
 import com.zalberia.lib_database.db.EnforceLawExamineUtil;
 import com.zalberia.lib_database.entity.CheckManBeanDao;
-import com.zalberia.lib_database.entity.DaoSession;
 import com.zalberia.lib_database.entity.EnforceLawExamineBean;
 import com.zalberia.lib_database.entity.ShipBean;
 import com.zalberia.lib_database.entity.ShipBeanDao;
 import com.zalberia.lib_frame.utils.SPUtils;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,30 +37,7 @@ import java.util.function.BooleanSupplier;
  * any other timestamp merges into it.
  */
 @RunWith(RobolectricTestRunner.class)
-public class OfflineSyncTest {
-
-    private final ProgramDriver driver = new ProgramDriver();
-    private String userId;
-    private MainActivity main;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        ZjsBackend.start();
-    }
-
-    @Before
-    public void signIn() throws Exception {
-        main = OfflineSteps.mainScreen(driver, "zhangsan", "123456");
-        userId = LoginImpl.getInstance().getLoginInfo().getUserId();
-    }
-
-    private static ZjsStore backEnd() {
-        return ZjsBackend.server().getStore();
-    }
-
-    private static DaoSession db() {
-        return GreenDaoHelper.getUserDaoSession();
-    }
+public class OfflineSyncTest extends OfflineSteps {
 
     private String storedTime(String key) {
         return SPUtils.getInstance().getString(key + userId);

@@ -2,11 +2,8 @@ package com.zalberia.ft_questionnaire;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,7 +12,6 @@ import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.ZjsScreens;
 import com.taltelix.start.ZjsSession;
 import com.zalberia.ft_main.ui.activity.main.MainActivity;
-import com.zalberia.ft_main.ui.activity.signature.SignatureActivity;
 import com.zalberia.ft_questionnaire.ui.activity.questionnaire.QuestionnaireDetailActivity;
 import com.zalberia.ft_questionnaire.ui.activity.questionnaire.QuestionnaireMainActivity;
 import com.zalberia.ft_questionnaire.ui.activity.questionnaire.ShipSelectActivity;
@@ -84,7 +80,7 @@ final class SurveySteps {
             } else if (type == 31) {
                 ((android.widget.EditText) row(list, i).findViewById(ZjsScreens.id(detail, "et_input"))).setText("已核实");
             } else if (type == 11) {
-                sign(driver, detail, row(list, i).findViewById(ZjsScreens.id(detail, "ll_sign")));
+                ZjsScreens.sign(driver, detail, row(list, i).findViewById(ZjsScreens.id(detail, "ll_sign")));
             }
         }
     }
@@ -103,23 +99,5 @@ final class SurveySteps {
                 && ZjsScreens.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定") != null, 3000));
         ZjsScreens.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
         ProgramDriver.await(() -> false, 300);
-    }
-
-    /** Signs on the signature screen the row opened and hands the result back. */
-    static void sign(ProgramDriver driver, Activity detail, View button) throws Exception {
-        button.performClick();
-        Activity pad = driver.settle();
-        assertEquals(SignatureActivity.class, pad.getClass());
-        View view = pad.findViewById(ZjsScreens.id(pad, "signature_pad"));
-        long t = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 20, 0));
-        for (int i = 1; i <= 10; i++) {
-            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, 20 + i * 15, 20 + i * 8, 0));
-        }
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, 170, 100, 0));
-        ZjsScreens.click(pad, "保存");
-        assertTrue(ProgramDriver.await(pad::isFinishing, 10000));
-        shadowOf(detail).receiveResult(pad.getIntent(), Activity.RESULT_OK, shadowOf(pad).getResultIntent());
-        ProgramDriver.await(() -> true, 0);
     }
 }

@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.ZjsScreens;
+import com.taltelix.start.ZjsSession;
+import com.zalberia.ft_main.ui.activity.main.MainActivity;
 
 import java.util.List;
 
@@ -23,6 +25,13 @@ final class ArchiveSteps {
     /** The offline packages the archives show, fetched from the main screen's download tip. */
     static final String[] PACKAGES = {"updataShipInfoTime", "updataCatchCertInfoTime", "updataOwnerCertTime",
             "updataExamineCertTime", "updataSeamenInfoTime", "updataBreedingRecordTime"};
+
+    /** Logs in, fetches the offline data from the main screen's download tip and opens the home tile. */
+    static Activity openDownloaded(ProgramDriver driver, String tile) throws Exception {
+        MainActivity main = ZjsSession.mainScreen(driver);
+        ZjsSession.downloadFromTip(driver, main, PACKAGES);
+        return ZjsScreens.openTile(driver, main, tile);
+    }
 
     /** The screen's list. */
     static RecyclerView list(Activity screen) {

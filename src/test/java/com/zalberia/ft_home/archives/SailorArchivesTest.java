@@ -9,12 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.ZjsBackend;
-import com.taltelix.start.ZjsScreens;
-import com.taltelix.start.ZjsSession;
 import com.zalberia.ft_home.bean.CertDetailBean;
 import com.zalberia.ft_home.ui.activity.cert_detail.CertDetailActivity;
 import com.zalberia.ft_home.ui.activity.sailor_archives.SailorArchivesActivity;
-import com.zalberia.ft_main.ui.activity.main.MainActivity;
 import com.zalberia.lib_database.entity.SailorCertBean;
 
 import org.junit.BeforeClass;
@@ -44,10 +41,7 @@ public class SailorArchivesTest {
 
     @Test
     public void theTileListsTheSeamenAndASeamanOpensHisCertificate() throws Exception {
-        MainActivity main = ZjsSession.mainScreen(driver);
-        ZjsSession.downloadFromTip(driver, main, ArchiveSteps.PACKAGES);
-
-        Activity screen = ZjsScreens.openTile(driver, main, "船员档案");
+        Activity screen = ArchiveSteps.openDownloaded(driver, "船员档案");
         assertEquals(SailorArchivesActivity.class, screen.getClass());
         RecyclerView list = ArchiveSteps.list(screen);
         ArchiveSteps.awaitCount(list, 2);

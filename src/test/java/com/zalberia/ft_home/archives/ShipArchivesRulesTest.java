@@ -12,12 +12,8 @@ import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.google.gson.JsonObject;
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.ZjsBackend;
-import com.taltelix.start.ZjsScreens;
-import com.taltelix.start.ZjsSession;
 import com.zalberia.ft_home.R;
 import com.zalberia.ft_home.ui.activity.ship_archives_info.ShipArchivesInfoActivity;
-import com.zalberia.ft_main.ui.activity.main.MainActivity;
-import com.zalberia.lib_database.entity.ShipBean;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -26,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Collectors;
 
 /** H7's rules: the ship list pages by 10, the search filters by name, and a ship without certificates opens none. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,10 +34,6 @@ public class ShipArchivesRulesTest {
 
     private final ProgramDriver driver = new ProgramDriver();
 
-    private static List<String> shipNames(RecyclerView list) {
-        return ArchiveSteps.<ShipBean>items(list).stream().map(ShipBean::getNametheShip).collect(Collectors.toList());
-    }
-
     @Test
     public void theListPagesByTenTheSearchFiltersByNameAndAShipWithoutCertificatesOpensNone() throws Exception {
         // ten more ships in the server's ship package: 13 in all
@@ -53,9 +44,7 @@ public class ShipArchivesRulesTest {
             ship.addProperty("shipId", "33099900" + String.format("%02d", i));
             ZjsBackend.server().getStore().putOfflineRow("baseShipInfo", "g", ship);
         }
-        MainActivity main = ZjsSession.mainScreen(driver);
-        ZjsSession.downloadFromTip(driver, main, ArchiveSteps.PACKAGES);
-        Activity screen = ZjsScreens.openTile(driver, main, "船舶档案");
+        Activity screen = ArchiveSteps.openDownloaded(driver, "船舶档案");
         RecyclerView list = ArchiveSteps.list(screen);
         ArchiveSteps.awaitCount(list, 10);
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
@@ -66,7 +55,7 @@ public class ShipArchivesRulesTest {
 
         ArchiveSteps.search(screen, "嵊");
         ArchiveSteps.awaitCount(list, 1);
-        assertEquals(List.of("浙嵊渔07123"), shipNames(list));
+        assertEquals(List.of("浙嵊渔07123"), ShipArchivesTest.shipNames(list));
 
         Activity info = ArchiveSteps.openRow(driver, list, 0);
         RecyclerView rows = ArchiveSteps.list(info);

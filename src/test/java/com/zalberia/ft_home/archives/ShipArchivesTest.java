@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.ZjsBackend;
 import com.taltelix.start.ZjsScreens;
-import com.taltelix.start.ZjsSession;
 import com.zalberia.ft_home.R;
 import com.zalberia.ft_home.bean.LeftTVRightIVBean;
 import com.zalberia.ft_home.bean.MultiItemBean;
@@ -23,7 +22,6 @@ import com.zalberia.ft_home.bean.TextViewBean;
 import com.zalberia.ft_home.ui.activity.cert_detail.CertDetailActivity;
 import com.zalberia.ft_home.ui.activity.ship_archives.ShipArchivesActivity;
 import com.zalberia.ft_home.ui.activity.ship_archives_info.ShipArchivesInfoActivity;
-import com.zalberia.ft_main.ui.activity.main.MainActivity;
 import com.zalberia.lib_database.entity.ShipBean;
 
 import org.junit.BeforeClass;
@@ -52,7 +50,7 @@ public class ShipArchivesTest {
 
     private final ProgramDriver driver = new ProgramDriver();
 
-    private static List<String> shipNames(RecyclerView list) {
+    static List<String> shipNames(RecyclerView list) {
         return ArchiveSteps.<ShipBean>items(list).stream().map(ShipBean::getNametheShip).collect(Collectors.toList());
     }
 
@@ -91,10 +89,7 @@ public class ShipArchivesTest {
 
     @Test
     public void theTileListsTheShipsAndAShipShowsItsCertificatesAndCallsItsOwner() throws Exception {
-        MainActivity main = ZjsSession.mainScreen(driver);
-        ZjsSession.downloadFromTip(driver, main, ArchiveSteps.PACKAGES);
-
-        Activity screen = ZjsScreens.openTile(driver, main, "船舶档案");
+        Activity screen = ArchiveSteps.openDownloaded(driver, "船舶档案");
         assertEquals(ShipArchivesActivity.class, screen.getClass());
         RecyclerView list = ArchiveSteps.list(screen);
         ArchiveSteps.awaitCount(list, 3);

@@ -52,7 +52,7 @@ final class ChoiceSteps {
             if (v instanceof EditText) ((EditText) v).setText(presetAmount);
         }
 
-        Thread.sleep(600);
+        ZjsScreens.pastFastClickFilter();
         choice.findViewById(id(choice, "tv_add")).performClick();
         Dialog dialog = ReceiptSteps.dialog();
         ((EditText) dialog.findViewById(id(choice, "et_name"))).setText(other);

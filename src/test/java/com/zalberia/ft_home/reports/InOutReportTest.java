@@ -13,7 +13,6 @@ import com.google.android.material.tabs.TabLayout;
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.ZjsBackend;
 import com.taltelix.start.ZjsScreens;
-import com.taltelix.start.ZjsSession;
 import com.zalberia.ft_home.ui.activity.in_out_report.InOutReportActivity;
 import com.zalberia.ft_home.ui.activity.in_out_report_detail.InOutReportDetailActivity;
 import com.zalberia.ft_home.ui.activity.in_out_report_edit.InOutReportEditActivity;
@@ -51,8 +50,7 @@ public class InOutReportTest extends ReportScreens {
     @Test
     public void aCountyCheckOfASelfCheckReportIsSavedAndListedUnderTheCountyTab() throws Exception {
         ProgramDriver driver = new ProgramDriver();
-        Activity main = ZjsSession.logIn(driver, "zhangsan", "123456");
-        Activity list = ZjsScreens.openTile(driver, main, "出入港报告");
+        Activity list = ReportScreens.openModule(driver, "出入港报告");
         assertEquals(InOutReportActivity.class, list.getClass());
         // the first tab: the ships' own reports
         assertTrue(ReportScreens.shows(list, "浙普渔68215"));
@@ -104,8 +102,7 @@ public class InOutReportTest extends ReportScreens {
     @Test
     public void theCheckNeedsTheVerdict() throws Exception {
         ProgramDriver driver = new ProgramDriver();
-        Activity main = ZjsSession.logIn(driver, "zhangsan", "123456");
-        Activity list = ZjsScreens.openTile(driver, main, "出入港报告");
+        Activity list = ReportScreens.openModule(driver, "出入港报告");
         Activity edit = checkForm(driver, list, "浙普渔68215");
         ZjsScreens.clickTitleBarRight(edit);
         assertTrue(ZjsScreens.toastShown(" * 标注未必填项，请填写后提交"));

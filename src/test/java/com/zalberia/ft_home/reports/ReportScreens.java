@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.ZjsBackend;
 import com.taltelix.start.ZjsScreens;
+import com.taltelix.start.ZjsSession;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -35,6 +36,11 @@ abstract class ReportScreens {
     @Before
     public void freshTaps() throws Exception {
         ZjsScreens.forgetLastTaps();
+    }
+
+    /** Logs in as the seeded user and opens the home tab's module tile with this name. */
+    static Activity openModule(ProgramDriver driver, String name) throws Exception {
+        return ZjsScreens.openTile(driver, ZjsSession.logIn(driver, "zhangsan", "123456"), name);
     }
 
     /** Waits until the screen shows a text view whose text holds this text. */

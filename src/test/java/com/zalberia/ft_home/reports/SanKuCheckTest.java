@@ -12,7 +12,6 @@ import com.google.gson.JsonObject;
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.ZjsBackend;
 import com.taltelix.start.ZjsScreens;
-import com.taltelix.start.ZjsSession;
 import com.zalberia.ft_home.ui.activity.san_ku_check.SanKuCheckActivity;
 import com.zalberia.ft_home.ui.activity.san_ku_check_edit.SanKuCheckEditActivity;
 
@@ -35,8 +34,7 @@ public class SanKuCheckTest extends ReportScreens {
     @Test
     public void aVerifiedShipIsSavedAndListedAsVerified() throws Exception {
         ProgramDriver driver = new ProgramDriver();
-        Activity main = ZjsSession.logIn(driver, "zhangsan", "123456");
-        Activity list = ZjsScreens.openTile(driver, main, "三库核查");
+        Activity list = ReportScreens.openModule(driver, "三库核查");
         assertEquals(SanKuCheckActivity.class, list.getClass());
         // the ships the back end holds, with their verification state
         assertTrue(ProgramDriver.texts(list).toString(), ReportScreens.shows(list, "浙普渔68215"));
@@ -72,8 +70,7 @@ public class SanKuCheckTest extends ReportScreens {
     @Test
     public void eachTabAsksForItsOwnRequiredFields() throws Exception {
         ProgramDriver driver = new ProgramDriver();
-        Activity main = ZjsSession.logIn(driver, "zhangsan", "123456");
-        Activity list = ZjsScreens.openTile(driver, main, "三库核查");
+        Activity list = ReportScreens.openModule(driver, "三库核查");
         assertTrue(ReportScreens.shows(list, "浙岱渔03187"));
         Activity edit = openEdit(driver, list, "浙岱渔03187");
 
