@@ -1,9 +1,9 @@
 package com.zalberia.ft_login;
 
-import static com.zalberia.ft_login.LoginSteps.USER;
 import static com.taltelix.start.ZjsSession.awaitMainStarted;
 import static com.taltelix.start.ZjsSession.awaitStarted;
 import static com.taltelix.start.ZjsSession.freshInstall;
+import static com.zalberia.ft_login.LoginSteps.USER;
 import static com.zalberia.ft_login.LoginSteps.store;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;

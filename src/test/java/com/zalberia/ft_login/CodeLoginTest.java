@@ -1,10 +1,10 @@
 package com.zalberia.ft_login;
 
+import static com.taltelix.start.ZjsScreens.toastShown;
+import static com.taltelix.start.ZjsSession.awaitMainStarted;
+import static com.taltelix.start.ZjsSession.loginScreen;
 import static com.zalberia.ft_login.LoginSteps.MOBILE;
 import static com.zalberia.ft_login.LoginSteps.USER;
-import static com.taltelix.start.ZjsSession.awaitMainStarted;
-import static com.taltelix.start.ZjsScreens.toastShown;
-import static com.taltelix.start.ZjsSession.loginScreen;
 import static com.zalberia.ft_login.LoginSteps.store;
 import static com.zalberia.ft_login.LoginSteps.type;
 import static org.junit.Assert.assertEquals;

@@ -1,14 +1,14 @@
 package com.zalberia.ft_login;
 
-import static com.zalberia.ft_login.LoginSteps.PASSWORD;
-import static com.zalberia.ft_login.LoginSteps.USER;
+import static com.taltelix.start.ZjsScreens.toastShown;
+import static com.taltelix.start.ZjsScreens.viewWithText;
 import static com.taltelix.start.ZjsSession.awaitMainStarted;
 import static com.taltelix.start.ZjsSession.awaitStarted;
-import static com.taltelix.start.ZjsScreens.toastShown;
 import static com.taltelix.start.ZjsSession.loginScreen;
+import static com.zalberia.ft_login.LoginSteps.PASSWORD;
+import static com.zalberia.ft_login.LoginSteps.USER;
 import static com.zalberia.ft_login.LoginSteps.store;
 import static com.zalberia.ft_login.LoginSteps.type;
-import static com.taltelix.start.ZjsScreens.viewWithText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;

@@ -1,8 +1,8 @@
 package com.zalberia.ft_home.receipts;
 
-import static com.taltelix.start.ZjsScreens.tapTile;
 import static com.taltelix.start.ZjsScreens.id;
 import static com.taltelix.start.ZjsScreens.shows;
+import static com.taltelix.start.ZjsScreens.tapTile;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;

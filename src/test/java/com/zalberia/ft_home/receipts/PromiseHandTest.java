@@ -1,8 +1,8 @@
 package com.zalberia.ft_home.receipts;
 
-import static com.taltelix.start.ZjsScreens.tapTile;
 import static com.taltelix.start.ZjsScreens.clickTitleBarRight;
 import static com.taltelix.start.ZjsScreens.shows;
+import static com.taltelix.start.ZjsScreens.tapTile;
 import static com.zalberia.ft_home.receipts.ReceiptSteps.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
