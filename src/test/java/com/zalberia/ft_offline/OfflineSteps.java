@@ -1,34 +1,54 @@
 package com.zalberia.ft_offline;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
-import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.taltelix.start.ProgramDriver;
+import com.taltelix.start.ZjsBackend;
 import com.taltelix.start.ZjsSession;
+import com.taltelix.stubs.zjs.ZjsStore;
 import com.zalberia.ft_main.ui.activity.main.MainActivity;
 import com.zalberia.lib_base.service.impl.LoginImpl;
 import com.zalberia.lib_base.service.impl.OfflineImpl;
+import com.zalberia.lib_database.app.GreenDaoHelper;
+import com.zalberia.lib_database.entity.DaoSession;
 import com.zalberia.lib_download.RxDownload;
-import com.zalberia.lib_download.function.DownloadService;
 
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
+import org.junit.Before;
+import org.junit.BeforeClass;
 
 import java.lang.reflect.Field;
 
-/** What the offline tests do first: a fresh start, the download service's host and the log-in. */
-final class OfflineSteps {
+/** What the offline tests do first: the back end, a fresh start, the download service's host and the log-in. */
+abstract class OfflineSteps {
 
-    private OfflineSteps() {
+    final ProgramDriver driver = new ProgramDriver();
+    /** The main screen, and the id of the user logged in on it. */
+    MainActivity main;
+    String userId;
+
+    static ZjsStore backEnd() {
+        return ZjsBackend.server().getStore();
+    }
+
+    static DaoSession db() {
+        return GreenDaoHelper.getUserDaoSession();
+    }
+
+    @BeforeClass
+    public static void server() throws Exception {
+        ZjsBackend.start();
+    }
+
+    /**
+     * Logs in as a person does, on a fresh start; the main screen's start-up work checks the
+     * offline data.
+     */
+    @Before
+    public void signIn() throws Exception {
+        freshStart();
+        main = ZjsSession.mainScreen(driver);
+        assertTrue(LoginImpl.getInstance().isLogin());
+        userId = LoginImpl.getInstance().getLoginInfo().getUserId();
     }
 
     /**
@@ -45,46 +65,5 @@ final class OfflineSteps {
         Field field = type.getDeclaredField(name);
         field.setAccessible(true);
         field.set(null, null);
-    }
-
-    /**
-     * Logs in as a person does and returns the main screen, whose start-up work checks the offline
-     * data. Android runs the download service when the program binds it; Robolectric hands the
-     * binder over only when told which service answers.
-     */
-    static MainActivity mainScreen(ProgramDriver driver, String account, String password) throws Exception {
-        freshStart();
-        Application app = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent(app, DownloadService.class);
-        DownloadService service = Robolectric.buildService(DownloadService.class, intent).create().startCommand(0, 1).get();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, DownloadService.class), service.onBind(intent));
-        Activity main = ZjsSession.logIn(driver, account, password);
-        assertEquals(MainActivity.class, main.getClass());
-        assertTrue(LoginImpl.getInstance().isLogin());
-        return (MainActivity) main;
-    }
-
-    static int id(Activity activity, String name) {
-        return activity.getResources().getIdentifier(name, "id", activity.getPackageName());
-    }
-
-    /** The visible view under root that shows exactly this text, or null. */
-    static View withText(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = withText(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

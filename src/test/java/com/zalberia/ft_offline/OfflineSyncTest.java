@@ -5,29 +5,22 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.Dialog;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.taltelix.start.ProgramDriver;
-import com.taltelix.start.ZjsBackend;
-import com.taltelix.stubs.zjs.ZjsStore;
+import com.taltelix.start.ZjsScreens;
 import com.zalberia.ft_main.ui.activity.main.MainActivity;
 import com.zalberia.ft_offline.ui.activity.DownloadActivity;
-import com.zalberia.lib_base.service.impl.LoginImpl;
 import com.zalberia.lib_base.service.impl.OfflineImpl;
-import com.zalberia.lib_database.app.GreenDaoHelper;
 import com.zalberia.lib_database.db.EnforceLawExamineUtil;
 import com.zalberia.lib_database.entity.CheckManBeanDao;
-import com.zalberia.lib_database.entity.DaoSession;
 import com.zalberia.lib_database.entity.EnforceLawExamineBean;
 import com.zalberia.lib_database.entity.ShipBean;
 import com.zalberia.lib_database.entity.ShipBeanDao;
 import com.zalberia.lib_frame.utils.SPUtils;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,30 +37,7 @@ import java.util.function.BooleanSupplier;
  * any other timestamp merges into it.
  */
 @RunWith(RobolectricTestRunner.class)
-public class OfflineSyncTest {
-
-    private final ProgramDriver driver = new ProgramDriver();
-    private String userId;
-    private MainActivity main;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        ZjsBackend.start();
-    }
-
-    @Before
-    public void signIn() throws Exception {
-        main = OfflineSteps.mainScreen(driver, "zhangsan", "123456");
-        userId = LoginImpl.getInstance().getLoginInfo().getUserId();
-    }
-
-    private static ZjsStore backEnd() {
-        return ZjsBackend.server().getStore();
-    }
-
-    private static DaoSession db() {
-        return GreenDaoHelper.getUserDaoSession();
-    }
+public class OfflineSyncTest extends OfflineSteps {
 
     private String storedTime(String key) {
         return SPUtils.getInstance().getString(key + userId);
@@ -86,8 +56,8 @@ public class OfflineSyncTest {
     public void withEmptyTablesTheTipOpensTheDownloadScreen() throws Exception {
         assertTrue("no tip with empty tables", ProgramDriver.await(() -> shownDialog() != null, 10000));
         Dialog tip = shownDialog();
-        assertNotNull(OfflineSteps.withText(tip.getWindow().getDecorView(), "去下载"));
-        tip.findViewById(OfflineSteps.id(main, "iv_btn")).performClick();
+        assertNotNull(ZjsScreens.withText(tip.getWindow().getDecorView(), "去下载"));
+        tip.findViewById(ZjsScreens.id(main, "iv_btn")).performClick();
 
         assertEquals(DownloadActivity.class, driver.settle().getClass());
         assertFalse(tip.isShowing());
@@ -98,7 +68,7 @@ public class OfflineSyncTest {
         // "download all" on the download screen fills every table
         ARouter.getInstance().build("/offline/Download").navigation();
         DownloadActivity screen = (DownloadActivity) driver.settle();
-        screen.findViewById(OfflineSteps.id(screen, "rl_right_bar")).performClick();
+        screen.findViewById(ZjsScreens.id(screen, "rl_right_bar")).performClick();
         for (String key : new String[] {"updataShipInfoTime", "updataCatchCertInfoTime", "updataOwnerCertTime",
                 "updataExamineCertTime", "updataSeamenInfoTime", "updataExamineFormInfoTime",
                 "updataExamineObjectInfoTime1", "updataExamineObjectInfoTime2", "updataExamineObjectInfoTime3",

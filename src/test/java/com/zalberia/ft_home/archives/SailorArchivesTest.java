@@ -12,7 +12,6 @@ import com.taltelix.start.ZjsBackend;
 import com.zalberia.ft_home.bean.CertDetailBean;
 import com.zalberia.ft_home.ui.activity.cert_detail.CertDetailActivity;
 import com.zalberia.ft_home.ui.activity.sailor_archives.SailorArchivesActivity;
-import com.zalberia.ft_main.ui.activity.main.MainActivity;
 import com.zalberia.lib_database.entity.SailorCertBean;
 
 import org.junit.BeforeClass;
@@ -42,10 +41,7 @@ public class SailorArchivesTest {
 
     @Test
     public void theTileListsTheSeamenAndASeamanOpensHisCertificate() throws Exception {
-        MainActivity main = ArchiveSteps.mainScreen(driver);
-        ArchiveSteps.downloadOfflineData(driver, main);
-
-        Activity screen = ArchiveSteps.openTile(driver, main, "船员档案");
+        Activity screen = ArchiveSteps.openDownloaded(driver, "船员档案");
         assertEquals(SailorArchivesActivity.class, screen.getClass());
         RecyclerView list = ArchiveSteps.list(screen);
         ArchiveSteps.awaitCount(list, 2);

@@ -1,9 +1,7 @@
 package com.zalberia.ft_home.archives;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
@@ -15,26 +13,15 @@ import com.google.gson.JsonObject;
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.ZjsBackend;
 import com.zalberia.ft_home.R;
-import com.zalberia.ft_home.bean.LeftTVRightIVBean;
-import com.zalberia.ft_home.bean.MultiItemBean;
-import com.zalberia.ft_home.bean.TextViewBean;
-import com.zalberia.ft_home.ui.activity.cert_detail.CertDetailActivity;
-import com.zalberia.ft_home.ui.activity.ship_archives.ShipArchivesActivity;
 import com.zalberia.ft_home.ui.activity.ship_archives_info.ShipArchivesInfoActivity;
-import com.zalberia.ft_main.ui.activity.main.MainActivity;
-import com.zalberia.lib_database.entity.ShipBean;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Collectors;
 
 /** H7's rules: the ship list pages by 10, the search filters by name, and a ship without certificates opens none. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,10 +34,6 @@ public class ShipArchivesRulesTest {
 
     private final ProgramDriver driver = new ProgramDriver();
 
-    private static List<String> shipNames(RecyclerView list) {
-        return ArchiveSteps.<ShipBean>items(list).stream().map(ShipBean::getNametheShip).collect(Collectors.toList());
-    }
-
     @Test
     public void theListPagesByTenTheSearchFiltersByNameAndAShipWithoutCertificatesOpensNone() throws Exception {
         // ten more ships in the server's ship package: 13 in all
@@ -61,9 +44,7 @@ public class ShipArchivesRulesTest {
             ship.addProperty("shipId", "33099900" + String.format("%02d", i));
             ZjsBackend.server().getStore().putOfflineRow("baseShipInfo", "g", ship);
         }
-        MainActivity main = ArchiveSteps.mainScreen(driver);
-        ArchiveSteps.downloadOfflineData(driver, main);
-        Activity screen = ArchiveSteps.openTile(driver, main, "船舶档案");
+        Activity screen = ArchiveSteps.openDownloaded(driver, "船舶档案");
         RecyclerView list = ArchiveSteps.list(screen);
         ArchiveSteps.awaitCount(list, 10);
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
@@ -74,7 +55,7 @@ public class ShipArchivesRulesTest {
 
         ArchiveSteps.search(screen, "嵊");
         ArchiveSteps.awaitCount(list, 1);
-        assertEquals(List.of("浙嵊渔07123"), shipNames(list));
+        assertEquals(List.of("浙嵊渔07123"), ShipArchivesTest.shipNames(list));
 
         Activity info = ArchiveSteps.openRow(driver, list, 0);
         RecyclerView rows = ArchiveSteps.list(info);
