@@ -4,16 +4,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.taltelix.start.SuosiScreens;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
 
 import java.time.Duration;
@@ -50,12 +49,7 @@ final class CatchForms {
 
     /** Taps the list's row at the adapter position (a touch down and up at its centre). */
     static void tap(RecyclerView list, int position) {
-        View row = bound(list, position).itemView;
-        float x = row.getLeft() + row.getWidth() / 2f;
-        float y = row.getTop() + row.getHeight() / 2f;
-        long down = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0));
+        SuosiScreens.tap(list, bound(list, position).itemView);
         idle();
     }
 
