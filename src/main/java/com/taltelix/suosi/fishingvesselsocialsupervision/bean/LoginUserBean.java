@@ -78,7 +78,7 @@ public class LoginUserBean {
     }
 
     public String registerParameter(){
-        String para="?name="+StringTool.getUTF8String(name)+"&pw="+encodeParam(name)+"&check="+encodeParam(phoneCode)+"&username="+encodeParam(name);
+        String para="?name="+StringTool.getUTF8String(name)+"&pw="+encodeParam(password)+"&check="+encodeParam(phoneCode)+"&username="+encodeParam(name);
         return para;
     }
 
