@@ -80,7 +80,7 @@ public class PageBean implements Serializable {
     }
     public String getExpireCrtData() {
 
-        return "?start=" + start + "&limit=" + limit + "&shipName=" + shipName+"&shipMaster=" + shipMaster+"&shipMasterTel=" + shipMasterTel;
+        return "?start=" + start + "&limit=" + limit + "&shipName=" + StringTool.getUTF8String(shipName)+"&shipMaster=" + StringTool.getUTF8String(shipMaster)+"&shipMasterTel=" + StringTool.getUTF8String(shipMasterTel);
     }
     public String getTradeMessageData() {
 
