@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import com.taltelix.suosi.fishingvesselsocialsupervision.bean.scene_law_enforce_bean.CatchFishBean;
 import com.taltelix.suosi.fishingvesselsocialsupervision.bean.scene_law_enforce_bean.ToolBean;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 
@@ -33,6 +35,8 @@ public class ClickAddBean implements Parcelable {
         addTitle = in.readString();
         position = in.readInt();
         toolList = in.createTypedArrayList(ToolBean.CREATOR);
+        catchFishBeanList = new Gson().fromJson(in.readString(), new TypeToken<ArrayList<CatchFishBean>>() {
+        }.getType());
     }
 
     /**
@@ -81,6 +85,7 @@ public class ClickAddBean implements Parcelable {
         dest.writeString(addTitle);
         dest.writeInt(position);
         dest.writeTypedList(toolList);
+        dest.writeString(new Gson().toJson(catchFishBeanList));
     }
 
     /**
