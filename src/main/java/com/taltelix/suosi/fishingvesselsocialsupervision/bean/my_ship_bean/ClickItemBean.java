@@ -52,7 +52,7 @@ public class ClickItemBean implements Parcelable {
     }
 
     /**
-     * Read order must match writeToParcel: key, value, type, position, caseType, imgUrlList.
+     * Read order must match writeToParcel: key, value, type, position, caseType, imgUrlList, url.
      * Change both together.
      */
     protected ClickItemBean(Parcel in) {
@@ -62,6 +62,7 @@ public class ClickItemBean implements Parcelable {
         position = in.readInt();
         caseType = in.readString();
         imgUrlList = in.createStringArrayList();
+        url = in.readString();
     }
 
     public static final Creator<ClickItemBean> CREATOR = new Creator<ClickItemBean>() {
@@ -128,6 +129,7 @@ public class ClickItemBean implements Parcelable {
         dest.writeInt(position);
         dest.writeString(caseType);
         dest.writeStringList(imgUrlList);
+        dest.writeString(url);
     }
 
     /**
