@@ -8,6 +8,7 @@ import com.taltelix.suosi.fishingvesselsocialsupervision.app.AppController;
 import com.taltelix.suosi.fishingvesselsocialsupervision.bean.FileBean;
 import com.taltelix.suosi.fishingvesselsocialsupervision.util.SharePreferenceUtils;
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -428,6 +429,8 @@ public class AcceptFishBean implements Parcelable {
         lawMan2 = in.readString();
         lawMan1Number = in.readString();
         lawMan2Number = in.readString();
+        items2 = new Gson().fromJson(in.readString(), new TypeToken<ArrayList<CatchFishBean>>() {
+        }.getType());
     }
 
     @Override
@@ -454,6 +457,7 @@ public class AcceptFishBean implements Parcelable {
         dest.writeString(lawMan2);
         dest.writeString(lawMan1Number);
         dest.writeString(lawMan2Number);
+        dest.writeString(new Gson().toJson(items2));
     }
 
     /**
