@@ -579,6 +579,8 @@ public class CaseInfoBean implements Parcelable {
         lawsuitUnit = in.readString();
         picPathList = in.readString();
         writPathList = in.readString();
+        partyIdCardPathList = in.readString();
+        recordPathList = in.readString();
         writ1 = in.readString();
         writ2 = in.readString();
         writ3 = in.readString();
@@ -695,6 +697,8 @@ public class CaseInfoBean implements Parcelable {
         dest.writeString(lawsuitUnit);
         dest.writeString(picPathList);
         dest.writeString(writPathList);
+        dest.writeString(partyIdCardPathList);
+        dest.writeString(recordPathList);
         dest.writeString(writ1);
         dest.writeString(writ2);
         dest.writeString(writ3);
