@@ -60,18 +60,18 @@ public class CatchFishBean {
         List<CatchFishBean> fishBeans = new ArrayList<>();
         String[] fishes = fishTypes.split(",");
         // Only the first item is tested for emptiness. Every item must still have a character left
-        // after its digits are removed and it is trimmed, or substring throws.
+        // after its digits and decimal points are removed and it is trimmed, or substring throws.
         if (fishes[0].length() > 0)
             for (String fish : fishes) {
                 CatchFishBean tempBean = new CatchFishBean();
-                Pattern p1 = Pattern.compile("[^0-9]");
+                Pattern p1 = Pattern.compile("[^0-9.]");
                 Matcher m1 = p1.matcher(fish);
 
-                // Keeps every digit in order and removes everything else, including any decimal
-                // point: "鲈鱼20斤" gives "20".
+                // Keeps every digit and decimal point in order and removes everything else:
+                // "鲈鱼20斤" gives "20" and "鲈鱼2.5斤" gives "2.5".
                 tempBean.setAmount(m1.replaceAll(""));
 
-                p1 = Pattern.compile("[\\d]");
+                p1 = Pattern.compile("[\\d.]");
                 m1 = p1.matcher(fish);
                 String tempFishName = m1.replaceAll("").trim();
                 // Drops the last remaining character: "鲈鱼20斤" becomes "鲈鱼斤" and then "鲈鱼".
