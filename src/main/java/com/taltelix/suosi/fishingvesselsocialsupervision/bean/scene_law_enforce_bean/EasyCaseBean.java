@@ -170,11 +170,14 @@ public class EasyCaseBean {
         // Both values are reset to "0" on every call, whatever was set before.
         this.caseSource = "0";
         this.ladderType = "0";
-        // The birth year is read from characters 7 to 10 of getSfz(), indexes 6 to 9. If the check
+        // The birth year is read from characters 7 to 10 of getSfz(), indexes 6 to 9, or for an old
+        // 15-digit number from the two digits at indexes 6 and 7 as 19xx. If the check
         // fails, age keeps its previous value.
-        if (shipsBean.getSfz().length() > 5) {
+        if (shipsBean.getSfz().length() >= 10) {
             // 根据身份证中的出生年份计算年龄
-            int year = Integer.parseInt(shipsBean.getSfz().substring(6, 10));
+            int year = shipsBean.getSfz().length() == 15
+                    ? 1900 + Integer.parseInt(shipsBean.getSfz().substring(6, 8))
+                    : Integer.parseInt(shipsBean.getSfz().substring(6, 10));
             Calendar calendar = Calendar.getInstance();
             int currentYear = calendar.get(Calendar.YEAR);
             // A plain difference of calendar years, so the birthday within the year is ignored.
