@@ -116,6 +116,9 @@ public class ShipInfoBean implements Parcelable{
         shipValueArray = in.createStringArray();
         crtKeyArray = in.createStringArray();
         crtValueArray = in.createStringArray();
+        crtWarning = in.readString();
+        seamanNum = in.readInt();
+        illegalRecordNum = in.readInt();
     }
 
     public static final Creator<ShipInfoBean> CREATOR = new Creator<ShipInfoBean>() {
@@ -313,5 +316,8 @@ public class ShipInfoBean implements Parcelable{
         dest.writeStringArray(shipValueArray);
         dest.writeStringArray(crtKeyArray);
         dest.writeStringArray(crtValueArray);
+        dest.writeString(crtWarning);
+        dest.writeInt(seamanNum);
+        dest.writeInt(illegalRecordNum);
     }
 }
