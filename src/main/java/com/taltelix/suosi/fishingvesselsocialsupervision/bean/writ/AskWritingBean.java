@@ -130,20 +130,20 @@ public class AskWritingBean {
             askMonth = String.valueOf(DateUtils.getCurMonth());
         if (askDay == null)
             askDay = String.valueOf(DateUtils.getCurDay());
-        // Each field takes its own Calendar.getInstance() reading, so the parts can come from
-        // different instants. Suppose the hour is read at 10:59:59.999 and the minute at
-        // 11:00:00.000. The record then shows hour 10 and minute 0, an hour early. Hour is 0 to 23
-        // and minute 0 to 59, written without padding: nine minutes past is "9", not "09".
+        // Hour and minute share one Calendar.getInstance() reading, so they come from the same
+        // instant. Hour is 0 to 23 and minute 0 to 59, written without padding: nine minutes past
+        // is "9", not "09".
+        Calendar now = Calendar.getInstance();
         if (askHour == null)
-            askHour = String.valueOf(Calendar.getInstance().get(Calendar.HOUR_OF_DAY));
+            askHour = String.valueOf(now.get(Calendar.HOUR_OF_DAY));
         if (askMinute == null)
-            askMinute = String.valueOf(Calendar.getInstance().get(Calendar.MINUTE));
+            askMinute = String.valueOf(now.get(Calendar.MINUTE));
         // With no stored value, the second hour and minute default to the current time. That makes
         // them equal to the start time, not a later one.
         if (ask2Hour == null)
-            ask2Hour = String.valueOf(Calendar.getInstance().get(Calendar.HOUR_OF_DAY));
+            ask2Hour = String.valueOf(now.get(Calendar.HOUR_OF_DAY));
         if (ask2Minute == null)
-            ask2Minute = String.valueOf(Calendar.getInstance().get(Calendar.MINUTE));
+            ask2Minute = String.valueOf(now.get(Calendar.MINUTE));
 
         timestamp = caseInfoBean.getTimestamp();
         // R3 is the fixed code this class always writes for its document type. It replaces any

@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import com.taltelix.suosi.fishingvesselsocialsupervision.bean.scene_law_enforce_bean.CaseInfoBean;
 import com.taltelix.suosi.fishingvesselsocialsupervision.util.DateUtils;
 
+import java.util.Calendar;
+
 /**
  * Form state for one writ, held entirely as strings so the values can go straight into text fields
  * and back. It is Parcelable so it can be passed between Android components. Only the fields
@@ -98,10 +100,11 @@ public class WritBean1 implements Parcelable {
         stateYear = String.valueOf(DateUtils.getCurYear());
         stateMonth = String.valueOf(DateUtils.getCurMonth());
         stateDay = String.valueOf(DateUtils.getCurDay());
-        stateHour = String.valueOf(DateUtils.getCurHour());
-        stateMinute = String.valueOf(DateUtils.getCurMinute());
-        state2Hour = String.valueOf(DateUtils.getCurHour());
-        state2Minute = String.valueOf(DateUtils.getCurMinute());
+        Calendar now = Calendar.getInstance();
+        stateHour = String.valueOf(now.get(Calendar.HOUR_OF_DAY));
+        stateMinute = String.valueOf(now.get(Calendar.MINUTE));
+        state2Hour = String.valueOf(now.get(Calendar.HOUR_OF_DAY));
+        state2Minute = String.valueOf(now.get(Calendar.MINUTE));
 
     }
 

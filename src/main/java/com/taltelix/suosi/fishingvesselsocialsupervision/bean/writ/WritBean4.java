@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import com.taltelix.suosi.fishingvesselsocialsupervision.bean.scene_law_enforce_bean.CaseInfoBean;
 import com.taltelix.suosi.fishingvesselsocialsupervision.bean.scene_law_enforce_bean.EasyCaseBean;
-import com.taltelix.suosi.fishingvesselsocialsupervision.util.DateUtils;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -135,10 +134,11 @@ public class WritBean4 implements Parcelable {
         //记录人
         this.recorder = caseInfoBean.getLawMan1();
         // 时2
-        this.check2Hour = String.valueOf(DateUtils.getCurHour());
+        Calendar now = Calendar.getInstance();
+        this.check2Hour = String.valueOf(now.get(Calendar.HOUR_OF_DAY));
 
         // 分2
-        this.check2Minute = String.valueOf(DateUtils.getCurMinute());
+        this.check2Minute = String.valueOf(now.get(Calendar.MINUTE));
 
         //登检坐标
         this.longitude = caseInfoBean.getPointE() + "," + caseInfoBean.getPointN();
@@ -191,10 +191,11 @@ public class WritBean4 implements Parcelable {
         //记录人
         this.recorder = easyCaseBean.getLawMan1();
         // 时2
-        this.check2Hour = String.valueOf(DateUtils.getCurHour());
+        Calendar now = Calendar.getInstance();
+        this.check2Hour = String.valueOf(now.get(Calendar.HOUR_OF_DAY));
 
         // 分2
-        this.check2Minute = String.valueOf(DateUtils.getCurMinute());
+        this.check2Minute = String.valueOf(now.get(Calendar.MINUTE));
 
         //船名
         this.shipName = easyCaseBean.getShipName();

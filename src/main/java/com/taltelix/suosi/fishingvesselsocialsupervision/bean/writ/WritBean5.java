@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.taltelix.suosi.fishingvesselsocialsupervision.bean.scene_law_enforce_bean.CaseInfoBean;
-import com.taltelix.suosi.fishingvesselsocialsupervision.util.DateUtils;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -137,9 +136,10 @@ public class WritBean5 implements Parcelable {
         // 分
         this.askMinute = String.valueOf(calendar.get(Calendar.MINUTE));
         // 时2
-        this.ask2Hour = String.valueOf(DateUtils.getCurHour());
+        Calendar now = Calendar.getInstance();
+        this.ask2Hour = String.valueOf(now.get(Calendar.HOUR_OF_DAY));
         // 分2
-        this.ask2Minute = String.valueOf(DateUtils.getCurMinute());
+        this.ask2Minute = String.valueOf(now.get(Calendar.MINUTE));
         //询问地点
         this.askAddress = caseInfoBean.getAskAboutAddress();
         //询问机关
