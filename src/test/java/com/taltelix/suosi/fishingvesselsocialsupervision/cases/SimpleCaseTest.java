@@ -17,18 +17,24 @@ import com.taltelix.start.SuosiBackend;
 import com.taltelix.start.SuosiScreens;
 import com.taltelix.start.SuosiSession;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
+import com.taltelix.suosi.fishingvesselsocialsupervision.bean.scene_law_enforce_bean.EasyCaseBean;
+import com.taltelix.suosi.fishingvesselsocialsupervision.bean.writ.EasyCaseWritBean1;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.activity_two.EasyCaseActivity;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.base.BaseActivityTwo;
 import com.taltelix.suosi.fishingvesselsocialsupervision.util.SharePreferenceUtils;
 
 import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Job 29: a simple on-the-spot case whose number is taken shows the code's own message, then is sent with the next free number. */
 @RunWith(RobolectricTestRunner.class)
+// the form's run first, as in a process of its own: a test before it in this JVM leaves the app's static state behind
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class SimpleCaseTest {
 
     @BeforeClass
@@ -92,6 +98,19 @@ public class SimpleCaseTest {
         assertEquals("岱渔罚", sent.get("caseNumber").getAsString());
         assertEquals("岱山高亭渔港", sent.get("checkAddress").getAsString());
         assertEquals("周海波", sent.getAsJsonObject("liability").get("liabilityName").getAsString());
+    }
+
+    @Test
+    public void theDecisionNamesEachOfficerWithHisOwnNumber() {
+        EasyCaseBean easyCase = new EasyCaseBean();
+        easyCase.setLawMan1("张三");
+        easyCase.setLawMan1Number("33092101");
+        easyCase.setLawMan2("李四");
+        easyCase.setLawMan2Number("33092102");
+        // the on-the-spot decision's lines: 执法人员 zfxm1/zfxm2, 执法证号 zfzh1/zfzh2
+        EasyCaseWritBean1 decision = new EasyCaseWritBean1(easyCase);
+        assertEquals("李四", decision.getZfxm2());
+        assertEquals("33092101", decision.getZfzh1());
     }
 
     /** Types into the edit box of the first form row named key. */

@@ -128,11 +128,11 @@ public class EasyCaseWritBean1 implements Parcelable{
         this.grnl = bean.getAge();
         this.grdh = bean.getCellphone();
         this.grdz = bean.getAddress();
-        // The four officer fields carry officer 1's name, officer 1's number, officer 2's name and
+        // The four officer fields carry officer 1's name, officer 2's name, officer 1's number and
         // officer 2's number, in that order.
         this.zfxm1 = bean.getLawMan1();
-        this.zfxm2 = bean.getLawMan1Number();
-        this.zfzh1 = bean.getLawMan2();
+        this.zfxm2 = bean.getLawMan2();
+        this.zfzh1 = bean.getLawMan1Number();
         this.zfzh2 = bean.getLawMan2Number();
 
         // The pattern only accepts text such as "yyyy-MM-dd HH:mm", matching the check start time.
