@@ -54,6 +54,7 @@ public class SceneWritingBean {
         this.checkUnit = askWritingBean.getAskUnit();
         this.checkman1 = askWritingBean.getAskMan1();
         this.checkman1Number = askWritingBean.getAskMan1Number();
+        this.checkman2 = askWritingBean.getAskMan2();
         this.checkman2Number = askWritingBean.getAskMan2Number();
         // The second time pair comes from the ask record's second time pair and is kept apart from
         // checkHour and checkMinute.
