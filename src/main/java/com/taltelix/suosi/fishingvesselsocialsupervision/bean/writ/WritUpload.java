@@ -437,19 +437,21 @@ public class WritUpload {
                     dirFile.delete();
                 }
                 File myCaptureFile = new File(path);
+                boolean written = false;
 
                 try {
                     BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(myCaptureFile));
-                    resBit.compress(Bitmap.CompressFormat.JPEG, 100, bos);
+                    boolean compressed = resBit.compress(Bitmap.CompressFormat.JPEG, 100, bos);
                     bos.flush();
                     bos.close();
+                    written = compressed;
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
 
-                if (myCaptureFile.exists()) {
+                if (written && myCaptureFile.exists()) {
                     FileBean fileBean = new FileBean();
                     fileBean.setFile(myCaptureFile);
                     fileBean.setFileType(fileType);
@@ -469,7 +471,7 @@ public class WritUpload {
                     imgArray) {
                 File dirFile = new File(path);
                 if (!dirFile.exists()) {
-                    return fileList;
+                    continue;
                 }
 
                 FileBean fileBean = new FileBean();
@@ -495,7 +497,7 @@ public class WritUpload {
                     fileBean.setFileType(fileType);
                     fileList.add(fileBean);
                 }else {
-                    return fileList;
+                    continue;
                 }
 
             }
