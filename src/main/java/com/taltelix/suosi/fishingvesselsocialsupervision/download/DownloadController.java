@@ -149,6 +149,8 @@ public class DownloadController
             // any other status shows 完成.
             RxSingleDownLoadModel _rxSingleDownLoadModel = pSingleDownloadItem.getRxSingleDownLoadModel();
             _rxSingleDownLoadModel.getName();
+            pHolder.mPbBar.setVisibility(View.GONE);
+            pHolder.mLLInitDownLoad.setVisibility(View.VISIBLE);
 
             // 标有未安装
             if (_rxSingleDownLoadModel.getStatus().equals(RxSingleDownLoadModel.NOT_INSTALL))
