@@ -160,10 +160,12 @@ public class CaseManager<T> {
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
-                if (getDataCallBack != null && response != null) {
-                    getDataCallBack.getDataCallBackSuccess(type, response);
-                } else if (response.length() < 1) {
-                    getDataCallBack.getDataCallBackFail("网络访问失败！");
+                if (getDataCallBack != null) {
+                    if (response != null && response.length() > 0) {
+                        getDataCallBack.getDataCallBackSuccess(type, response);
+                    } else {
+                        getDataCallBack.getDataCallBackFail("网络访问失败！");
+                    }
                 }
             }
         }, new Response.ErrorListener() {
@@ -208,6 +210,7 @@ public class CaseManager<T> {
                         }
                     } catch (Exception e) {
                         ToastTool.Toast(context, "身份过期，请重新登录！");
+                        onLineCaseCallBack.onLineCaseCallBackFail("身份过期，请重新登录！");
                     }
 
                 }
@@ -347,6 +350,7 @@ public class CaseManager<T> {
                             getDataCallBack.getDataCallBackFail("数据删除失败！");
                         }
                     } catch (Exception e) {
+                        getDataCallBack.getDataCallBackFail("数据删除失败！");
                         Log.e("开捕证明解析", e.getMessage());
                     }
                 }
@@ -355,6 +359,9 @@ public class CaseManager<T> {
             @Override
             public void onErrorResponse(VolleyError error) {
                 // 获取不到数据
+                if (getDataCallBack != null) {
+                    getDataCallBack.getDataCallBackFail("网络访问失败！");
+                }
             }
         }) {
             @Override
