@@ -88,13 +88,18 @@ public class CaseUploadManager {
                         CaseResultBean cb = gson.fromJson(response, CaseResultBean.class);
                         if (caseUploadCallBack != null && cb.isSuccess()) {
                             caseUploadCallBack.caseUploadCallBackSuccess(cb);
-                        } else {
+                        } else if (caseUploadCallBack != null) {
                             caseUploadCallBack.caseUploadCallBackFail("案件提交失败！");
                         }
                     } catch (JsonSyntaxException e) {
                         caseUploadCallBack.caseUploadCallBackFail("请重新登录！");
                     }
-                }, volleyError -> Log.e("TAG", volleyError.getMessage(), volleyError)) {
+                }, volleyError -> {
+                    Log.e("TAG", volleyError.getMessage(), volleyError);
+                    if (caseUploadCallBack != null) {
+                        caseUploadCallBack.caseUploadCallBackFail("案件提交失败！");
+                    }
+                }) {
             @Override
             protected Map<String, String> getParams() throws AuthFailureError {
                 Map<String, String> params;
@@ -219,13 +224,18 @@ public class CaseUploadManager {
                         ContentBeanSingle<CaseResultBean> cb = gson.fromJson(response, jsonType);
                         if (caseUploadCallBack != null && cb.getSuccess()) {
                             caseUploadCallBack.caseUploadCallBackSuccess(cb);
-                        } else {
+                        } else if (caseUploadCallBack != null) {
                             caseUploadCallBack.caseUploadCallBackFail("案件提交失败！");
                         }
                     } catch (JsonSyntaxException e) {
                         caseUploadCallBack.caseUploadCallBackFail("请重新登录！");
                     }
-                }, volleyError -> Log.e("TAG", volleyError.getMessage(), volleyError)) {
+                }, volleyError -> {
+                    Log.e("TAG", volleyError.getMessage(), volleyError);
+                    if (caseUploadCallBack != null) {
+                        caseUploadCallBack.caseUploadCallBackFail("案件提交失败！");
+                    }
+                }) {
             @Override
             protected Map<String, String> getParams() throws AuthFailureError {
                 return map;
