@@ -186,6 +186,7 @@ public class ContentManager<T>
                             catch(JsonSyntaxException e)
                             {
                                 e.printStackTrace();
+                                addNewMessageCallBack.addNewMessageCallBackFail("请重新登录！");
                             }
                         }
                     }
@@ -428,7 +429,7 @@ public class ContentManager<T>
      */
     public void uploadExamineRecord()
     {
-        final RequestQueue mQueue = Volley.newRequestQueue(context);
+        final RequestQueue mQueue = this.mQueue;
         String url = "http://fisher-platform.example:8180/hyjgpt/$admin/caseCheckRecord/saveCaseCheckInfoForMobile.do";
         StringRequest stringRequest = new StringRequest(Request.Method.POST, url, new Response.Listener<String>()
         {
@@ -534,16 +535,23 @@ public class ContentManager<T>
             {
                 if(ledgerListCallBack != null)
                 {
-                    java.lang.reflect.Type type5 = new TypeToken<ContentBean<ManLinkShipBean>>() {
-                    }.getType();
-                    final ContentBean<ManLinkShipBean> contentBean = new Gson().fromJson(response, type5);
-                    if(contentBean != null)
+                    try
                     {
-                        ledgerListCallBack.ledgerListCallBackSuccess(contentBean);
+                        java.lang.reflect.Type type5 = new TypeToken<ContentBean<ManLinkShipBean>>() {
+                        }.getType();
+                        final ContentBean<ManLinkShipBean> contentBean = new Gson().fromJson(response, type5);
+                        if(contentBean != null)
+                        {
+                            ledgerListCallBack.ledgerListCallBackSuccess(contentBean);
+                        }
+                        else
+                        {
+                            ledgerListCallBack.ledgerListCallBackFail("数据访问失败！");
+                        }
                     }
-                    else
+                    catch(JsonSyntaxException e)
                     {
-                        ledgerListCallBack.ledgerListCallBackFail("数据访问失败！");
+                        ledgerListCallBack.ledgerListCallBackFail("请重新登录！");
                     }
                 }
             }
@@ -580,14 +588,21 @@ public class ContentManager<T>
             {
                 if(ledgerSortCallBack != null)
                 {
-                    LedgerDetailBean ledgerDetailBean = new Gson().fromJson(response, LedgerDetailBean.class);
-                    if(ledgerDetailBean != null && ledgerDetailBean.isSuccess())
+                    try
                     {
-                        ledgerSortCallBack.ledgerSortCallBackSuccess(ledgerDetailBean);
+                        LedgerDetailBean ledgerDetailBean = new Gson().fromJson(response, LedgerDetailBean.class);
+                        if(ledgerDetailBean != null && ledgerDetailBean.isSuccess())
+                        {
+                            ledgerSortCallBack.ledgerSortCallBackSuccess(ledgerDetailBean);
+                        }
+                        else
+                        {
+                            ledgerSortCallBack.ledgerSortCallBackFail("数据访问失败！");
+                        }
                     }
-                    else
+                    catch(JsonSyntaxException e)
                     {
-                        ledgerSortCallBack.ledgerSortCallBackFail("数据访问失败！");
+                        ledgerSortCallBack.ledgerSortCallBackFail("请重新登录！");
                     }
                 }
             }
