@@ -17,8 +17,22 @@ public class CookiesManager implements CookieJar {
         private HttpUrl url;
         private HashMap<HttpUrl, List<Cookie>> cookieStore = new HashMap<>();
         @Override
-        public void saveFromResponse(HttpUrl url, List<Cookie> cookie) {
-            cookieStore.put(url, cookie);
+        public synchronized void saveFromResponse(HttpUrl url, List<Cookie> cookie) {
+            HttpUrl key = hostKey(url);
+            List<Cookie> merged = new ArrayList<>(cookie);
+            List<Cookie> previous = cookieStore.get(key);
+            if (previous != null) {
+                for (Cookie old : previous) {
+                    boolean replaced = false;
+                    for (Cookie c : cookie) {
+                        replaced |= c.name().equals(old.name());
+                    }
+                    if (!replaced) {
+                        merged.add(old);
+                    }
+                }
+            }
+            cookieStore.put(key, merged);
             this.url = url;
             Log.e("cookie", "cookie count=" + cookie.size());
             // keep the captcha's session cookie for the login request, as LoginManager.getAuthCode does
@@ -27,13 +41,16 @@ public class CookiesManager implements CookieJar {
             editor.apply();
         }
 
-        // Returns the cookies of the last saved URL when the requested URL is on the same host
+        // Returns the cookies saved for the requested URL's host
         @Override
-        public List<Cookie> loadForRequest(HttpUrl url) {
-            List<Cookie> cookies = this.url != null && this.url.host().equalsIgnoreCase(url.host())
-                    ? cookieStore.get(this.url) : null;
+        public synchronized List<Cookie> loadForRequest(HttpUrl url) {
+            List<Cookie> cookies = cookieStore.get(hostKey(url));
             Log.e("cookie", "cookie count=" + (cookies != null ? cookies.size() : 0));
-            return cookies != null ? cookies : new ArrayList<>();
+            return cookies != null ? new ArrayList<>(cookies) : new ArrayList<>();
+        }
+
+        private static HttpUrl hostKey(HttpUrl url) {
+            return new HttpUrl.Builder().scheme("http").host(url.host()).build();
         }
 
 }
