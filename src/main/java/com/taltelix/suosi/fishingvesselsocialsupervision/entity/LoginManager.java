@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
+import android.text.TextUtils;
 import android.util.Log;
 
 import com.taltelix.suosi.fishingvesselsocialsupervision.app.AppController;
@@ -36,9 +37,18 @@ public class LoginManager {
         this.context = mContext;
     }
 
+    private static RequestQueue sRequestQueue;
+
+    private static synchronized RequestQueue getRequestQueue(Context context) {
+        if (sRequestQueue == null) {
+            sRequestQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        return sRequestQueue;
+    }
+
     public void getAuthCode() {
         String url = "http://login-portal.example:8180/hyjgpt/validateImg.do";
-        RequestQueue mQueue = Volley.newRequestQueue(context);
+        RequestQueue mQueue = getRequestQueue(context);
         ImageRequest imageRequest = new ImageRequest(url,
                 new Response.Listener<Bitmap>() {
                     @Override
@@ -60,6 +70,9 @@ public class LoginManager {
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         Log.e("error", String.valueOf(error.getMessage()));
+                        if (getAuthCodeCallBack != null) {
+                            getAuthCodeCallBack.getAuthCodeCallBackBackFail("验证码访问失败");
+                        }
                     }
                 }) {
 
@@ -72,7 +85,7 @@ public class LoginManager {
                 SharedPreferences userSettings = AppController.getApplication().getSharedPreferences("header", 0);
                 SharedPreferences.Editor editor = userSettings.edit();
                 editor.putString("cookie",cookie);
-                editor.putString("cookieArray",cookies.toString());
+                editor.putString("cookieArray",TextUtils.join(";", cookies));
                 editor.apply();
                 return super.parseNetworkResponse(response);
             }
@@ -83,7 +96,7 @@ public class LoginManager {
 
     public void adminLogin(final LoginUserBean loginUserBean){
         String url = "http://login-portal.example:8180/hyjgpt/!/login.xhtml?";
-        RequestQueue mQueue = Volley.newRequestQueue(context);
+        RequestQueue mQueue = getRequestQueue(context);
         StringRequest stringRequest = new StringRequest(Request.Method.POST, url,
                 new Response.Listener<String>() {
                     @Override
@@ -134,7 +147,7 @@ public class LoginManager {
     }
 
     public void publicUserLogin(final LoginUserBean loginUserBean){
-        RequestQueue mQueue = Volley.newRequestQueue(context);
+        RequestQueue mQueue = getRequestQueue(context);
         String url = "";
         if (loginUserBean.getType()==3){
             url = "http://login-portal.example:8180/hyjgpt/ycdtjg/bdstarpublic/user/login.do" + loginUserBean.publicUserLoginParameter();
@@ -160,6 +173,7 @@ public class LoginManager {
                                 }
                             }catch (JsonSyntaxException e){
                                 e.printStackTrace();
+                                publicUserLoginCallBack.publicUserLoginCallBackFail("网络访问失败！");
                             }
                         }
                     }
@@ -173,7 +187,7 @@ public class LoginManager {
     }
 
     public void getPhoneAuthCode(final LoginUserBean loginUserBean){
-        RequestQueue mQueue = Volley.newRequestQueue(context);
+        RequestQueue mQueue = getRequestQueue(context);
         String url = "http://login-portal.example:8180/hyjgpt/ycdtjg/bdstarpublic/user/shipownersYzm.do" + loginUserBean.getPhoneAuthCodeParameter();
         StringRequest stringRequest = new StringRequest(Request.Method.POST, url,
                 new Response.Listener<String>() {
