@@ -20,6 +20,7 @@ import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -61,6 +62,9 @@ public class LoginManagerNew {
                             }
                         } catch (JsonSyntaxException e) {
                             e.printStackTrace();
+                            if (getPhoneCallBack != null) {
+                                getPhoneCallBack.GetPhoneCodeCallBackFail("网络访问失败！");
+                            }
                         }
                     }
                 },
@@ -72,16 +76,19 @@ public class LoginManagerNew {
                 }) {
             @Override
             protected Response<String> parseNetworkResponse(NetworkResponse response) {
-                String str[] = response.headers.get("Set-Cookie").split(";");
-                String str1 = str[0];
-                SharedPreferences preferences = AppController.getApplication().getSharedPreferences("header", Context.MODE_PRIVATE);
-                SharedPreferences.Editor editor = preferences.edit();
-                editor.clear();
-                editor.putString("cookie", str1);
-                editor.putString("cookieArray", str.toString());
-                editor.putBoolean("cookieIsNew", true);
-                editor.apply();
-                editor.commit();
+                String cookieHeader = response.headers.get("Set-Cookie");
+                if (cookieHeader != null) {
+                    String str[] = cookieHeader.split(";");
+                    String str1 = str[0];
+                    SharedPreferences preferences = AppController.getApplication().getSharedPreferences("header", Context.MODE_PRIVATE);
+                    SharedPreferences.Editor editor = preferences.edit();
+                    editor.clear();
+                    editor.putString("cookie", str1);
+                    editor.putString("cookieArray", Arrays.toString(str));
+                    editor.putBoolean("cookieIsNew", true);
+                    editor.apply();
+                    editor.commit();
+                }
                 return super.parseNetworkResponse(response);
             }
         };
@@ -165,6 +172,9 @@ public class LoginManagerNew {
                             }
                         } catch (JsonSyntaxException e) {
                             e.printStackTrace();
+                            if (loginUserInfoCallBack != null) {
+                                loginUserInfoCallBack.LoginUserInfoCallBackFail("登录失败！");
+                            }
                         }
                     }
                 },
@@ -323,7 +333,9 @@ public class LoginManagerNew {
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-                        getPhoneCallBack.GetPhoneCodeCallBackFail("网络访问失败！");
+                        if (mResetPasswordCallBack != null) {
+                            mResetPasswordCallBack.resetPasswordCallBackFail("网络访问失败！");
+                        }
 
                     }
                 }) {
@@ -345,7 +357,7 @@ public class LoginManagerNew {
      */
 
     public void resetPasswordTwo(LoginUserBean pLoginUserBean) {
-        RequestQueue mQueue = Volley.newRequestQueue(context);
+        RequestQueue mQueue = this.mQueue;
         String url = "http://fisher.example:8180/hyjgpt/userLogin/modityPwd.do" + pLoginUserBean.resetPasswordTwoParameter();
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url,
                 new Response.Listener<String>() {
@@ -369,7 +381,9 @@ public class LoginManagerNew {
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-                        getPhoneCallBack.GetPhoneCodeCallBackFail("网络访问失败！");
+                        if (mResetPasswordCallBack != null) {
+                            mResetPasswordCallBack.resetPasswordCallBackFail("网络访问失败！");
+                        }
 
                     }
                 }) {
