@@ -21,6 +21,7 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
+import java.util.Arrays;
 
 public class LoginManagerNewTwo {
     public Context context;
@@ -33,6 +34,15 @@ public class LoginManagerNewTwo {
         context = pContext;
     }
 
+    private static RequestQueue sRequestQueue;
+
+    private static synchronized RequestQueue getRequestQueue(Context pContext) {
+        if (sRequestQueue == null) {
+            sRequestQueue = Volley.newRequestQueue(pContext.getApplicationContext());
+        }
+        return sRequestQueue;
+    }
+
 
     /**
      * 二次登录，并保存返回的cookie
@@ -40,7 +50,7 @@ public class LoginManagerNewTwo {
      * @param pLoginUserBean
      */
     public void secondLogin(LoginUserBean pLoginUserBean) {
-        RequestQueue mQueue = Volley.newRequestQueue(context);
+        RequestQueue mQueue = getRequestQueue(context);
         String url = "http://fisher.example:8180/hyjgpt/publicLogin/loginHb.do" + pLoginUserBean.secondLoginParameter();
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url,
                 new Response.Listener<String>() {
@@ -48,7 +58,7 @@ public class LoginManagerNewTwo {
                     public void onResponse(String response) {
                         if (secondLoginCallBack != null && response.equals("1")) {
                             secondLoginCallBack.SecondLoginCallBackSuccess();
-                        } else {
+                        } else if (secondLoginCallBack != null) {
                             secondLoginCallBack.SecondLoginCallBackFail();
                         }
                     }
@@ -63,13 +73,17 @@ public class LoginManagerNewTwo {
                 }) {
             @Override
             protected Response<String> parseNetworkResponse(NetworkResponse response) {
-                String str[] = response.headers.get("Set-Cookie").split(";");
+                String cookieHeader = response.headers.get("Set-Cookie");
+                if (cookieHeader == null) {
+                    return super.parseNetworkResponse(response);
+                }
+                String str[] = cookieHeader.split(";");
                 String str1 = str[0];
                 SharedPreferences preferences = AppController.getApplication().getSharedPreferences("header", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = preferences.edit();
                 editor.clear();
                 editor.putString("cookie", str1);
-                editor.putString("cookieArray", str.toString());
+                editor.putString("cookieArray", Arrays.toString(str));
                 editor.putBoolean("cookieIsNew", true);
                 editor.apply();
                 editor.commit();
@@ -83,7 +97,7 @@ public class LoginManagerNewTwo {
      * 获取启动广告图
      */
     public void getAdImage() {
-        RequestQueue mQueue = Volley.newRequestQueue(context);
+        RequestQueue mQueue = getRequestQueue(context);
         String url = "http://fisher.example:8180/hyjgpt/zdtzgg/gg/view.do?zt=1";
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url,
                 new Response.Listener<String>() {
@@ -94,7 +108,8 @@ public class LoginManagerNewTwo {
                             }.getType();
                             try {
                                 ContentBean<LaunchAdBean> parsedData = new Gson().fromJson(response, type);
-                                if (parsedData.getSuccess()) {
+                                if (parsedData != null && parsedData.getSuccess()
+                                        && parsedData.getData() != null && !parsedData.getData().isEmpty()) {
                                     LaunchAdBean launchAdBean = parsedData.getData().get(0);
                                     getAdImageCallBack.getAdImageCallBackSuccess(launchAdBean);
                                 } else {
@@ -102,6 +117,7 @@ public class LoginManagerNewTwo {
                                 }
                             } catch (JsonSyntaxException pE) {
                                 pE.printStackTrace();
+                                getAdImageCallBack.getAdImageCallBackFail();
                             }
                         }
                     }
@@ -109,7 +125,9 @@ public class LoginManagerNewTwo {
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-                        getAdImageCallBack.getAdImageCallBackFail();
+                        if (getAdImageCallBack != null) {
+                            getAdImageCallBack.getAdImageCallBackFail();
+                        }
                     }
                 });
         mQueue.add(stringRequest);
