@@ -43,7 +43,7 @@ public class AvatarHelper {
     }
 
     /**
-     * Shows the user's avatar; a missing file leaves the view's own picture.
+     * Shows the user's avatar; a missing file clears the view's earlier avatar request.
      */
     public void displayAvatar(String userId, ImageView imageView, boolean isThumb) {
         display(userId, imageView, isThumb, false);
@@ -51,7 +51,7 @@ public class AvatarHelper {
 
     /**
      * Shows the user's avatar, read again from the file when skipCache is true; a missing file
-     * leaves the view's own picture.
+     * clears the view's earlier avatar request.
      */
     public void display(String userId, ImageView imageView, boolean isThumb, boolean skipCache) {
         File file = getAvatarFile(userId, isThumb);
@@ -59,6 +59,7 @@ public class AvatarHelper {
             file = getAvatarFile(userId, false);
         }
         if (!file.exists()) {
+            Glide.clear(imageView);
             return;
         }
         Glide.with(mContext).load(file)
