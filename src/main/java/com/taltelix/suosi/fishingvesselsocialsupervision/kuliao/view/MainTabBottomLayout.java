@@ -3,6 +3,7 @@ package com.taltelix.suosi.fishingvesselsocialsupervision.kuliao.view;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -102,9 +103,9 @@ public class MainTabBottomLayout extends LinearLayout {
             }
         } else {
             for (int i = 0; i < textSize - imageSize; i++) {
-                // Trimming always removes index 1, so the first entry stays and the tail survives.
-                // For example, 5 texts and 3 images keep texts 0, 3 and 4.
-                mTextList.remove(1);
+                // Trimming removes entries from the end, so the leading entries stay.
+                // For example, 5 texts and 3 images keep texts 0, 1 and 2.
+                mTextList.remove(mTextList.size() - 1);
             }
 
         }
@@ -115,7 +116,7 @@ public class MainTabBottomLayout extends LinearLayout {
             }
         } else {
             for (int i = 0; i < imagePreSize - imageSize; i++) {
-                mImageViewBackPreList.remove(1);
+                mImageViewBackPreList.remove(mImageViewBackPreList.size() - 1);
             }
 
         }
@@ -234,7 +235,7 @@ public class MainTabBottomLayout extends LinearLayout {
         textView.setLayoutParams(lp);
         textView.setId(viewId);
         textView.setText(text);
-        textView.setTextSize(ViewPiexlUtil.dp2px(mContext, 5));
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, ViewPiexlUtil.dp2px(mContext, 5));
         if (position == mFristSelectPosition) {
             textView.setTextColor(mContext.getResources().getColor(mColors[1]));
         } else {
