@@ -41,6 +41,7 @@ public class XMucChatManager {
     private final XMPPConnection mConnection;
     private final ExecutorService mExecutor = Executors.newSingleThreadExecutor();
     private final Map<String, MultiUserChat> mMucChats = new HashMap<>();
+    private final Map<String, PacketListener> mMucListeners = new HashMap<>();
     private String mLoginUserId;
 
     public XMucChatManager(CoreService service, XMPPConnection connection) {
@@ -61,7 +62,11 @@ public class XMucChatManager {
     public void reset() {
         mLoginUserId = StringUtils.parseName(mConnection.getUser());
         synchronized (mMucChats) {
+            for (Map.Entry<String, MultiUserChat> entry : mMucChats.entrySet()) {
+                entry.getValue().removeMessageListener(mMucListeners.get(entry.getKey()));
+            }
             mMucChats.clear();
+            mMucListeners.clear();
         }
         joinAllRooms();
     }
@@ -88,12 +93,14 @@ public class XMucChatManager {
             MultiUserChat mucChat = mMucChats.get(roomId);
             if (mucChat == null) {
                 mucChat = new MultiUserChat(mConnection, getRoomJid(roomId));
-                mucChat.addMessageListener(new PacketListener() {
+                PacketListener listener = new PacketListener() {
                     @Override
                     public void processPacket(Packet packet) {
                         onMessage(roomId, (Message) packet);
                     }
-                });
+                };
+                mucChat.addMessageListener(listener);
+                mMucListeners.put(roomId, listener);
                 mMucChats.put(roomId, mucChat);
             }
             return mucChat;
@@ -132,6 +139,12 @@ public class XMucChatManager {
             Log.e(TAG, "create room failed: " + e);
             synchronized (mMucChats) {
                 mMucChats.remove(roomId);
+                mucChat.removeMessageListener(mMucListeners.remove(roomId));
+            }
+            try {
+                mucChat.leave();
+            } catch (Exception leaveError) {
+                Log.e(TAG, "leave " + roomId + " failed: " + leaveError);
             }
             return null;
         }
@@ -184,6 +197,9 @@ public class XMucChatManager {
         }
         if (mucChat == null) {
             return;
+        }
+        synchronized (mMucChats) {
+            mucChat.removeMessageListener(mMucListeners.remove(roomId));
         }
         mExecutor.execute(new Runnable() {
             @Override
