@@ -32,6 +32,7 @@ public class MultiCallback implements Drawable.Callback {
         view.invalidateDrawable(who);
       } else {
         mViewList.remove(reference);
+        i--;
       }
     }
   }
@@ -47,6 +48,7 @@ public class MultiCallback implements Drawable.Callback {
         view.scheduleDrawable(who, what, when);
       } else {
         mViewList.remove(reference);
+        i--;
       }
     }
   }
@@ -59,9 +61,10 @@ public class MultiCallback implements Drawable.Callback {
       View view = reference.get();
 
       if (view != null) {
-        view.unscheduleDrawable(who);
+        view.unscheduleDrawable(who, what);
       } else {
         mViewList.remove(reference);
+        i--;
       }
     }
   }
@@ -75,6 +78,7 @@ public class MultiCallback implements Drawable.Callback {
 
       if (item == null) {
         mViewList.remove(reference);
+        i--;
       }
     }
 
@@ -91,6 +95,7 @@ public class MultiCallback implements Drawable.Callback {
       // Removes the given view together with any entries whose views were already collected.
       if (item == null || item == view) {
         mViewList.remove(reference);
+        i--;
       }
     }
   }
