@@ -24,14 +24,15 @@ public class NetWorkChangeReceiver extends BroadcastReceiver {
             NetWorkHelper.getInstance(context);
             boolean isNetConnected = NetWorkHelper.isNetConnected();
             // Each listener gets exactly one of the two callbacks per broadcast.
-            int lisenterSize = ChangeLisenters.size();
+            List<NetWorkChangeIm> lisenters = new ArrayList<>(ChangeLisenters);
+            int lisenterSize = lisenters.size();
             if (isNetConnected) {
                 for (int i = 0; i < lisenterSize; i++) {
-                    ChangeLisenters.get(i).change2Connected();
+                    lisenters.get(i).change2Connected();
                 }
             } else {
                 for (int i = 0; i < lisenterSize; i++) {
-                    ChangeLisenters.get(i).change2NotConnected();
+                    lisenters.get(i).change2NotConnected();
                 }
             }
         }
