@@ -27,8 +27,8 @@ public class AquaticProductItemModel extends AquaticProductBaseModel {
     }
     //获取平均价格
     public double getAvePriceByList(){
-        // Example: prices 10, 12 and 14 give 12. With no prices the sum stays -1 and dividing by
-        // zero yields negative infinity.
+        // Example: prices 10, 12 and 14 give 12. With no prices the sum stays -1 and -1 is
+        // returned.
         double avePrice = -1;
         for (Double price : this.avePrice) {
             if (avePrice == -1) {
@@ -36,7 +36,7 @@ public class AquaticProductItemModel extends AquaticProductBaseModel {
             }
             avePrice += price;
         }
-        return avePrice / this.avePrice.size();
+        return this.avePrice.isEmpty() ? avePrice : avePrice / this.avePrice.size();
     }
     //获取新价格
     public double getNewPrice(){
