@@ -192,7 +192,7 @@ public class CheckRegistrationModel {
         CreateRadioGroupModel("雾钟情况",isQualifiedKey,isQualifiedValue,fogBellReality,baseEntities);
         CreateRadioGroupModel("号笛数量情况",isQualifiedKey,isQualifiedValue,hooterReality,baseEntities);
         CreateRadioGroupModel("VHF桶情况",isQualifiedKey,isQualifiedValue,VHFReality,baseEntities);
-        CreateRadioGroupModel("消防桶情况",isQualifiedKey,isQualifiedValue,singleSidebandReality,baseEntities);
+        CreateRadioGroupModel("单边带情况",isQualifiedKey,isQualifiedValue,singleSidebandReality,baseEntities);
         CreateRadioGroupModel("卫星导航仪情况",isQualifiedKey,isQualifiedValue,satelliteNavigatorReality,baseEntities);
         CreateRadioGroupModel("雷达数量情况",isQualifiedKey,isQualifiedValue,radarReality,baseEntities);
         CreateRadioGroupModel("罗经数量情况",isQualifiedKey,isQualifiedValue,compassReality,baseEntities);
