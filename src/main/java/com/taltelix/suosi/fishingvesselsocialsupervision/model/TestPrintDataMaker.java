@@ -10,6 +10,7 @@ import com.taltelix.suosi.fishingvesselsocialsupervision.util.print.PrinterWrite
 import com.taltelix.suosi.fishingvesselsocialsupervision.util.print.PrinterWriter58mm;
 import com.taltelix.suosi.fishingvesselsocialsupervision.util.print.PrinterWriter80mm;
 
+import java.math.BigDecimal;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -106,7 +107,7 @@ public class TestPrintDataMaker implements PrintDataMaker {
                     CatchFishBean catchFishBean = CheckCatchFishMainFragment.acceptFishBean.getItems2().get(i);
                     // Every amount must parse as a number. The list printed later shows the raw
                     // string, so "3" appears as "3" while the total shows 3.0.
-                    amount += Double.parseDouble(catchFishBean.getAmount());
+                    amount = BigDecimal.valueOf(amount).add(BigDecimal.valueOf(Double.parseDouble(catchFishBean.getAmount()))).doubleValue();
                     // Only the last item omits the "、" separator. For example, A3 and B2 give
                     // "A3公斤、B2公斤".
                     if (i != CheckCatchFishMainFragment.acceptFishBean.getItems2().size() - 1) {

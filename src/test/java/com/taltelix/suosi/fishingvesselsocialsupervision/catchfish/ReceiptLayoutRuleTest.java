@@ -130,6 +130,16 @@ public class ReceiptLayoutRuleTest {
         assertTrue(reception.contains("    今收到你单位于2024年06月11日在高亭海鲜排挡检查中查获违禁物带鱼12公斤、小黄鱼3.5公斤，合计15.5公斤。"));
     }
 
+    @Test
+    public void theTotalOfDecimalAmountsIsPrintedAsTheirSum() {
+        ArrayList<CatchFishBean> items = new ArrayList<>();
+        items.add(new CatchFishBean("带鱼", "公斤", "10.2", true));
+        items.add(new CatchFishBean("小黄鱼", "公斤", "3.1", true));
+        CheckCatchFishMainFragment.acceptFishBean.setItems2(items);
+        List<String> reception = lines(print(RECEPTION, 58).get(1));
+        assertTrue(reception.contains("    今收到你单位于2024年06月11日在高亭海鲜排挡检查中查获违禁物带鱼10.2公斤、小黄鱼3.1公斤，合计13.3公斤。"));
+    }
+
     /** The printed lines: the text between line feeds, without the commands. */
     private static List<String> lines(byte[] data) {
         List<String> lines = new ArrayList<>();
