@@ -68,7 +68,7 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("!/login.xhtml")
     Observable<String> getLoginState(
-            @Field("uname ")String name,
+            @Field("uname")String name,
            @Field("upwd")String pwd,
            @Field("verifyCode")String code);
 
