@@ -43,7 +43,7 @@ public class DownLoadClient {
 
 
     public   Interceptor saveCookieInterceptor(){
-        SharedPreferences sharedPreferences = AppController.getApplication().
+        final SharedPreferences sharedPreferences = AppController.getApplication().
                 getSharedPreferences("header",Context.MODE_PRIVATE);
         final String cookie = sharedPreferences.getString("cookie", "");
 
@@ -52,8 +52,9 @@ public class DownLoadClient {
 
             @Override
             public Response intercept(Chain chain) throws IOException {
+                String currentCookie = sharedPreferences.getString("cookie", "");
                 Request.Builder builder = chain.request().newBuilder();
-                builder.addHeader("Cookie", cookie + ";");
+                builder.addHeader("Cookie", currentCookie + ";");
 
                 return chain.proceed(builder.build());
             }
