@@ -118,12 +118,13 @@ public class AddEmailPresenter implements BasePresenter {
         //发送的信息
         bdMsgInfo.bd_msg_content = BCConvert.BtoQ(pContent);
 
-        // Stays "" if building the command throws, and the code below still runs with it.
+        // If building the command throws, nothing is sent or recorded.
         String str = "";
         try {
             str = BDDataController.getInstance().sendCommandMsgInfo(bdMsgInfo);
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
         try {
             // ISO-8859-1 maps each char U+0000 to U+00FF to one byte of the same value, so the
@@ -198,9 +199,10 @@ public class AddEmailPresenter implements BasePresenter {
             str = BDDataController.getInstance().sendCommandMsgInfo(msg);
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
         try {
-            // If building the command threw, str is "" and an empty buffer is sent.
+            // If building the command threw, nothing is sent or recorded.
             byte[] buff = str.getBytes("ISO-8859-1");
             BeiDouService.mClient.Send(buff);
             // The friend phone is "" because a public letter has no single recipient.
