@@ -46,7 +46,7 @@ public class AddNewsEasyFragmentPresenter implements BasePresenter {
     public void CheckCodeAsyncTask(EasyCaseBean pEasyCaseBean) {
         // Only caseNumber2 from the bean is sent for the check.
         String _caseNumber2 = pEasyCaseBean.getCaseNumber2();
-        ApiClient.service.CheckCode(_caseNumber2)
+        mSubscriptions.add(ApiClient.service.CheckCode(_caseNumber2)
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -61,6 +61,6 @@ public class AddNewsEasyFragmentPresenter implements BasePresenter {
                         // Failures are only logged, and the view is not notified.
                         Log.e(TAG, "pThrowable:" + pThrowable.getMessage());
                     }
-                });
+                }));
     }
 }
