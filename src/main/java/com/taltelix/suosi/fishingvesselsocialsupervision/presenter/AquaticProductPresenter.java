@@ -6,6 +6,7 @@ import com.taltelix.suosi.fishingvesselsocialsupervision.entity.AquaticProductEn
 import com.taltelix.suosi.fishingvesselsocialsupervision.net.ApiClient;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.view.AquaticProductView;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
@@ -16,6 +17,7 @@ import rx.schedulers.Schedulers;
 public class AquaticProductPresenter {
     private static final String TAG = AquaticProductPresenter.class.getSimpleName();
     private final AquaticProductView mAquaticProductView;
+    private Subscription mSubscription;
 
     public AquaticProductPresenter(AquaticProductView aquaticProductView) {
         mAquaticProductView = aquaticProductView;
@@ -23,12 +25,12 @@ public class AquaticProductPresenter {
     }
 
     /**
-     * The subscription is not kept, so it cannot be cancelled if the view goes away. Both
+     * The subscription is kept so that it can be cancelled in onDestroy() when the view goes away. Both
      * arguments are fixed, so every call makes the same request.
      */
     public void getAquaticProductAsyncTask() {
         // 异步请求数据
-        ApiClient.service//入口
+        mSubscription = ApiClient.service//入口
                 .getAquaticProductEntity("0", "5")//参数 ---> 数据实体
                 .subscribeOn(Schedulers.io())//IO线程加载数据
                 .unsubscribeOn(Schedulers.io())//在IO线程取消订阅
@@ -48,5 +50,14 @@ public class AquaticProductPresenter {
                         mAquaticProductView.getdataFail();
                     }
                 });
+    }
+
+    /**
+     * Cancels the pending request; call when the view is destroyed.
+     */
+    public void onDestroy() {
+        if (mSubscription != null && !mSubscription.isUnsubscribed()) {
+            mSubscription.unsubscribe();
+        }
     }
 }

@@ -61,6 +61,12 @@ public class AquaticProductActivity extends AppCompatActivity implements Aquatic
     }
 
     @Override
+    protected void onDestroy() {
+        mAquaticProductPresenter.onDestroy();
+        super.onDestroy();
+    }
+
+    @Override
     public void getdataFail() {
         mLoadingView.setType(LoadingView.WEIGHT_EMPTY);
         ToastTool.Toast(this, "获取水产品价格失败，请检查网络状态");
