@@ -92,14 +92,15 @@ public class BeidouEmailChatPresenter implements BasePresenter {
             BeiDouTime.previousTime = DateUtils.getCurDate().getTime();
             BeiDouTime.afterTime = DateUtils.getCurDate().getTime();
         } else {
-            // afterTime moves on every call, accepted or rejected. The gap is therefore measured
-            // from the last attempt, not the last successful send.
-            BeiDouTime.previousTime = BeiDouTime.afterTime;
-            BeiDouTime.afterTime = DateUtils.getCurDate().getTime();
-            if (DateUtils.compareTime(BeiDouTime.afterTime, BeiDouTime.previousTime) <= 60000L){
+            // The gap is measured from the last accepted send, which afterTime holds; a rejected
+            // attempt moves neither time.
+            long now = DateUtils.getCurDate().getTime();
+            if (DateUtils.compareTime(now, BeiDouTime.afterTime) <= 60000L){
                 ToastUtil.showToast(AppController.getApplication(),"发送间隔小于一分钟请等待..");
                 return;
             }
+            BeiDouTime.previousTime = BeiDouTime.afterTime;
+            BeiDouTime.afterTime = now;
         }
 
         BeiDouEmailFriendEntity _beiDouEmailFriendEntity = new BeiDouEmailFriendEntity();
@@ -124,6 +125,7 @@ public class BeidouEmailChatPresenter implements BasePresenter {
             result= BDDataController.getInstance().sendCommandMsgInfo(msg);
         }catch(Exception e){
             e.printStackTrace();
+            ToastUtil.showToast(AppController.getApplication(),"发送失败");
         }
 
         if(result!=null&&!result.equals("")){
