@@ -46,7 +46,10 @@ public class BootDateRecordPresenter implements BasePresenter{
         if (mMonth.length() == 1){
             mMonth = "0" + mMonth;
         }
-        // Each call replaces mSubscribe, and detachView releases only the latest one.
+        // Each call releases the previous mSubscribe and the pending default load before replacing
+        // it, so no older result lands after this one; detachView releases the latest one.
+        RxUtils.unBind(mSubscribe);
+        RxUtils.unBind(mSubscribe1);
         mSubscribe = ApiClient
                 .service
                 .getBootDateRecordEntity(String.valueOf(pCurYear),
@@ -59,9 +62,9 @@ public class BootDateRecordPresenter implements BasePresenter{
                     @Override
                     public void call(BootDateRecordEntity bootRecordShipEntity) {
                         mIBootRecordDateView.getDataOk(bootRecordShipEntity);
-                        // getData() must not be null here, or this log line throws after the view
-                        // has already been called.
-                        Log.e(TAG, "成功了" + bootRecordShipEntity.getData().size());
+                        // getData() may be null when the month has no records; the log line allows for it.
+                        Log.e(TAG, "成功了" + (bootRecordShipEntity.getData() == null
+                                ? "null" : String.valueOf(bootRecordShipEntity.getData().size())));
                     }
                 },new Action1<Throwable>() {
                     @Override
