@@ -75,12 +75,11 @@ public class DownLoadPresenter implements BasePresenter {
             }
 
         };
-        // map is placed after observeOn, so getDataToDb runs on the main thread. That covers both
+        // map is placed before observeOn, so getDataToDb runs on the io thread. That covers both
         // reading the body and writing the database.
         mDownService.getLawFile(url)
                 .unsubscribeOn(Schedulers.io())
                 .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
                 .map(new Func1<ResponseBody, ResponseBody>() {
                     @Override
                     public ResponseBody call(ResponseBody responseBody) {
@@ -91,6 +90,7 @@ public class DownLoadPresenter implements BasePresenter {
                         return responseBody;
                     }
                 })
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(onNextAction, onErrorAction);
     }
 
@@ -100,8 +100,8 @@ public class DownLoadPresenter implements BasePresenter {
      */
     private void getDataToDb(ResponseBody pResponseBody, int pType) {
         if (pType == 0) {
-            // Only IOException is caught for type 0. Any other exception from saving reaches
-            // onErrorAction through the map step.
+            // Only IOException is caught for type 0; it is rethrown, and any other exception from
+            // saving reaches onErrorAction through the map step as well.
             try {
                 String lawJson = pResponseBody.string();
                 mDownLoadRepository.saveOrUpdateLawToDb(lawJson);
@@ -109,11 +109,12 @@ public class DownLoadPresenter implements BasePresenter {
             } catch (IOException e) {
 
                 e.printStackTrace();
+                throw new RuntimeException(e);
             }
         }
         if (pType == 1) {
-            // Types 1 and 2 catch every exception. A failed read or save is printed and the
-            // download is still reported as successful.
+            // Types 1 and 2 catch every exception. A failed read or save is printed and
+            // rethrown, so it reaches onErrorAction.
             try {
                 String checkJson = pResponseBody.string();
                 Log.e(TAG,"checkJson"+checkJson);
@@ -122,6 +123,7 @@ public class DownLoadPresenter implements BasePresenter {
             } catch (Exception e) {
 
                 e.printStackTrace();
+                throw new RuntimeException(e);
 
             }
         }
@@ -134,6 +136,7 @@ public class DownLoadPresenter implements BasePresenter {
             } catch (Exception e) {
 
                 e.printStackTrace();
+                throw new RuntimeException(e);
 
             }
         }
