@@ -18,6 +18,7 @@ import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -57,8 +58,16 @@ public class EditNewsEasyFragmentPresenter implements BasePresenter {
 
     @Override
     public void detachView() {
-        for (Subscription subscription : mSubscriptions) {
-            RxUtils.unBind(subscription);
+        synchronized (mSubscriptions) {
+            for (Subscription subscription : mSubscriptions) {
+                RxUtils.unBind(subscription);
+            }
+        }
+    }
+
+    private void addSubscription(Subscription pSubscription) {
+        synchronized (mSubscriptions) {
+            mSubscriptions.add(pSubscription);
         }
     }
 
@@ -70,7 +79,7 @@ public class EditNewsEasyFragmentPresenter implements BasePresenter {
     public void uploadCaseInfoAsyncTask(final EasyCaseBean pEasyCaseBean) {
         String _caseNumber2 = pEasyCaseBean.getCaseNumber2();
         Log.e(TAG, "_caseNumber2:" + pEasyCaseBean.getCaseNumber2());
-        mSubscriptions.add(ApiClient.service.CheckCode(_caseNumber2)
+        addSubscription(ApiClient.service.CheckCode(_caseNumber2)
                 .flatMap(checkExistReturnDialog(pEasyCaseBean))
                 .flatMap(uploadFile(pEasyCaseBean))
                 .subscribeOn(Schedulers.io())
@@ -101,7 +110,7 @@ public class EditNewsEasyFragmentPresenter implements BasePresenter {
                     public void call(Throwable pThrowable) {
                         Log.e(TAG, "pThrowable:" + pThrowable.getMessage());
                         mEasyCaseEditView.uploadEasyCaseFail();
-                        if (pThrowable.getMessage().equals("编号存在")) {
+                        if ("编号存在".equals(pThrowable.getMessage())) {
 
                         }
 
@@ -129,7 +138,7 @@ public class EditNewsEasyFragmentPresenter implements BasePresenter {
                         List<File> idCardFileList = WritUpload.pathStringToFileBeanList(_partyIdCardPathList);
                         List<File> evidenceFileList = WritUpload.pathStringToFileBeanList(_evidencePicPathList);
 
-                        HashMap<String, RequestBody> idCardMap = new HashMap<>();
+                        Map<String, RequestBody> idCardMap = new IdentityHashMap<>();
                         putParamToMap(_easyCaseResponse, idCardFileList, evidenceFileList, idCardMap);
                         // The id card images, evidence images, docid and moduleid all travel in
                         // this one multipart map.
@@ -140,7 +149,7 @@ public class EditNewsEasyFragmentPresenter implements BasePresenter {
                         Log.e(TAG, "evidenceFileList:" + evidenceFileList.toString());
                         // This upload is not chained. Its result is only logged and does not
                         // change what this step emits.
-                        mSubscriptions.add(ApiClient.service.upLoadEasyCaseFile(idCardMap).subscribeOn(Schedulers.io())
+                        addSubscription(ApiClient.service.upLoadEasyCaseFile(idCardMap).subscribeOn(Schedulers.io())
                                 .unsubscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(new Action1<ResponseBody>() {
@@ -151,14 +160,14 @@ public class EditNewsEasyFragmentPresenter implements BasePresenter {
                                             Log.e("简易案件", body);
                                         } catch (IOException e) {
                                             e.printStackTrace();
-                                            Log.e("简易案件", e.getMessage());
+                                            Log.e("简易案件", String.valueOf(e.getMessage()));
                                         }
 
                                     }
                                 }, new Action1<Throwable>() {
                                     @Override
                                     public void call(Throwable throwable) {
-                                        Log.e("简易案件", throwable.getMessage());
+                                        Log.e("简易案件", String.valueOf(throwable.getMessage()));
 
                                     }
                                 }));
@@ -169,13 +178,18 @@ public class EditNewsEasyFragmentPresenter implements BasePresenter {
                         if (wenshuMap.size() > 3) {
                             Log.e("wenshu", "文书：" + wenshuMap.toString());
                             Log.e("wenshu", "文书参数个数：" + wenshuMap.size());
-                            mSubscriptions.add(ApiClient.service.uploadWenshu(wenshuMap)
+                            addSubscription(ApiClient.service.uploadWenshu(wenshuMap)
                                     .subscribeOn(Schedulers.io())
                                     .unsubscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe(new Action1<ResponseBody>() {
                                         @Override
                                         public void call(ResponseBody pResponseBody) {
+                                        }
+                                    }, new Action1<Throwable>() {
+                                        @Override
+                                        public void call(Throwable throwable) {
+                                            Log.e("wenshu", "文书上传失败", throwable);
                                         }
                                     }));
                         }
@@ -207,7 +221,7 @@ public class EditNewsEasyFragmentPresenter implements BasePresenter {
         return hashMap;
     }
 
-    private void putParamToMap(EasyCaseResponse pEasyCaseResponse, List<File> pIdCardFileList, List<File> evidencePicPathList, HashMap<String, RequestBody> pIdCardMap) {
+    private void putParamToMap(EasyCaseResponse pEasyCaseResponse, List<File> pIdCardFileList, List<File> evidencePicPathList, Map<String, RequestBody> pIdCardMap) {
         Log.e(TAG, "docid:" + pEasyCaseResponse.getSmallCaseId());
         for (File _file : pIdCardFileList) {
             Log.e(TAG, "file" + _file.exists());
@@ -215,8 +229,8 @@ public class EditNewsEasyFragmentPresenter implements BasePresenter {
                 RequestBody _requestBody = RxPartMapUtils.toRequestBodyOfImage(_file);
                 Log.e(TAG, "card:" + _file.getName());
                 // The key puts a filename into the part header, for example card";
-                // filename="a.jpg. Missing files are skipped, and a later file with the same name
-                // replaces an earlier one in the map.
+                // filename="a.jpg. Missing files are skipped; the map compares keys by identity, so
+                // files sharing a name are all sent.
                 pIdCardMap.put("card\"; filename=\"" + _file.getName(), _requestBody);
             }
         }
