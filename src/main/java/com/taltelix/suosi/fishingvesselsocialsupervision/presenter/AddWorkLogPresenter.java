@@ -11,7 +11,7 @@ import com.taltelix.suosi.fishingvesselsocialsupervision.util.SharePreferenceUti
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.Map;
 
 import okhttp3.RequestBody;
@@ -48,7 +48,7 @@ public class AddWorkLogPresenter implements BasePresenter {
         Log.e(TAG, "userId" + userId);
 
         // The keys are the part names the server reads, so renaming one breaks the upload.
-        Map<String, RequestBody> map = new HashMap<>();
+        Map<String, RequestBody> map = new IdentityHashMap<>();
 
         //对应的是服务端收到的参数的名字。
 
@@ -63,8 +63,8 @@ public class AddWorkLogPresenter implements BasePresenter {
 
         for (String selectedPhoto : selectedPhotos) {
             File _file = new File(selectedPhoto);
-            // Paths that no longer exist are skipped silently. Two photos with the same file name
-            // share a key, so only the later one is sent.
+            // Paths that no longer exist are skipped silently. The map compares keys by identity,
+            // so photos sharing a file name are all sent.
             if (_file.exists()) {
                 RequestBody _requestBody = RxPartMapUtils.toRequestBodyOfImage(_file);
                 // Retrofit writes each key into name="…". The embedded quote closes the name and

@@ -11,6 +11,7 @@ import com.taltelix.suosi.fishingvesselsocialsupervision.util.SharePreferenceUti
 import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.Map;
 
 import okhttp3.RequestBody;
@@ -57,7 +58,7 @@ public class FeedbackPrestener implements BasePresenter {
         //2.设置请求数据
 
         //多文件上传的时候requestBody
-        Map<String, okhttp3.RequestBody> map = new HashMap<>();
+        Map<String, okhttp3.RequestBody> map = new IdentityHashMap<>();
         //传手机号,内容,文件
         //2.1设置phono和content的RequestBody
         okhttp3.RequestBody _requestBody = RxPartMapUtils.toRequestBodyOfText(mAccount);
@@ -74,8 +75,8 @@ public class FeedbackPrestener implements BasePresenter {
                 //将文件放入RequestBody中
                 _requestBody = RxPartMapUtils.toRequestBodyOfImage(_file);
                 // The part key below closes the name quote and adds a filename attribute, giving
-                // name="file"; filename="a.jpg". Photos sharing a file name share a key, so only
-                // the last one is sent.
+                // name="file"; filename="a.jpg". The map compares keys by identity, so photos
+                // sharing a file name are all sent.
                 Log.e(TAG, "file:" + _file.getName());
                 //将上次参数存入map中
                 map.put("file\"; filename=\"" + _file.getName(), _requestBody);

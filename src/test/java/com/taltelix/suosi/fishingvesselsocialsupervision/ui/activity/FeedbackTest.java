@@ -87,6 +87,37 @@ public class FeedbackTest {
         assertTrue(Arrays.equals(Files.readAllBytes(picture.toPath()), SuosiScreens.get("hyjgpt/" + pictures.get(0).getAsString())));
     }
 
+    @Test
+    public void twoPicturesOfTheSameNameBothReachTheServer() throws Exception {
+        ProgramDriver driver = new ProgramDriver();
+        Activity main = SuosiSession.resume(driver, "zhangsan");
+        UserAccountTest.openSettingsTab(main).findViewById(R.id.ll_feedback).performClick();
+        Activity feedback = driver.settle();
+        ((EditText) feedback.findViewById(R.id.et_feedback)).setText("两张同名的图片");
+        RecyclerView photos = feedback.findViewById(R.id.recycler_view);
+        File first = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "chart.png");
+        File second = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "chart.png");
+        for (File picture : new File[]{first, second}) {
+            writePicture(picture);
+            SuosiScreens.tap(photos, photos.getChildAt(photos.getChildCount() - 1));
+            ShadowActivity.IntentForResult pick = shadowOf(feedback).getNextStartedActivityForResult();
+            Activity picker = Robolectric.buildActivity(PhotoPickerActivity.class, pick.intent).setup().get();
+            shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+            ShadowActivity.IntentForResult gallery = shadowOf(picker).getNextStartedActivityForResult();
+            shadowOf(picker).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+            shadowOf(feedback).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(3, photos.getAdapter().getItemCount());
+
+        feedback.findViewById(R.id.btn_commit).performClick();
+        assertTrue(ProgramDriver.await(feedback::isFinishing, 10000));
+        JsonObject sent = JsonParser.parseString(new String(SuosiScreens.get("hyjgpt/cyxx/Feedback/list.do"), StandardCharsets.UTF_8))
+                .getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals("两张同名的图片", sent.get("content").getAsString());
+        assertEquals(2, sent.getAsJsonArray("pictures").size());
+    }
+
     private static void writePicture(File file) throws Exception {
         file.getParentFile().mkdirs();
         Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
