@@ -14,6 +14,7 @@ import java.util.concurrent.TimeUnit;
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
+import rx.functions.Func0;
 import rx.schedulers.Schedulers;
 
 /**
@@ -40,11 +41,16 @@ public class FreeCuttingSelectPresenter {
      *
      * ||||||||||||||||||||||||||||||||||披荆斩棘的分割线|||||||||||||||||||||||||||||||||||
      */
-    public void getDataByContentAsyncTask(String pContent){
+    public void getDataByContentAsyncTask(final String pContent){
         mFreeCuttingSearchResponsitity.getDataListByContent(pContent);
-        // just() receives a list that is already computed, so the query runs on the calling thread
-        // and a query error is thrown there. subscribeOn only moves the emission.
-        Observable.just(getSearchList(pContent)).throttleLast(1, TimeUnit.SECONDS)
+        // defer() runs the query on subscription, so it runs on the io thread set by subscribeOn
+        // and a query error reaches the failure callback.
+        Observable.defer(new Func0<Observable<List<FreeCuttingDbEntity>>>() {
+                    @Override
+                    public Observable<List<FreeCuttingDbEntity>> call() {
+                        return Observable.just(getSearchList(pContent));
+                    }
+                }).throttleLast(1, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<List<FreeCuttingDbEntity>>() {
