@@ -52,7 +52,21 @@ public class HigherUpPresenter {
                     }
                 });
         // Every request's subscription is appended to this list.
+        for (int i = mSubscriptions.size() - 1; i >= 0; i--) {
+            if (mSubscriptions.get(i).isUnsubscribed()) {
+                mSubscriptions.remove(i);
+            }
+        }
         mSubscriptions.add(subscribe);
+    }
+
+    public void unsubscribeAll() {
+        for (Subscription subscription : mSubscriptions) {
+            if (!subscription.isUnsubscribed()) {
+                subscription.unsubscribe();
+            }
+        }
+        mSubscriptions.clear();
     }
 
 

@@ -99,6 +99,12 @@ public class HigherUpActitivity extends AppCompatActivity implements HigherUpVie
         mHigherUpPresenter.upWorkAsyncTask();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mHigherUpPresenter.unsubscribeAll();
+    }
+
     @OnClick({R.id.iv_back})
     public void onClick(View pView) {
         switch (pView.getId()) {
