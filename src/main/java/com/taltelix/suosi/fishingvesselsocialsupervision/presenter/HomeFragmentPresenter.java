@@ -7,6 +7,7 @@ import com.taltelix.suosi.fishingvesselsocialsupervision.net.ApiClient;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.fragment.home.HomeFragment;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.view.HomeFragmentView;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
@@ -17,6 +18,7 @@ import rx.schedulers.Schedulers;
 public class HomeFragmentPresenter {
     HomeFragmentView mHomeFragmentView;
     private static final String TAG=HomeFragmentPresenter.class.getSimpleName();
+    private Subscription mSubscription;
 
     public HomeFragmentPresenter(HomeFragment pHomeFragment){
         mHomeFragmentView=pHomeFragment;
@@ -27,7 +29,7 @@ public class HomeFragmentPresenter {
         int pageSize=mHomeFragmentView.getPageSize();
         // The offset is page times size, so page 2 with size 15 starts at 30. Although observeOn
         // comes first, the request still runs on io and the callbacks on the main thread.
-        ApiClient.service.getNotify(currentPage*pageSize,pageSize)
+        mSubscription = ApiClient.service.getNotify(currentPage*pageSize,pageSize)
                 .observeOn(AndroidSchedulers.mainThread()).
                 unsubscribeOn(Schedulers.io()).subscribeOn(Schedulers.io()).
                 subscribe(new Action1<NotifyEntity>() {
@@ -43,5 +45,12 @@ public class HomeFragmentPresenter {
                         mHomeFragmentView.getDataFail(throwable);
                     }
                 });
+    }
+
+    public void onDestroy() {
+        if (mSubscription != null && !mSubscription.isUnsubscribed()) {
+            mSubscription.unsubscribe();
+        }
+        mSubscription = null;
     }
 }

@@ -461,6 +461,7 @@ public class HomeFragment extends BaseFragment implements BDParseEvent, HomeFrag
     public void onDestroyView() {
         super.onDestroyView();
         EventBus.getDefault().unregister(this);
+        mHomeFragmentPresenter.onDestroy();
     }
 
     // TODO 北斗监听
