@@ -47,7 +47,7 @@ public class IllegalRecordPresenter {
                            }, new Action1<Throwable>() {
                                @Override
                                public void call(Throwable pThrowable) {
-                                   Log.e(TAG,pThrowable.getMessage());
+                                   Log.e(TAG,String.valueOf(pThrowable.getMessage()));
                                    mIllegalRecordPageView.getDataFail(pThrowable);
                                }
                            }
