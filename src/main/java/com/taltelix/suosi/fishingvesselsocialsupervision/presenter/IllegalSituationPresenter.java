@@ -19,6 +19,7 @@ import rx.schedulers.Schedulers;
 public class IllegalSituationPresenter implements BasePresenter{
     IllegalSituationView mIllegalSituationView;
     private Subscription mSubscribe;
+    private Subscription mQuerySubscribe;
     private static final String TAG=IllegalSituationPresenter.class.getSimpleName();
 
     public IllegalSituationPresenter(IllegalSituationActivity pIllegalSituationActivity){
@@ -45,21 +46,22 @@ public class IllegalSituationPresenter implements BasePresenter{
                                    mIllegalSituationView.getDataOk(pIllegalSituationEntity);
                                }
                            }, new Action1<Throwable>() {
-                               // On failure this handler only logs, and the view is not told.
+                               // On failure this handler logs and tells the view.
                                @Override
                                public void call(Throwable pThrowable) {
                                    Log.e(TAG,"失败了");
+                                   mIllegalSituationView.getDataFail(pThrowable);
                                }
                            }
                 );
     }
 
     /**
-     * Search results go through the same getDataOk as paged loading. This subscription is not
-     * kept, so detachView does not release it.
+     * Search results go through the same getDataOk as paged loading. This subscription is
+     * kept, so detachView releases it.
      */
     public void queryShipNameAsyncTask(String pShipName){
-        ApiClient.service.queryNewIllegalSituationEntity(pShipName)
+        mQuerySubscribe=ApiClient.service.queryNewIllegalSituationEntity(pShipName)
                 .subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<NewIllegalSituationEntity>() {
@@ -83,7 +85,8 @@ public class IllegalSituationPresenter implements BasePresenter{
 
     @Override
     public void detachView() {
-        // Releases only the latest paged request.
+        // Releases the latest paged request and the latest ship-name search.
         RxUtils.unBind(mSubscribe);
+        RxUtils.unBind(mQuerySubscribe);
     }
 }
