@@ -17,6 +17,7 @@ import rx.Observable;
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
+import rx.functions.Func0;
 import rx.schedulers.Schedulers;
 
 /**
@@ -45,12 +46,17 @@ public class LawSearchPresenter implements BasePresenter{
     }
 
     private Subscription  mSubscribe;
-    public void getDataByContentAsyncTask(String s) {
+    public void getDataByContentAsyncTask(final String s) {
 
         // An empty string starts no search, and the view gets no callback.
         if (!s.equals("")) {
 
-            mSubscribe = Observable.just(getSearchList(s))
+            mSubscribe = Observable.defer(new Func0<Observable<List<LawDbEntity>>>() {
+                    @Override
+                    public Observable<List<LawDbEntity>> call() {
+                        return Observable.just(getSearchList(s));
+                    }
+                })
                 .throttleLast(1, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
@@ -70,7 +76,7 @@ public class LawSearchPresenter implements BasePresenter{
                     @Override
                     public void call(Throwable throwable) {
                         Log.e(TAG,"失败了");
-                        Log.e(TAG, throwable.getMessage());
+                        Log.e(TAG, String.valueOf(throwable.getMessage()));
                         mLawSearchView.getDataFail();
                     }
                 });
