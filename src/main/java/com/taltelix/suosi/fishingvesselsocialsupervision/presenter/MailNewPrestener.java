@@ -48,10 +48,10 @@ public class MailNewPrestener implements BasePresenter {
 
         Log.e(TAG,"s:"+s);
 
-        // A new search first releases any add-contact request still in flight.
-        RxUtils.unBind(addContactSubscribe);
+        // A new search first releases any earlier search still in flight.
+        RxUtils.unBind(mSubscribe);
 
-            // Only the latest search is stored; an earlier search is not released here.
+            // Only the latest search is stored.
             mSubscribe = ApiClient.service.getQueryContact(s)
                     .throttleLast(1, TimeUnit.SECONDS)
                     .subscribeOn(Schedulers.io())
