@@ -73,7 +73,7 @@ public class MainPresenter {
 
                     @Override
                     public void call(Throwable throwable) {
-
+                        Log.e(TAG, "getChatHeadAsyncTask error", throwable);
                     }
                 });
     }
@@ -117,7 +117,7 @@ public class MainPresenter {
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-                        Log.e(TAG, throwable.getMessage());
+                        Log.e(TAG, String.valueOf(throwable.getMessage()));
                     }
                 });
     }
