@@ -1,6 +1,7 @@
 package com.taltelix.suosi.fishingvesselsocialsupervision.presenter;
 
 import android.text.TextUtils;
+import android.util.Log;
 
 import com.taltelix.suosi.fishingvesselsocialsupervision.kuliao.MyApplication;
 import com.taltelix.suosi.fishingvesselsocialsupervision.kuliao.bean.Friend;
@@ -56,9 +57,7 @@ public class MyBlackListFragmentPresenter implements BasePresenter {
      * 获取黑名单好友
      */
     public void getBlackFriendListAsyncTask() {
-        // The database read runs on the caller's thread, before subscribeOn applies. Only the
-        // mapping and sorting run on io.
-        final List<Friend> _allBlacklists = FriendDao.getInstance().getAllBlacklists(mLoginUserId);
+        // The database read, the mapping and the sorting all run on io.
 
         final List<BaseSortModel<Friend>> mBaseSortModel = new ArrayList<BaseSortModel<Friend>>();
         //清空右边的View
@@ -69,7 +68,7 @@ public class MyBlackListFragmentPresenter implements BasePresenter {
             @Override
             public void call(Subscriber<? super List<Friend>> pSubscriber) {
                 // Emits the list once. The map receives exactly this value.
-                pSubscriber.onNext(_allBlacklists);
+                pSubscriber.onNext(FriendDao.getInstance().getAllBlacklists(mLoginUserId));
             }
         }).map(new Func1<List<Friend>, List<BaseSortModel<Friend>>>() {
             @Override
@@ -100,7 +99,8 @@ public class MyBlackListFragmentPresenter implements BasePresenter {
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable pThrowable) {
-
+                        Log.e(TAG, "getBlackFriendListAsyncTask failed", pThrowable);
+                        mMyBlackListView.getBlackListOk(new ArrayList<BaseSortModel<Friend>>());
                     }
                 });
     }
