@@ -49,8 +49,7 @@ public class MyGroupFragmentPresenter implements BasePresenter {
      * 获取群组的数据
      */
     public void getGroupDataAsyncTask() {
-        // The database read runs on the caller's thread. Only the mapping and sorting run on io.
-        final List<Friend> _allRooms = FriendDao.getInstance().getAllRooms(mLoginUserId);
+        // The database read, the mapping and the sorting all run on io.
 
         // A fresh list on each call, so repeated loads do not pile up entries.
         final List<BaseSortModel<Friend>> pSortFriends = new ArrayList<BaseSortModel<Friend>>();
@@ -63,7 +62,7 @@ public class MyGroupFragmentPresenter implements BasePresenter {
 
             @Override
             public void call(Subscriber<? super List<Friend>> pSubscriber) {
-                pSubscriber.onNext(_allRooms);
+                pSubscriber.onNext(FriendDao.getInstance().getAllRooms(mLoginUserId));
             }
         }).map(new Func1<List<Friend>, List<BaseSortModel<Friend>>>() {
             @Override
