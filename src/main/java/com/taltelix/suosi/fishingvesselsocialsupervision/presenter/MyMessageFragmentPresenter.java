@@ -40,6 +40,7 @@ public class MyMessageFragmentPresenter implements BasePresenter {
                     pSubscriber.onNext(getFriendListByDb());
                 } catch (SQLException pE) {
                     pE.printStackTrace();
+                    pSubscriber.onError(pE);
                 }
             }
         })
