@@ -116,7 +116,7 @@ public class NewDownLoadPresenter implements BasePresenter {
                                     downLoadCertData(4, shipOwnerResponseBody.string());
                                     downLoadCertData(5, shipsResponseBody.string());
                                 } catch (Exception e) {
-                                    e.printStackTrace();
+                                    throw new RuntimeException(e);
                                 }
                                 return null;
                             }
@@ -164,7 +164,7 @@ public class NewDownLoadPresenter implements BasePresenter {
                             downLoadCertData(3, radioCertResponseBody.string());
                             downLoadCertData(4, seamanCertResponseBody.string());
                         } catch (Exception e) {
-                            e.printStackTrace();
+                            throw new RuntimeException(e);
                         }
                         return null;
                     }
@@ -201,7 +201,7 @@ public class NewDownLoadPresenter implements BasePresenter {
                         try {
                             downLoadCertData(5, shipsBeanResponseBody.string());
                         } catch (Exception e) {
-                            e.printStackTrace();
+                            throw new RuntimeException(e);
                         }
                         return null;
                     }
@@ -385,7 +385,7 @@ public class NewDownLoadPresenter implements BasePresenter {
                 //根据返回的数据，解析生成相应的内容。
                 mDownLoadRepository.saveOrUpdateLawToDb(lawJson);
             } catch (IOException e) {
-                e.printStackTrace();
+                throw new RuntimeException(e);
             }
         }
         if (type == 1) {
@@ -394,7 +394,7 @@ public class NewDownLoadPresenter implements BasePresenter {
                 Log.e(TAG, "checkJson" + checkJson);
                 mDownLoadRepository.saveOrUpdateFreeCutting(checkJson);
             } catch (Exception e) {
-                e.printStackTrace();
+                throw new RuntimeException(e);
             }
 
         }
@@ -404,7 +404,7 @@ public class NewDownLoadPresenter implements BasePresenter {
                 Log.e(TAG, checkJson);
                 mDownLoadRepository.saveOrUpdateCheckShip(checkJson);
             } catch (Exception e) {
-                e.printStackTrace();
+                throw new RuntimeException(e);
             }
         }
     }
