@@ -55,7 +55,9 @@ public class NewNotifyPresenter implements BasePresenter{
                                                     @Override
                                                     public void call(NotifyEntity notifyEntity) {
                                                         Log.e(TAG, "成功了");
-                                                        Log.e(TAG, notifyEntity.getData().get(0).getContent());
+                                                        if (!notifyEntity.getData().isEmpty()) {
+                                                            Log.e(TAG, notifyEntity.getData().get(0).getContent());
+                                                        }
                                                         mINotifyView.getDataOk(notifyEntity);
                                                     }
                                                 }, new Action1<Throwable>() {
