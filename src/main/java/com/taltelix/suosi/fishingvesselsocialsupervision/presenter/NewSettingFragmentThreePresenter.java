@@ -40,7 +40,11 @@ public class NewSettingFragmentThreePresenter {
                       @Override
                       public void call(Subscriber<? super List<RxSingleDownLoadModel>> pSubscriber) {
                           List<RxSingleDownLoadModel>list=mRxSingleDownLoadModelDao.queryBuilder()
-                                  .where(RxSingleDownLoadModelDao.Properties.Type.eq(RxSingleDownLoadModel.FISHING_BOAT_CERTIFICATE))
+                                  .where(RxSingleDownLoadModelDao.Properties.Type.in(RxSingleDownLoadModel.FISHING_BOAT_CERTIFICATE,
+                                          RxSingleDownLoadModel.FISHING_VESSEL_INFORMATION,
+                                          RxSingleDownLoadModel.LAWS_AND_REGULATIONS,
+                                          RxSingleDownLoadModel.FREE_CUTTING,
+                                          RxSingleDownLoadModel.ILLEGAL_RECORD))
                                   .build()
                                   .list();
                           List<RxSingleDownLoadModel>_rxDownLoadModel;
