@@ -36,6 +36,7 @@ public class NewSettingPresenter implements BasePresenter {
     private final UserInfoEntityDao mUserInfoEntityDao;
     private final String account;
     private Subscription mSubscribe;
+    private Subscription mUpdateSubscribe;
 
     public NewSettingPresenter(NewSettingView newSettingFragment) {
         this.mNewSettingView = newSettingFragment;
@@ -126,6 +127,7 @@ public class NewSettingPresenter implements BasePresenter {
                                       }, new Action1<Throwable>() {
                                           @Override
                                           public void call(Throwable throwable) {
+                                              throwable.printStackTrace();
                                           }
                                       });
 
@@ -186,6 +188,7 @@ public class NewSettingPresenter implements BasePresenter {
                                       }, new Action1<Throwable>() {
                                           @Override
                                           public void call(Throwable throwable) {
+                                              throwable.printStackTrace();
                                           }
                                       });
 
@@ -194,6 +197,7 @@ public class NewSettingPresenter implements BasePresenter {
     @Override
     public void detachView() {
         RxUtils.unBind(mSubscribe);
+        RxUtils.unBind(mUpdateSubscribe);
     }
 
     public void getUpdateVersion(FragmentActivity activity) {
@@ -205,7 +209,7 @@ public class NewSettingPresenter implements BasePresenter {
                 .build();
         final DownService service = retrofit.create(DownService.class);
 
-        service.getUpdateEntity("http://203.0.113.10:8083/mobile/andriodPad_Updates.txt")
+        mUpdateSubscribe = service.getUpdateEntity("http://203.0.113.10:8083/mobile/andriodPad_Updates.txt")
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -217,7 +221,7 @@ public class NewSettingPresenter implements BasePresenter {
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-
+                        throwable.printStackTrace();
                     }
                 });
     }

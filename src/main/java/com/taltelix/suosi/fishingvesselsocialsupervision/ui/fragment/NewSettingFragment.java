@@ -218,7 +218,7 @@ public class NewSettingFragment extends BaseFragment implements NewSettingView {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-
+        mNewSettingPresenter.detachView();
     }
 
     @Override
