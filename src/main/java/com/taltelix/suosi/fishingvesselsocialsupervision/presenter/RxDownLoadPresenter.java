@@ -184,7 +184,7 @@ public class RxDownLoadPresenter implements BasePresenter {
         final Subscription _subscribe = getMockUpdateUI(pPosition, pSingleDownloadItem);//模拟加载
         mSubscribers.add(_subscribe);
 
-        mDownService.getLawFile(urls[8])
+        mSubscribers.add(mDownService.getLawFile(urls[8])
                 .timeout(22, TimeUnit.MINUTES)
                 .map(new Func1<ResponseBody, Object>() {
                     @Override
@@ -192,7 +192,7 @@ public class RxDownLoadPresenter implements BasePresenter {
                         try {
                             downLoadCertData(5, pResponseBody.string());
                         } catch (IOException pE) {
-                            pE.printStackTrace();
+                            throw new RuntimeException(pE);
                         }
                         return new Object();
                     }
@@ -214,10 +214,11 @@ public class RxDownLoadPresenter implements BasePresenter {
                     @Override
                     public void call(Throwable throwable) {
                         Log.e(TAG, "渔船信息失败了了");
+                        RxUtils.unBind(_subscribe);
                         pSingleDownloadItem.setStatus(SingleDownloadItem.STATUS_FAIL);
                         mRxDownLoadView.getDownLoadFailByPosition(pPosition, pSingleDownloadItem);
                     }
-                });
+                }));
     }
 
     Subscription getMockUpdateUI(final int pPosition, final SingleDownloadItem pSingleDownloadItem) {
@@ -256,8 +257,9 @@ public class RxDownLoadPresenter implements BasePresenter {
     public void downloadLoadLaw(final int pPosition, final SingleDownloadItem pSingleDownloadItem) {
 
         final Subscription _lawSubscription = getMockUpdateUI(pPosition, pSingleDownloadItem);//模拟加载
+        mSubscribers.add(_lawSubscription);
 
-        mDownService.getLawFile(urls[0])
+        mSubscribers.add(mDownService.getLawFile(urls[0])
                 .map(new Func1<ResponseBody, ResponseBody>() {
                     @Override
                     public ResponseBody call(ResponseBody responseBody) {
@@ -279,16 +281,18 @@ public class RxDownLoadPresenter implements BasePresenter {
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
+                        RxUtils.unBind(_lawSubscription);
                         pSingleDownloadItem.setStatus(SingleDownloadItem.STATUS_FAIL);
                         mRxDownLoadView.getDownLoadFailByPosition(pPosition, pSingleDownloadItem);
                     }
-                });
+                }));
     }
 
     /*下载自由裁量数据*/
     public void downloadFreeCutting(final int pPosition, final SingleDownloadItem pSingleDownloadItem) {
         final Subscription _freeCuttingSubscription = getMockUpdateUI(pPosition, pSingleDownloadItem);//模拟加载
-        mDownService.getLawFile(urls[1])
+        mSubscribers.add(_freeCuttingSubscription);
+        mSubscribers.add(mDownService.getLawFile(urls[1])
                 .map(new Func1<ResponseBody, ResponseBody>() {
                     @Override
                     public ResponseBody call(ResponseBody responseBody) {
@@ -310,10 +314,11 @@ public class RxDownLoadPresenter implements BasePresenter {
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
+                        RxUtils.unBind(_freeCuttingSubscription);
                         pSingleDownloadItem.setStatus(SingleDownloadItem.STATUS_FAIL);
                         mRxDownLoadView.getDownLoadFailByPosition(pPosition, pSingleDownloadItem);
                     }
-                });
+                }));
     }
 
     public void downLoadCertData(int crtSort, String response) {
@@ -400,7 +405,7 @@ public class RxDownLoadPresenter implements BasePresenter {
                 String lawJson = responseBody.string();
                 mDownLoadRepository.saveOrUpdateLawToDb(lawJson);
             } catch (IOException e) {
-                e.printStackTrace();
+                throw new RuntimeException(e);
             }
         }
 
@@ -409,7 +414,7 @@ public class RxDownLoadPresenter implements BasePresenter {
                 String checkJson = responseBody.string();
                 mDownLoadRepository.saveOrUpdateFreeCutting(checkJson);
             } catch (Exception e) {
-                e.printStackTrace();
+                throw new RuntimeException(e);
             }
         }
 
@@ -427,7 +432,7 @@ public class RxDownLoadPresenter implements BasePresenter {
     public void downloadCreateData(final int pPosition, final SingleDownloadItem pSingleDownloadItem) {
         final Subscription _createSubscription = getMockUpdateUI(pPosition, pSingleDownloadItem);//模拟加载
         mSubscribers.add(_createSubscription);
-        Observable.combineLatest(
+        mSubscribers.add(Observable.combineLatest(
                 mDownService.getLawFile(urls[3]).timeout(22, TimeUnit.MINUTES),
                 mDownService.getLawFile(urls[4]).timeout(22, TimeUnit.MINUTES),
                 mDownService.getLawFile(urls[5]).timeout(22, TimeUnit.MINUTES),
@@ -444,7 +449,7 @@ public class RxDownLoadPresenter implements BasePresenter {
                             downLoadCertData(3, responseBody4.string());
                             downLoadCertData(4, responseBody5.string());
                         } catch (Exception e) {
-                            e.printStackTrace();
+                            throw new RuntimeException(e);
                         }
                         return null;
                     }
@@ -466,10 +471,11 @@ public class RxDownLoadPresenter implements BasePresenter {
                     @Override
                     public void call(Throwable throwable) {
                         Log.e(TAG, "证书失败了");
+                        RxUtils.unBind(_createSubscription);
                         pSingleDownloadItem.setStatus(SingleDownloadItem.STATUS_FAIL);
                         mRxDownLoadView.getDownLoadFailByPosition(pPosition, pSingleDownloadItem);
                     }
-                });
+                }));
     }
 
 
@@ -507,7 +513,8 @@ public class RxDownLoadPresenter implements BasePresenter {
 
     private void downloadILLegalRecord(final int pPosition, final SingleDownloadItem pSingleDownloadItem) {
         final Subscription _freeCuttingSubscription = getMockUpdateUI(pPosition, pSingleDownloadItem);//模拟加载
-        mDownService.getLawFile(urls[9])
+        mSubscribers.add(_freeCuttingSubscription);
+        mSubscribers.add(mDownService.getLawFile(urls[9])
                 .map(new Func1<ResponseBody, ResponseBody>() {
                     @Override
                     public ResponseBody call(ResponseBody responseBody) {
@@ -521,7 +528,7 @@ public class RxDownLoadPresenter implements BasePresenter {
                             caseInfoBeanOnLineDao.deleteAll();
                             caseInfoBeanOnLineDao.insertInTx(contentBean4.getData());
                         } catch (IOException e) {
-                            e.printStackTrace();
+                            throw new RuntimeException(e);
                         }
                         return responseBody;
                     }
@@ -541,9 +548,10 @@ public class RxDownLoadPresenter implements BasePresenter {
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
+                        RxUtils.unBind(_freeCuttingSubscription);
                         pSingleDownloadItem.setStatus(SingleDownloadItem.STATUS_FAIL);
                         mRxDownLoadView.getDownLoadFailByPosition(pPosition, pSingleDownloadItem);
                     }
-                });
+                }));
     }
 }
