@@ -131,13 +131,15 @@ public class UserAccountPresenter implements BasePresenter {
                                 mUserAccountView.updatePhotoFail();
                         } catch (Exception e) {
                             e.printStackTrace();
+                            mUserAccountView.updatePhotoFail();
                         }
 
                     }
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-
+                        Log.e(TAG, "失败了:" + throwable.getMessage());
+                        mUserAccountView.updatePhotoFail();
                     }
                 });
 
@@ -229,16 +231,20 @@ public class UserAccountPresenter implements BasePresenter {
      * @param head_path 头像地址
      */
     public void uploadHeadPath(final String head_path) {
-        // The file is read and Base64-encoded on the calling thread, before the chain is moved to
-        // io.
-        File file = new File(head_path);
-        final String encodedImage = Base64.encodeToString(
-                FileUtils.FileToByteArray(file), Base64.DEFAULT);
+        // The file is read and Base64-encoded inside the chain, on the io scheduler.
         // Two requests run in sequence. uploadImage returns the stored photo value, and flatMap
         // writes it into the profile with type "photo". HEAD_PATH changes to the local compressed
         // path only after both requests succeed.
-        mUploadSubscribe = ApiClient.service
-                .uploadImage(encodedImage)
+        mUploadSubscribe = Observable.just(head_path)
+                .flatMap(new Func1<String, Observable<UserPhotoEntity>>() {
+                    @Override
+                    public Observable<UserPhotoEntity> call(String pHeadPath) {
+                        File file = new File(pHeadPath);
+                        final String encodedImage = Base64.encodeToString(
+                                FileUtils.FileToByteArray(file), Base64.DEFAULT);
+                        return ApiClient.service.uploadImage(encodedImage);
+                    }
+                })
                 .flatMap(new Func1<UserPhotoEntity, Observable<ResponseBody>>() {
                     @Override
                     public Observable<ResponseBody> call(UserPhotoEntity pUserPhotoEntity) {
@@ -261,6 +267,7 @@ public class UserAccountPresenter implements BasePresenter {
                     @Override
                     public void call(Throwable throwable) {
                         Log.e(TAG, "失败了:" + throwable.getMessage());
+                        mUserAccountView.updatePhotoFail();
                     }
                 });
     }
