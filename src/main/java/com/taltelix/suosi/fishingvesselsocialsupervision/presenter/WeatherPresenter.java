@@ -59,7 +59,9 @@ public class WeatherPresenter {
                                     // line reads element 0 of the data.
                                     mIWeatherView.onRefreshOK(weatherEntity);
                                     mIWeatherView.swipeRefreshEnd();
-                                    Log.e(TAG, weatherEntity.getData().get(0).getContent() + "成功");
+                                    if (!weatherEntity.getData().isEmpty()) {
+                                        Log.e(TAG, weatherEntity.getData().get(0).getContent() + "成功");
+                                    }
                                 }
 
                 @Override
