@@ -102,10 +102,10 @@ public class WorkLogPresenter implements BasePresenter {
                         workLogView.updateWeekView(pWorkLogEventView);
                     }
                 }, new Action1<Throwable>() {
-                    // Errors are ignored, and the week view is left as it was.
+                    // Errors are logged, and the week view is left as it was.
                     @Override
                     public void call(Throwable pThrowable) {
-
+                        Log.e(TAG, "getWorkLogList failed", pThrowable);
                     }
                 });
         subscriptions.add(subscription);
