@@ -45,16 +45,15 @@ public class DownLoadRepository {
     private ArrayList<Subscription> mSubscribes = new ArrayList<>();
 
     /**
-     * Replaces the whole law table: all rows are deleted first, then the tree parsed from lawJson
-     * is inserted. Exceptions are only printed, so a parse failure after the delete leaves the
-     * table empty.
+     * Replaces the whole law table: the tree is parsed from lawJson first, then all rows are
+     * deleted and the new ones inserted. A parse failure leaves the old rows in place and is
+     * thrown on to the caller.
      */
     public void saveOrUpdateLawToDb(String lawJson) {
         try {
-            deleteLawAllData();
             getLawDbEntitys(lawJson);
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
@@ -90,7 +89,7 @@ public class DownLoadRepository {
     /**
      * Flattens the nested LawNetEntity tree into one list, linked by selfId and parentId. Type
      * gives the depth: "-1" top, "0" first level, "1" second level, "2" third level. A null
-     * children list throws, and saveOrUpdateLawToDb catches it.
+     * children list throws, and saveOrUpdateLawToDb passes it on.
      */
     private void getLawDbEntitys(String lawJson) throws Exception {
         Type type = new TypeToken<LawNetEntity>() {
@@ -163,6 +162,7 @@ public class DownLoadRepository {
 
         // Rows are inserted only after the whole tree has been parsed, so an exception during
         // parsing inserts nothing.
+        deleteLawAllData();
         insertDb(lawDbEntities, mDaoSession);
     }
 
@@ -277,7 +277,7 @@ public class DownLoadRepository {
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-                        Log.e(TAG, "失败了");
+                        Log.e(TAG, "失败了", throwable);
                     }
                 });
 

@@ -2,6 +2,7 @@ package com.taltelix.suosi.fishingvesselsocialsupervision.repository;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.taltelix.start.ProgramDriver;
@@ -101,6 +102,10 @@ public class LawTreeFlatteningTest {
         assertTrue(ProgramDriver.await(() -> rows.count() == 2, 10000));
         assertEquals("D法", ofType("0").get(0).getName());
         assertEquals(0, ofType("1").size());
+
+        // an empty download keeps the stored tree
+        assertThrows(RuntimeException.class, () -> save(""));
+        assertEquals(2, rows.count());
     }
 
     private void save(String tree) {
