@@ -16,6 +16,7 @@ import rx.Observable;
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
+import rx.functions.Func0;
 import rx.schedulers.Schedulers;
 
 /**
@@ -35,10 +36,15 @@ public class LawRepository {
     /**
      * Returns first-level rows (type "0") whose parent is pParentId, e.g. "god_0".
      */
-    public Subscription getLawListByDisk(final onGetRefreshListListener onGetRefreshListListener, boolean availableByPing, String pParentId) {
+    public Subscription getLawListByDisk(final onGetRefreshListListener onGetRefreshListListener, boolean availableByPing, final String pParentId) {
 
             //从本地数据库中获取数据
-            Subscription subscribe = Observable.just(getLawByDb(pParentId))
+            Subscription subscribe = Observable.defer(new Func0<Observable<ArrayList<LawModel>>>() {
+                        @Override
+                        public Observable<ArrayList<LawModel>> call() {
+                            return Observable.just(getLawByDb(pParentId));
+                        }
+                    })
                     .subscribeOn(Schedulers.io())
                     .unsubscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
