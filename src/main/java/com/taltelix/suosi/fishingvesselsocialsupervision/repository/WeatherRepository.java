@@ -40,7 +40,7 @@ public class WeatherRepository {
                     public void call(Throwable throwable) {
                         // Only the refresh path logs the error before passing it to onFail;
                         // load-more passes it on without logging.
-                        Log.e(TAG, throwable.getLocalizedMessage());
+                        Log.e(TAG, String.valueOf(throwable.getLocalizedMessage()));
                         listGetListener.onFail(throwable);
 
                     }
