@@ -75,7 +75,9 @@ public class BeiDouService extends IntentService implements BDParseEvent {
 		mBeiDouEmailListEntityDao = AppController.getApplication().getDaoSession()
 				.getBeiDouEmailListEntityDao();
 
-		LinkAndReceiverSocket();
+		do {
+			LinkAndReceiverSocket();
+		} while (mReconnect);
 	}
 
 	/**
@@ -83,6 +85,7 @@ public class BeiDouService extends IntentService implements BDParseEvent {
 	 */
 	private void LinkAndReceiverSocket() {
 
+		mReconnect = false;
 		mClient = new Client();
 
 		mClient.Connect(System.getProperty("suosi.beidou.host", Constant.sAddress), Integer.getInteger("suosi.beidou.port", Constant.sPort));
@@ -125,15 +128,15 @@ public class BeiDouService extends IntentService implements BDParseEvent {
 
 				}
 			}
+			mClient.Close();
 			heartbeat = false;
-			if (!mDestroyed) {
-				LinkAndReceiverSocket();
-			}
+			mReconnect = !mDestroyed;
 		}
 	}
 
 	public boolean heartbeat = false;
 	private volatile boolean mDestroyed = false;
+	private boolean mReconnect = false;
 
 	/**
 	 * 发送心跳包
@@ -144,7 +147,7 @@ public class BeiDouService extends IntentService implements BDParseEvent {
 		}
 		mHeartbeatSubscription = Observable.interval(0, 40, TimeUnit.SECONDS)
 				.subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
-				.observeOn(AndroidSchedulers.mainThread()).map(new Func1<Long, Long>() {
+				.observeOn(Schedulers.io()).map(new Func1<Long, Long>() {
 					@Override
 					public Long call(Long pLong) {
 //						需要发送的命令
