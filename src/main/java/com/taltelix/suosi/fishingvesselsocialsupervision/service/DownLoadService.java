@@ -64,9 +64,13 @@ public class DownLoadService extends Service {
 	@Override
 	public int onStartCommand(Intent intent, int flags, int startId) {
 		mContext = this;
+		if (intent == null) {
+			return super.onStartCommand(intent, flags, startId);
+		}
 		String apkUrl = intent.getStringExtra(APK_URL);
 		Log.e(TAG, "apkUrl:" + apkUrl);
 		if (!isLoading) {
+			isLoading = true;
 			loadFile(apkUrl);
 		}
 		return super.onStartCommand(intent, flags, startId);

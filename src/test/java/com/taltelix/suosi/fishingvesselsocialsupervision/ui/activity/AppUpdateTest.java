@@ -93,4 +93,13 @@ public class AppUpdateTest {
         assertTrue(ProgramDriver.await(() -> notifications.getActiveNotifications().length == 0, 5000));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
+
+    @Test
+    public void aRestartWithoutAnIntentStartsNoDownload() {
+        // the system starts the sticky service again without an intent after it was killed
+        DownLoadService service = Robolectric.buildService(DownLoadService.class).create().get();
+        service.onStartCommand(null, 0, 1);
+        NotificationManager notifications = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(0, notifications.getActiveNotifications().length);
+    }
 }
