@@ -156,10 +156,11 @@ public class BootRecordActivity extends AppCompatActivity implements BootRecordV
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         View customView = dialog.getCustomView();
                         EditText etShipName = (EditText) customView.findViewById(R.id.tv_ship);
-                        shipName = etShipName.getText().toString();
+                        String name = etShipName.getText().toString();
                         // An empty name only shows a toast and leaves the current list as it is. A
                         // non-empty name restarts from page 0.
-                        if (!shipName.equals("")) {
+                        if (!name.equals("")) {
+                            shipName = name;
                             currentPage = 0;
                             mBootRecordPresenter.searchBootShipAsyncTask(shipName, currentPage, PageSize);
                         } else {
@@ -193,5 +194,9 @@ public class BootRecordActivity extends AppCompatActivity implements BootRecordV
         mDataController.addAll(bootRecordEntity.getData());
         mEndlessRecyclerOnScrollListener.reSetPage();
         mBootRecordAdapter.notifyDataSetChanged();
+        if (mDataController.getDataList().size() != 0)
+            loadingView.setType(LoadingView.WEIGHT_NONE);
+        else
+            loadingView.setType(LoadingView.WEIGHT_EMPTY);
     }
 }
