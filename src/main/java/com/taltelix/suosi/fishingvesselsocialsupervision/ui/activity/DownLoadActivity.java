@@ -117,6 +117,7 @@ public class DownLoadActivity extends AppCompatActivity implements NewDownLoadVi
 
     @Override
     protected void onDestroy() {
+        materialDialog.dismiss();
         super.onDestroy();
 
     }
@@ -144,7 +145,7 @@ public class DownLoadActivity extends AppCompatActivity implements NewDownLoadVi
         textViewList.get(0).setBackground(ContextCompat.getDrawable(this, R.drawable.click_circle));
         textViewList.get(1).setTextColor(ContextCompat.getColor(this,R.color.textMain));
         textViewList.get(2).setTextColor(ContextCompat.getColor(this,R.color.textMain));
-        textViewList.get(2).setCompoundDrawables(null,
+        textViewList.get(2).setCompoundDrawablesWithIntrinsicBounds(null,
                 ContextCompat.getDrawable(this, R.drawable.click_file),
                 null, null);
         ToastTool.Toast(this,"渔船证书下载成功！");
@@ -159,7 +160,7 @@ public class DownLoadActivity extends AppCompatActivity implements NewDownLoadVi
         textViewList.get(3).setBackground(ContextCompat.getDrawable(this, R.drawable.click_circle));
         textViewList.get(4).setTextColor(ContextCompat.getColor(this,R.color.textMain));
         textViewList.get(5).setTextColor(ContextCompat.getColor(this,R.color.textMain));
-        textViewList.get(5).setCompoundDrawables(null,
+        textViewList.get(5).setCompoundDrawablesWithIntrinsicBounds(null,
                 ContextCompat.getDrawable(this, R.drawable.click_file),
                 null, null);
         ToastTool.Toast(this,"渔船信息下载成功！");
@@ -173,7 +174,7 @@ public class DownLoadActivity extends AppCompatActivity implements NewDownLoadVi
         textViewList.get(6).setBackground(ContextCompat.getDrawable(this, R.drawable.click_circle));
         textViewList.get(7).setTextColor(ContextCompat.getColor(this,R.color.textMain));
         textViewList.get(8).setTextColor(ContextCompat.getColor(this,R.color.textMain));
-        textViewList.get(8).setCompoundDrawables(null,
+        textViewList.get(8).setCompoundDrawablesWithIntrinsicBounds(null,
                 ContextCompat.getDrawable(this, R.drawable.click_file),
                 null, null);
         ToastTool.Toast(this,"法律证书下载成功！");
@@ -187,7 +188,7 @@ public class DownLoadActivity extends AppCompatActivity implements NewDownLoadVi
         textViewList.get(9).setBackground(ContextCompat.getDrawable(this, R.drawable.click_circle));
         textViewList.get(10).setTextColor(ContextCompat.getColor(this,R.color.textMain));
         textViewList.get(11).setTextColor(ContextCompat.getColor(this,R.color.textMain));
-        textViewList.get(11).setCompoundDrawables(null,
+        textViewList.get(11).setCompoundDrawablesWithIntrinsicBounds(null,
                 ContextCompat.getDrawable(this, R.drawable.click_file),
                 null, null);
         ToastTool.Toast(this,"自由裁量法规下载成功！");
