@@ -109,7 +109,7 @@ public class FeedbackActivity extends AppCompatActivity implements FeedbackView 
                 break;
             case R.id.btn_commit:
                 // Empty text shows an inline error on the field and sends nothing.
-                if (mEtFeedback.getText().toString().length() < 1) {
+                if (mEtFeedback.getText().toString().trim().length() < 1) {
                     mEtFeedback.setError("内容不能为空！");
                 } else {
                     mFeedbackPrestener.commitFeedBackAsyncTask(mEtFeedback.getText().toString().trim(),selectedPhotos);
