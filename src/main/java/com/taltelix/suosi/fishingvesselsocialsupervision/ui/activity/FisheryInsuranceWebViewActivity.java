@@ -54,10 +54,16 @@ public class FisheryInsuranceWebViewActivity extends AppCompatActivity {
         webSettings.setUseWideViewPort(true);
         webSettings.setLoadWithOverviewMode(true);
 
-        // The id is sent as the mutual parameter and the member as membername, appended as given.
+        // The id is sent as the mutual parameter and the member as membername, with the
+        // characters that would end or change a query value escaped.
         String url = "http://fishery-portal.example:8180/hyjgpt//newportal/view/yyhb/phone/yuyehubao.jsp"
-                +"?mutual="+mId+"&membername="+mMember;
+                +"?mutual="+escapeQueryValue(mId)+"&membername="+escapeQueryValue(mMember);
 
         mWebView.loadUrl(url);
+    }
+
+    private static String escapeQueryValue(String value) {
+        return value == null ? null : value.replace("%", "%25").replace("&", "%26")
+                .replace("#", "%23").replace("+", "%2B");
     }
 }
