@@ -137,8 +137,10 @@ public class IllegalSituationActivity extends AppCompatActivity implements Illeg
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         //重置page
                         mEndlessRecyclerOnScrollListener.reSetPage();
+                        mRv.removeOnScrollListener(mEndlessRecyclerOnScrollListener);
                         //清空适配数据
                         mDataController.clear();
+                        mIllegalSituationAdapter.notifyDataSetChanged();
                         // The field is read through the callback's dialog because the outer etText
                         // is not final.
                         EditText etText = (EditText) dialog.findViewById(R.id.et_value);
