@@ -20,6 +20,7 @@ import com.taltelix.suosi.fishingvesselsocialsupervision.R;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.WeatherForecastActivity;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.activity_two.WeatherForecastActivityZj;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.fragment.childfragment.WeatherWarningPageFragment;
+import com.taltelix.suosi.fishingvesselsocialsupervision.util.SharePreferenceUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -89,6 +90,26 @@ public class WeatherForecastTest extends FreshStart {
         assertTrue(ProgramDriver.await(() -> chartAgain.getData() != null, 10000));
         assertEquals("潮汐石浦", text(again, R.id.tv_tide));
         assertEquals(150f, chartAgain.getData().getLineData().getDataSets().get(0).getValues().get(0).getY(), 0f);
+    }
+
+    @Test
+    public void areasChosenFromLongerListsFallBackToTheFirstOfEachList() throws Exception {
+        ProgramDriver driver = new ProgramDriver();
+        Activity main = SuosiSession.resume(driver, "zhangsan");
+        // the last choices were made when each list was longer than the one the server sends now
+        SharePreferenceUtils.init().putInt(SharePreferenceUtils.FISHING_HARBOR_POSITION, 6);
+        SharePreferenceUtils.init().putInt(SharePreferenceUtils.FISHERY_POSITION, 6);
+        SharePreferenceUtils.init().putInt(SharePreferenceUtils.FISH_FARM_POSITION, 6);
+        SharePreferenceUtils.init().putInt(SharePreferenceUtils.TIDE_POSITION, 6);
+        main.startActivity(new Intent(main, WeatherForecastActivity.class));
+        Activity screen = driver.settle();
+        CombinedChart chart = screen.findViewById(R.id.tide_chart);
+        assertTrue(ProgramDriver.await(() -> chart.getData() != null && text(screen, R.id.tv_yugan).length() > 0
+                && text(screen, R.id.tv_yangzhichang).length() > 0 && text(screen, R.id.tv_yuchang).length() > 0, 10000));
+        assertEquals("沈家门渔港", text(screen, R.id.tv_yugan));
+        assertEquals("舟山渔场", text(screen, R.id.tv_yuchang));
+        assertEquals("象山港养殖区", text(screen, R.id.tv_yangzhichang));
+        assertEquals("潮汐定海", text(screen, R.id.tv_tide));
     }
 
     @Test

@@ -212,7 +212,7 @@ public class WeatherForecastActivity extends AppCompatActivity implements Weathe
     @OnClick(R.id.logo)
     public void selectYuGan(View view) {
         // An empty harbor list shows no dialog.
-        if (mYuganEntities.size() == 0) {
+        if (mYuganEntities == null || mYuganEntities.size() == 0) {
             return;
         }
         ArrayList<String> yuGans = new ArrayList<>();
@@ -230,7 +230,7 @@ public class WeatherForecastActivity extends AppCompatActivity implements Weathe
 
     @OnClick(R.id.ll_yuchang)
     public void onClickYuChang(View view) {
-        if (mWeatherYuChangEntities.size() == 0) {
+        if (mWeatherYuChangEntities == null || mWeatherYuChangEntities.size() == 0) {
             return;
         }
         ArrayList<String> yuChangs = new ArrayList<>();
@@ -250,7 +250,7 @@ public class WeatherForecastActivity extends AppCompatActivity implements Weathe
 
     @OnClick(R.id.ll_yangzhichang)
     public void onYangZhiChang(View view) {
-        if (mYangZhiChang.size()==0){
+        if (mYangZhiChang == null || mYangZhiChang.size()==0){
             return;
         }
         ArrayList<String> yangZhiChang = new ArrayList<>();
@@ -281,8 +281,14 @@ public class WeatherForecastActivity extends AppCompatActivity implements Weathe
     public void getYuGanDataOk(List<FishingHarborEntity.DataBean> yuganEntities) {
         this.mYuganEntities=yuganEntities;
         // Restores the last chosen harbor, defaulting to the first. A saved index at or past the
-        // new list size makes get() throw.
+        // new list size falls back to the first; an empty list shows nothing.
         int currentPosition = SharePreferenceUtils.init().getInt(SharePreferenceUtils.FISHING_HARBOR_POSITION, 0);
+        if (mYuganEntities.size() == 0) {
+            return;
+        }
+        if (currentPosition >= mYuganEntities.size()) {
+            currentPosition = 0;
+        }
         setYuGanData(currentPosition, mYuganEntities);
     }
 
@@ -308,6 +314,12 @@ public class WeatherForecastActivity extends AppCompatActivity implements Weathe
         mWeatherYuChangEntities = fisheryEntity.getData();
         // Restores the last chosen fishery, defaulting to 0; the same index-range rule applies.
         int currentPosition = SharePreferenceUtils.init().getInt(SharePreferenceUtils.FISHERY_POSITION, 0);
+        if (mWeatherYuChangEntities.size() == 0) {
+            return;
+        }
+        if (currentPosition >= mWeatherYuChangEntities.size()) {
+            currentPosition = 0;
+        }
         DefaultWenTaiYuChangByName(currentPosition, mWeatherYuChangEntities);
     }
     /**
@@ -326,7 +338,7 @@ public class WeatherForecastActivity extends AppCompatActivity implements Weathe
         String finalContent = "";
         for (int i=0;i<splitContent.length;i++){
             // The last piece never gets "。\n\n" appended, so the text never ends with blank lines.
-            if (splitContent[i]!="" && i<splitContent.length-1){
+            if (!splitContent[i].isEmpty() && i<splitContent.length-1){
                 finalContent = finalContent+splitContent[i]+"。\n\n";
             }else {
                 finalContent = finalContent+splitContent[i];
@@ -353,7 +365,7 @@ public class WeatherForecastActivity extends AppCompatActivity implements Weathe
         String[] splitContent = spanned.toString().split("。");
         String finalContent = "";
         for (int index=0;index<splitContent.length;index++){
-            if (splitContent[index]!="" && index<splitContent.length-1){
+            if (!splitContent[index].isEmpty() && index<splitContent.length-1){
                 finalContent = finalContent+splitContent[index]+"。\n\n";
             }else {
                 finalContent = finalContent+splitContent[index];
@@ -375,8 +387,14 @@ public class WeatherForecastActivity extends AppCompatActivity implements Weathe
     public void getYangZhiChangDataOk(FishFarmEntity fishFarmEntity) {
 
         mYangZhiChang = fishFarmEntity.getData();
-        // Restores the last chosen farm, defaulting to 0; the index must still fit the new list.
+        // Restores the last chosen farm, defaulting to 0; an index past the new list falls back to 0.
         int currentPosition = SharePreferenceUtils.init().getInt(SharePreferenceUtils.FISH_FARM_POSITION, 0);
+        if (mYangZhiChang.size() == 0) {
+            return;
+        }
+        if (currentPosition >= mYangZhiChang.size()) {
+            currentPosition = 0;
+        }
         setYangZhiChangData(mYangZhiChang, currentPosition);
 
     }
@@ -402,6 +420,9 @@ public class WeatherForecastActivity extends AppCompatActivity implements Weathe
         this.mTideBeanList = tideBeanList;
         if (tideBeanList.size()>0){
             int currentPosition = SharePreferenceUtils.init().getInt(SharePreferenceUtils.TIDE_POSITION, 0);
+            if (currentPosition >= mTideBeanList.size()) {
+                currentPosition = 0;
+            }
             setTideData(currentPosition,mTideBeanList);
         }
     }
