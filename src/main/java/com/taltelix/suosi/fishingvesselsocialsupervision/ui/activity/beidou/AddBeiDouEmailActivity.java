@@ -142,21 +142,13 @@ public class AddBeiDouEmailActivity extends AppCompatActivity implements AddBeiD
         String phoneNumber = mEtPhoneNumber.getText().toString().trim();
         int flag = 0;
 
-        // Static timestamps shared by every instance. 0 means no send has been attempted yet in
-        // this process. Each click that gets here moves afterTime forward, even if it is refused.
-        // So the one-minute gap is measured from the previous click, not from the last successful
-        // send. Times are also recorded before the fields are checked, so an attempt stopped by
-        // validation still starts the wait.
-        if (BeiDouTime.previousTime == 0) {
-            BeiDouTime.previousTime = DateUtils.getCurDate().getTime();
-            BeiDouTime.afterTime = DateUtils.getCurDate().getTime();
-        } else {
-            BeiDouTime.previousTime = BeiDouTime.afterTime;
-            BeiDouTime.afterTime = DateUtils.getCurDate().getTime();
-            if (DateUtils.compareTime(BeiDouTime.afterTime, BeiDouTime.previousTime) <= 60000) {
-                ToastUtil.showToast(AppController.getApplication(), "发送间隔小于一分钟请等待..");
-                return;
-            }
+        // Static timestamps shared by every instance and by the chat screen's presenter. 0 means
+        // no send has been started yet in this process. afterTime holds the last started send,
+        // so the one-minute gap is measured from it, not from a refused attempt.
+        if (BeiDouTime.previousTime != 0
+                && DateUtils.compareTime(DateUtils.getCurDate().getTime(), BeiDouTime.afterTime) <= 60000) {
+            ToastUtil.showToast(AppController.getApplication(), "发送间隔小于一分钟请等待..");
+            return;
         }
         // flag is 1 when both numbers are present, 0 for phone only, 2 for BeiDou only and 3 for
         // neither. Flags 2 and 3 both take the public-letter branch, where an empty BeiDou number
@@ -202,6 +194,7 @@ public class AddBeiDouEmailActivity extends AppCompatActivity implements AddBeiD
                 mAddEmailPresenter.sendPublicLetterAsyncTask(content, beiDouNumber);
             }
         }
+        BeiDouTime.previousTime = BeiDouTime.afterTime = DateUtils.getCurDate().getTime();
     }
 
 
