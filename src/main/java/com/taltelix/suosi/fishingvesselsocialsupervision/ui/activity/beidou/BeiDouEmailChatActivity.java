@@ -141,9 +141,9 @@ public class BeiDouEmailChatActivity extends AppCompatActivity implements BeiDou
 
 
     @Override
-    protected void onStart() {
-        super.onStart();
-        // Registered here and removed in onPause, so events arrive only between start and pause.
+    protected void onResume() {
+        super.onResume();
+        // Registered here and removed in onPause, so events arrive only between resume and pause.
         EventBus.getDefault().register(this);
     }
 
