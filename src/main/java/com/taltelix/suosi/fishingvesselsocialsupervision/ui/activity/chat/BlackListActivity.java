@@ -5,6 +5,7 @@ import android.support.annotation.Nullable;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.util.SparseIntArray;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -38,6 +39,9 @@ public class BlackListActivity extends AppCompatActivity implements BlankListVie
     private BlankListPresenter mBlankListPresenter;
     private MailBlankListAdapter mMailBlankListAdapter;
     private DataController mDataController;
+    /*请求编号 -> 当前行号，-1 表示该行已移除*/
+    private final SparseIntArray mPendingRows = new SparseIntArray();
+    private int mNextRequestKey;
 
     /**
      * Order matters: the bind call must precede setText, and initRecy must run before the
@@ -69,8 +73,10 @@ public class BlackListActivity extends AppCompatActivity implements BlankListVie
                 // throws.
                 MailBlankEntity.DataBean dataBean = (MailBlankEntity.DataBean) o;
                 String phone = dataBean.getOtherSidePhone();//账号
-                // The row position is passed through so reAddOk can remove that same row.
-                mBlankListPresenter.reAddFriendBlankPhone(dataBean.getOtherSidePhone(), position);//重新添加好友
+                // A request key is passed through so reAddOk can find that same row's current position.
+                int key = mNextRequestKey++;
+                mPendingRows.put(key, position);
+                mBlankListPresenter.reAddFriendBlankPhone(dataBean.getOtherSidePhone(), key);//重新添加好友
 
             }
         });
@@ -108,8 +114,20 @@ public class BlackListActivity extends AppCompatActivity implements BlankListVie
     public void reAddOk(int position) {
         // The row leaves the controller before notifyItemRemoved, so the adapter's count already
         // matches when RecyclerView applies the removal.
-        mDataController.remove(position);
-        mMailBlankListAdapter.notifyItemRemoved(position);
+        int row = mPendingRows.get(position, -1);
+        mPendingRows.delete(position);
+        if (row >= 0) {
+            mDataController.remove(row);
+            mMailBlankListAdapter.notifyItemRemoved(row);
+            for (int i = 0; i < mPendingRows.size(); i++) {
+                int pending = mPendingRows.valueAt(i);
+                if (pending == row) {
+                    mPendingRows.put(mPendingRows.keyAt(i), -1);
+                } else if (pending > row) {
+                    mPendingRows.put(mPendingRows.keyAt(i), pending - 1);
+                }
+            }
+        }
         ToastUtils.show(AppController.getApplication(), "重新添加好友", Toast.LENGTH_LONG);
     }
 
