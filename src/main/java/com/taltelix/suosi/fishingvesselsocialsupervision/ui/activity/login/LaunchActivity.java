@@ -151,6 +151,7 @@ public class LaunchActivity extends Activity implements LoginManagerNewTwo.Secon
     @PermissionFail(requestCode = 100)
     public void doFailSomething() {
         ToastTool.Toast(this, "请检查手机状态权限是否开启！");
+        SecondLoginCallBackFail();
     }
 
     /**
@@ -247,6 +248,9 @@ public class LaunchActivity extends Activity implements LoginManagerNewTwo.Secon
     }
 
     @Override protected void onDestroy() {
+        if (countdowntimer != null) {
+            countdowntimer.cancel();
+        }
         if (unbinder != null) {
             unbinder.unbind();
         }

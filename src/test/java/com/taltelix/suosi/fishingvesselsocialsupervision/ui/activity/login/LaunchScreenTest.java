@@ -1,12 +1,14 @@
 package com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.TransitionDrawable;
 import android.widget.ImageView;
@@ -23,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Job 1: the launch screen shows the advert, and once a user has logged in it logs in again by itself. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +59,20 @@ public class LaunchScreenTest {
         String secondSession = header.getString("cookie", "");
         assertNotEquals(firstSession, secondSession);
         assertEquals("zhangsan", SuosiSession.session(secondSession).user.get("name").getAsString());
+    }
+
+    @Test
+    public void aLoggedInUserWhoRefusesThePhoneStateGoesOnToTheMainScreen() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("config", Context.MODE_PRIVATE).edit()
+                .putBoolean("isLogin", true).putString("name", "zhangsan").commit();
+        ProgramDriver driver = new ProgramDriver();
+        Activity launch = driver.launch();
+        assertEquals(LaunchActivity.class, launch.getClass());
+        launch.onRequestPermissionsResult(100, new String[]{"android.permission.READ_PHONE_STATE"},
+                new int[]{PackageManager.PERMISSION_DENIED});
+        Activity main = driver.settle();
+        assertEquals(MainActivity.class, main.getClass());
+        assertFalse(main.getIntent().getBooleanExtra(MainActivity.LOGIN_STATE, true));
     }
 
     /** The picture Glide put in: the last layer of its cross-fade from the default picture. */
