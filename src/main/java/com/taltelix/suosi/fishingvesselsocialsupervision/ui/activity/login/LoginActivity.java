@@ -83,8 +83,8 @@ public class LoginActivity extends FullLayoutActivity implements View.OnClickLis
         initData();
         initView();
 
-        loginNameET.setText("admin");
-        passwordET.setText("YOUR_ADMIN_PASSWORD");
+        loginNameET.setText("");
+        passwordET.setText("");
     }
 
     private void initView() {
@@ -216,8 +216,8 @@ public class LoginActivity extends FullLayoutActivity implements View.OnClickLis
                         } else if (imgAuthCodeET.getText().toString().length() <= 0) {
                             imgAuthCodeET.setError("验证码不能为空！");
                         } else {
-                            mLoginUserBean.setName("admin");// 登陆名
-                            mLoginUserBean.setPassword("YOUR_ADMIN_PASSWORD");
+                            mLoginUserBean.setName(loginNameET.getText().toString());// 登陆名
+                            mLoginUserBean.setPassword(passwordET.getText().toString());
                             mLoginUserBean.setVerifyCode(imgAuthCodeET.getText().toString());
                             mLoginManager.adminLogin(mLoginUserBean);
                         }
