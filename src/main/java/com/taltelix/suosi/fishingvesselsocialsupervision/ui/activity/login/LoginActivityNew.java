@@ -104,7 +104,7 @@ public class LoginActivityNew extends FullLayoutActivity implements View.OnClick
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-                        Log.e(TAG, throwable.getMessage());
+                        Log.e(TAG, String.valueOf(throwable.getMessage()), throwable);
                     }
                 });
     }
