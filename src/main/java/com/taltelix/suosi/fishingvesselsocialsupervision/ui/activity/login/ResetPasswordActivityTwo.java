@@ -45,6 +45,8 @@ public class ResetPasswordActivityTwo extends AppCompatActivity implements Login
 
     private Unbinder mUnbinder;
 
+    private final Handler mHandler = new Handler();
+
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -64,7 +66,7 @@ public class ResetPasswordActivityTwo extends AppCompatActivity implements Login
     private void initBackGroundView() {
 
         // The background animation starts 200 ms after creation.
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Animation animation = AnimationUtils.loadAnimation(ResetPasswordActivityTwo.this, R.anim.translate_anim);
@@ -128,7 +130,8 @@ public class ResetPasswordActivityTwo extends AppCompatActivity implements Login
 
     @Override
     protected void onDestroy() {
-        // This screen has no countdown, so unbinding is the only cleanup.
+        // This screen has no countdown; the pending background task is removed before unbinding.
+        mHandler.removeCallbacksAndMessages(null);
         mUnbinder.unbind();
         super.onDestroy();
     }
