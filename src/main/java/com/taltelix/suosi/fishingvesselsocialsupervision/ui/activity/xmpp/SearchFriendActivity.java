@@ -105,8 +105,11 @@ public class SearchFriendActivity extends AppCompatActivity {
         params.put("pageSize", String.valueOf(50));
         params.put("access_token", MyApplication.getInstance().mAccessToken);
 
+        MyApplication.getInstance().getFastVolley().cancelAll(SearchFriendActivity.class.getSimpleName());
         // An empty key returns before any request is built, so no network call is made.
         if (TextUtils.isEmpty(key)) {
+            mUsers.clear();
+            mSearchFriendAdapter.notifyDataSetChanged();
             return;
         } else {
             params.put("nickname", key);
