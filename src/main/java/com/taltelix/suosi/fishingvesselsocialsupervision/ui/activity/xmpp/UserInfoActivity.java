@@ -351,6 +351,7 @@ public class UserInfoActivity extends AppCompatActivity {
                     FriendHelper.removeAttentionOrFriend(mLoginId, pFriend.getUserId());
                     mFriend = null;
                     showMenu = false;
+                    mRightTv.setVisibility(View.GONE);
                     mNextStepBtn.setText("加好友");
                     mNextStepBtn.setOnClickListener(new AddAttentionListener());
                 }
@@ -615,6 +616,7 @@ public class UserInfoActivity extends AppCompatActivity {
                     // clicks on this screen see the new value.
                     FriendDao.getInstance().updateFriendStatus(pFriend.getOwnerId(), pFriend.getUserId(), currentStatus);
                     pFriend.setStatus(currentStatus);
+                    mFriend = pFriend;
                     switch (currentStatus) {
                         case 1:
                             mNextStepBtn.setText("加好友");
@@ -657,7 +659,7 @@ public class UserInfoActivity extends AppCompatActivity {
             if (mFriend != null && mFriend.getStatus() == -1) {
                 removeBlacklist(mFriend);
                 // The re-read runs as soon as the request is queued, before the response has
-                // updated the database, so it sees the status from before the removal.
+                // updated the database; the response puts the updated friend back in mFriend.
                 mFriend = FriendDao.getInstance().getFriend(mLoginId, mUser.getUserId());
             }
         }
