@@ -41,6 +41,7 @@ public class FreeCuttingSearchAdapter extends BaseAdapter {
         if (itemType == BaseEntity.HEADER_SEARCH_TYPE) {
             // mTextWatcher must be set before the header row binds, because it is attached here at
             // bind time.
+            holder.getEditText(R.id.et_search).removeTextChangedListener(mTextWatcher);
             holder.getEditText(R.id.et_search).addTextChangedListener(mTextWatcher);
         } else if (itemType == BaseEntity.ITEM_TYPE) {
             final FreeCuttingDbEntity data = (FreeCuttingDbEntity) mDataController.getData(position);
