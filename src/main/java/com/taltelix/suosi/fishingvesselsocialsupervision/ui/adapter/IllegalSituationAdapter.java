@@ -34,11 +34,11 @@ public class IllegalSituationAdapter extends BaseAdapter {
         holder.getTextView(R.id.tv_party).setText(Html.fromHtml(data.getB()));
         try {
             // The date is expected as "yy-MM-dd hh:mm" and shown as "yy-MM-dd", so "18-05-03
-            // 09:30" becomes "18-05-03". If parsing fails, the date view keeps whatever text it
-            // already had.
+            // 09:30" becomes "18-05-03". If parsing fails, the date view is cleared.
             Date date = new SimpleDateFormat("yy-MM-dd hh:mm").parse(data.getD());
             holder.getTextView(R.id.tv_date).setText(new SimpleDateFormat("yy-MM-dd").format(date));
         } catch (ParseException e) {
+            holder.getTextView(R.id.tv_date).setText("");
             e.printStackTrace();
         }
         holder.getConvertView().setOnClickListener(new View.OnClickListener() {
