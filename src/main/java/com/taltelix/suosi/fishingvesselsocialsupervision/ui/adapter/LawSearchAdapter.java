@@ -37,7 +37,8 @@ public class LawSearchAdapter extends BaseAdapter {
         final BaseEntity data = mDataController.getData(position);
         if (itemType == BaseEntity.HEADER_SEARCH_TYPE) {
             // The header row gets the watcher given to setTextWatcher. It should be set before the
-            // header is bound, and the watcher is added again each time the header binds.
+            // header is bound, and any earlier registration is removed before it is added again.
+            holder.getEditText(R.id.et_search).removeTextChangedListener(mTextWatcher);
             holder.getEditText(R.id.et_search).addTextChangedListener(mTextWatcher);
         } else if (itemType == BaseEntity.ITEM_TYPE) {
             LawDbEntity lawDbEntity = (LawDbEntity) data;
