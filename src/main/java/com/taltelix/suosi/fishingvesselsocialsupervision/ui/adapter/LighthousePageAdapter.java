@@ -139,7 +139,8 @@ public class LighthousePageAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     }
 
     public void remove(int position) {
-        notifyItemRemoved(getItemCount());
+        mDataSet.remove(position);
+        notifyItemRemoved(position);
         Log.e(TAG, "getItemCount()" + getItemCount());
     }
 
