@@ -23,8 +23,13 @@ public class MailBlankListAdapter extends BaseAdapter {
         final MailBlankEntity.DataBean data = (MailBlankEntity.DataBean) mDataController.getData(position);
         holder.getImageView(R.id.iv_image).setImageResource(R.drawable.l);
         holder.getTextView(R.id.tv_account).setText(data.getOtherSidePhone());
+        if (holder.getTextView(R.id.tv_state).getTag(R.id.tv_state) == null) {
+            holder.getTextView(R.id.tv_state).setTag(R.id.tv_state, holder.getTextView(R.id.tv_state).getText());
+        }
         if (data.getStatus().equals("2")) {
             holder.getTextView(R.id.tv_state).setText("解除");
+        } else {
+            holder.getTextView(R.id.tv_state).setText((CharSequence) holder.getTextView(R.id.tv_state).getTag(R.id.tv_state));
         }
         // Only the state label is clickable, not the whole row. It passes both the item and its
         // position.
