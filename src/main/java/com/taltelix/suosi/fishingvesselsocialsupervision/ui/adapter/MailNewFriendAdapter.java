@@ -44,6 +44,7 @@ public class MailNewFriendAdapter extends BaseAdapter {
         if (itemType == BaseEntity.HEADER_SEARCH_TYPE) {
             // The watcher set at the time the header is bound is the one added. A later
             // setTextWatcher call does not reach a header that is already bound.
+            holder.getEditText(R.id.et_search).removeTextChangedListener(mTextWatcher);
             holder.getEditText(R.id.et_search).addTextChangedListener(mTextWatcher);
         } else if (itemType == BaseEntity.ITEM_TYPE) {
             AllContactEntity.DataBean allContactEntity = (AllContactEntity.DataBean) data;
