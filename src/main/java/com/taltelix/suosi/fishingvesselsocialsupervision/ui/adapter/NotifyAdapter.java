@@ -75,6 +75,7 @@ public class NotifyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         // path. For example, "a\b.jpg" becomes "a/b.jpg".
         if (data.getUrl() != null && !data.getUrl().equals("")) {
             Log.e(TAG, "data.getUrl()" + data.getUrl());
+            itemHolder.mIv.setVisibility(View.VISIBLE);
             Picasso.with(mContext).load("http://images.example:8180/hyjgpt/" + data.getUrl().replaceAll("\\\\", "/"))
                     .placeholder(holder.itemView.getContext().getResources().getDrawable(R.drawable.background_appbar))
                     .error(holder.itemView.getContext().getResources().getDrawable(R.drawable.background_appbar))
@@ -84,7 +85,7 @@ public class NotifyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         } else {
             // With a null or empty URL the image view is hidden.
             itemHolder.mIv.setVisibility(View.GONE);
-            Picasso.with(mContext).load(data.getUrl())
+            Picasso.with(mContext).load((String) null)
                     .placeholder(holder.itemView.getContext().getResources().getDrawable(R.drawable.background_appbar))
                     .error(holder.itemView.getContext().getResources().getDrawable(R.drawable.background_appbar))
                     .fit()
