@@ -40,16 +40,16 @@ public class AcceptFishEditViewProvider extends
     @NonNull
     @Override
     protected ContentViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
-        // There is no parent root, so the layout_* attributes on the item layout's root are not
-        // applied.
-        View view = View.inflate(parent.getContext(), R.layout.item_edit_content, null);
+        // The parent is passed without attaching, so the layout_* attributes on the item layout's
+        // root are applied.
+        View view = inflater.inflate(R.layout.item_edit_content, parent, false);
         ContentViewHolder holder = new ContentViewHolder(view);
         return holder;
     }
 
     /**
      * These hold the last bound type 13 and type 15 beans and are shared by every holder. They
-     * stay null until those rows are bound, and onItemClick dereferences both.
+     * stay null until those rows are bound; onItemClick then takes them from the adapter's items.
      */
     private EditItemBean editItemBean1, editItemBean2;
 
@@ -118,9 +118,9 @@ public class AcceptFishEditViewProvider extends
 
                 @Override
                 public void afterTextChanged(Editable s) {
-                    // Empty text is ignored, so clearing a field leaves its last value in both the
-                    // bean and acceptFishBean.
-                    if (!TextUtils.isEmpty(s)) {
+                    // Empty text is copied too, so clearing a field clears it in both the bean and
+                    // acceptFishBean.
+                    if (s != null) {
                         editItemBean.setValue(s.toString()
                                 .trim());
                         switch (editItemBean.getKey()) {
@@ -189,8 +189,17 @@ public class AcceptFishEditViewProvider extends
             if (o instanceof EditItemBean) {
                 EditItemBean editItemBean = (EditItemBean) o;
                 clickIV.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_case_arrow_down));
+                if (editItemBean1 == null || editItemBean2 == null) {
+                    // A paired row that has not been bound yet is taken from the adapter's items:
+                    // type 13 sits right before type 15.
+                    int first = editItemBean.getType() == 15 ? editItemBean.getPosition() - 1 : editItemBean.getPosition();
+                    editItemBean1 = (EditItemBean) getAdapter().getItems().get(first);
+                    editItemBean2 = (EditItemBean) getAdapter().getItems().get(first + 1);
+                }
                 editItemBean1.setValue(editItemBean.getLawMan());
                 editItemBean2.setValue(editItemBean.getLawManNum());
+                CheckCatchFishMainFragment.acceptFishBean.setLawMan2(editItemBean.getLawMan());
+                CheckCatchFishMainFragment.acceptFishBean.setLawMan2Number(editItemBean.getLawManNum());
                 // Worked example: if the chosen bean has type 13 at position 5, rows 5 and 6 are
                 // refreshed. If it has type 15 at position 6, rows 5 and 6 are refreshed.
                 switch (editItemBean.getType()) {
