@@ -29,6 +29,8 @@ import com.taltelix.suosi.fishingvesselsocialsupervision.ui.listener.OnItemClick
 import com.alibaba.fastjson.JSON;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 
 import me.drakeet.multitype.ItemViewProvider;
 
@@ -95,6 +97,7 @@ public class CatchProverClickViewProvider extends ItemViewProvider<ClickItemBean
             case "证载作业方式":
             case "实际作业方式":
                 clickItemBean1 = clickItemBean;
+                workWayBeans.put(clickItemBean.getKey(), clickItemBean);
                 holder.rightImgView.setVisibility(View.VISIBLE);
                 break;
             case "船名":
@@ -147,24 +150,27 @@ public class CatchProverClickViewProvider extends ItemViewProvider<ClickItemBean
                                     @Override
                                     public void onAddressPicked(Province province, City city, County county) {
                                         // The middle wheel's name is stored in this row and the
-                                        // last wheel's name in clickItemBean1.
+                                        // last wheel's name in the matching 作业方式 row.
                                         clickItemBean.setValue(city.getAreaName());
-                                        clickItemBean1.setValue(county.getAreaName());
+                                        ClickItemBean wayBean = workWayBeans.get(clickItemBean.getKey().replace("类型", "方式"));
+                                        if (wayBean != null) {
+                                            wayBean.setValue(county.getAreaName());
+                                        }
                                         switch (clickItemBean.getKey()) {
                                             case "证载作业类型":
                                                 CatchProveActivity.catchProveBean.setLeadingZhengZaiWorkType(clickItemBean.getValue());
-                                                CatchProveActivity.catchProveBean.setLeadingZhengZaiWorkWay(clickItemBean1.getValue());
+                                                CatchProveActivity.catchProveBean.setLeadingZhengZaiWorkWay(county.getAreaName());
                                                 break;
                                             case "实际作业类型":
                                                 CatchProveActivity.catchProveBean.setLeadingRealWorkType(clickItemBean.getValue());
-                                                CatchProveActivity.catchProveBean.setLeadingRealWorkWay(clickItemBean1.getValue());
+                                                CatchProveActivity.catchProveBean.setLeadingRealWorkWay(county.getAreaName());
                                                 break;
                                         }
                                         // The row right after this one is refreshed as the paired
                                         // row, so it must stay directly below this one in the
                                         // list.
                                         getAdapter().notifyItemChanged(getAdapterPosition(), clickItemBean);
-                                        getAdapter().notifyItemChanged(getAdapterPosition() + 1, clickItemBean1);
+                                        getAdapter().notifyItemChanged(getAdapterPosition() + 1, wayBean);
                                     }
                                 });
                                 picker.show();
@@ -221,8 +227,10 @@ public class CatchProverClickViewProvider extends ItemViewProvider<ClickItemBean
         }
     }
 
-    // 最近绑定的作业方式条目，选择作业类型后一并更新。
+    // 最近绑定的作业方式条目。
     private ClickItemBean clickItemBean1;
+    // 按标题保存的作业方式条目，选择作业类型后更新对应条目。
+    private Map<String, ClickItemBean> workWayBeans = new HashMap<>();
 
     /**
      * Receives the edited bean from the dialogs and copies its value into catchProveBeanNew. Keys
