@@ -70,6 +70,10 @@ public class CatchCertificateTest {
         }
         Screens.choose(form, "实战演练", 0, 2);                        // 有
         Screens.choose(form, "面对面培训", 0, 2);                      // 有
+        // a count typed and then cleared is cleared in the certificate
+        Screens.typeAll(form, "救生筏", "1", "1", "0");
+        Screens.typeAll(form, "救生筏", "", "1", "0");
+        assertEquals("", CatchProveActivity.catchProveBeanNew.getNeedLifeRaft());
         Screens.typeAll(form, "救生筏", "1", "1", "0");
         Screens.typeAll(form, "救生衣", "12", "12", "0");
         Screens.typeAll(form, "救生圈", "4", "4", "0");

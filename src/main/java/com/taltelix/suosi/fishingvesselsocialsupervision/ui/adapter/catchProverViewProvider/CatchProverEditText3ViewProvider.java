@@ -58,14 +58,16 @@ public class CatchProverEditText3ViewProvider extends ItemViewProvider<EditItemB
 
                 @Override
                 public void afterTextChanged(Editable s) {
-                    // Blank or whitespace-only text is skipped, so clearing the field leaves the
-                    // last non-blank value in the item and in the shared bean. Non-blank text is
+                    // Blank or whitespace-only text clears the value in the item and in the
+                    // shared bean. Non-blank text is
                     // stored untrimmed, e.g. " 3" is saved as " 3".
                     if (!TextUtils.isEmpty(s.toString().trim())) {
                         editItemBean2.setValue1(s.toString());
-                        // Copies the value into the matching need* field of the shared bean.
-                        CatchProverEditText3ViewProvider.this.setValue1(editItemBean2);
+                    } else {
+                        editItemBean2.setValue1(null);
                     }
+                    // Copies the value into the matching need* field of the shared bean.
+                    CatchProverEditText3ViewProvider.this.setValue1(editItemBean2);
                 }
             });
             value2EV.addTextChangedListener(new TextWatcher() {
@@ -84,8 +86,10 @@ public class CatchProverEditText3ViewProvider extends ItemViewProvider<EditItemB
                     // Same blank-input rule as the first field; the value goes to the real* field.
                     if (!TextUtils.isEmpty(s.toString().trim())) {
                         editItemBean2.setValue2(s.toString());
-                        CatchProverEditText3ViewProvider.this.setValue2(editItemBean2);
+                    } else {
+                        editItemBean2.setValue2(null);
                     }
+                    CatchProverEditText3ViewProvider.this.setValue2(editItemBean2);
                 }
             });
             value3EV.addTextChangedListener(new TextWatcher() {
@@ -104,8 +108,10 @@ public class CatchProverEditText3ViewProvider extends ItemViewProvider<EditItemB
                     // Same blank-input rule; the value goes to the bad-condition amount field.
                     if (!TextUtils.isEmpty(s.toString().trim())) {
                         editItemBean2.setValue3(s.toString());
-                        CatchProverEditText3ViewProvider.this.setValue3(editItemBean2);
+                    } else {
+                        editItemBean2.setValue3(null);
                     }
+                    CatchProverEditText3ViewProvider.this.setValue3(editItemBean2);
                 }
             });
         }
