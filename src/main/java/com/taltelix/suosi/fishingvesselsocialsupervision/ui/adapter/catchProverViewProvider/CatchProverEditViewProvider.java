@@ -98,9 +98,9 @@ public class CatchProverEditViewProvider extends ItemViewProvider<EditItemBean, 
 
                 @Override
                 public void afterTextChanged(Editable s) {
-                    // Blank or whitespace-only text is ignored, so emptying the box leaves the
-                    // last non-blank value in the bean and in the forms.
-                    if (!TextUtils.isEmpty(s.toString().trim())) {
+                    // Blank or whitespace-only text is ignored unless the bean holds a value, so
+                    // emptying a filled box clears it in the bean and in the forms.
+                    if (!TextUtils.isEmpty(s.toString().trim()) || !TextUtils.isEmpty(editItemBean.getValue())) {
                         editItemBean.setValue(s.toString().trim());
                         // Each form is checked on its own. When both exist, both receive the
                         // value.
@@ -168,7 +168,7 @@ public class CatchProverEditViewProvider extends ItemViewProvider<EditItemBean, 
                 CatchProveActivity.catchProveBeanNew.setCheckMan(editItemBean.getValue());
                 break;
         }
-        // Posted on every non-blank change of any row while the new form exists, whether or not
+        // Posted on every change of any row that is written while the new form exists, whether or not
         // the key matched a case.
         EventBus.getDefault().post(editItemBean);
     }
