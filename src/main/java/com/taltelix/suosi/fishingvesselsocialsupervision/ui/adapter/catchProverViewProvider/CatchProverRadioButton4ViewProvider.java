@@ -40,8 +40,8 @@ public class CatchProverRadioButton4ViewProvider extends ItemViewProvider<EditIt
         // Assigned before setText, which fires the watcher that writes into this field's bean.
         holder.editItemBean2 = editItemBean2;
         holder.nameET.setHint(editItemBean2.getKey()+"姓名");
-        // Fires afterTextChanged, so a non-blank stored name is written into the form again on
-        // every bind.
+        // Fires afterTextChanged, so the stored name (or its absence) is written into the form
+        // again on every bind.
         holder.nameET.setText(editItemBean2.getValue());//数据回显
 
         // buttonValue must be non-null, because switching on a null String throws. Any other value
@@ -82,10 +82,9 @@ public class CatchProverRadioButton4ViewProvider extends ItemViewProvider<EditIt
 
                 @Override
                 public void afterTextChanged(Editable s) {
-                    if (!TextUtils.isEmpty(s.toString().trim())) {
-                        // Only the emptiness test trims. The stored name keeps any surrounding
+                        // A blank name is stored as null. Any other name keeps its surrounding
                         // spaces.
-                        editItemBean2.setValue(s.toString());
+                        editItemBean2.setValue(TextUtils.isEmpty(s.toString().trim()) ? null : s.toString());
                         // Names go through the setNameOf… setters. The tab state goes through
                         // setValue to separate status setters.
                         switch (editItemBean2.getKey()) {
@@ -109,7 +108,6 @@ public class CatchProverRadioButton4ViewProvider extends ItemViewProvider<EditIt
                                 break;
 
                         }
-                    }
                 }
             });
             //设置SwitchMultiButton的状态改变监听事件
