@@ -71,20 +71,20 @@ public class CatchProverRentViewProvider extends ItemViewProvider<CatchProverRen
     }
 
     /**
-     * Writes type, name and phone into both static beans. The first block runs only when
-     * CheckRegisterActivity.checkBean is non-null.
+     * Writes name, address and phone into both static beans. The first block runs only when
+     * CatchProveActivity.catchProveBean is non-null.
      */
     private void setValue(CatchProverRentBean catchProverRentBean) {
 
-        if (CheckRegisterActivity.checkBean != null) {
-            CatchProveActivity.catchProveBean.setRdName(catchProverRentBean.getRentType());
-            CatchProveActivity.catchProveBean.setAddress(catchProverRentBean.getRentName());
+        if (CatchProveActivity.catchProveBean != null) {
+            CatchProveActivity.catchProveBean.setRdName(catchProverRentBean.getRentName());
+            CatchProveActivity.catchProveBean.setRdAddress(catchProverRentBean.getRentAddress());
             CatchProveActivity.catchProveBean.setContactNumber(catchProverRentBean.getRentPhone());
         }
 
         if (CatchProveActivity.catchProveBeanNew != null) {
-            CatchProveActivity.catchProveBeanNew.setRdName(catchProverRentBean.getRentType());
-            CatchProveActivity.catchProveBeanNew.setAddress(catchProverRentBean.getRentName());
+            CatchProveActivity.catchProveBeanNew.setRdName(catchProverRentBean.getRentName());
+            CatchProveActivity.catchProveBeanNew.setRdAddress(catchProverRentBean.getRentAddress());
             CatchProveActivity.catchProveBeanNew.setContactNumber(catchProverRentBean.getRentPhone());
         }
     }
