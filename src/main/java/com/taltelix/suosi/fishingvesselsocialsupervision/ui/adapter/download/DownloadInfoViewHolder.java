@@ -54,6 +54,9 @@ public class DownloadInfoViewHolder extends AbstractViewHolder<DownloadInfoBean>
 
     @Override
     public void setData(DownloadInfoBean data) {
+        if (mData != null) {
+            Utils.dispose(mData.disposable);
+        }
         mData = data;
         mTitle.setText(data.name);
         mProgress.setMax(100);
