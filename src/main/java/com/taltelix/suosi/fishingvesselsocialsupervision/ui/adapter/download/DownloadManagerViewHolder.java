@@ -60,6 +60,9 @@ public class DownloadManagerViewHolder extends AbstractViewHolder<DownloadManage
 
     @Override
     public void setData(DownloadManagerItem data) {
+        if (mData != null) {
+            Utils.dispose(mData.disposable);
+        }
         mData = data;
         mName.setText(data.record.getSaveName());
         mProgress.setMax(100);
