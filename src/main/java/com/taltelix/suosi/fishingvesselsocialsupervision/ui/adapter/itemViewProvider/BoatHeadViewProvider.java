@@ -48,8 +48,9 @@ public class BoatHeadViewProvider extends ItemViewProvider<NoDataBean, BoatHeadV
     private boolean haveImage = false;
 
     @Override
-    protected void onBindViewHolder(@NonNull ImageViewHolder holder, @NonNull NoDataBean noDataBean) {
+    protected void onBindViewHolder(@NonNull final ImageViewHolder holder, @NonNull NoDataBean noDataBean) {
 
+        holder.haveImage = false;
         Glide.with(context)
                 .load(noDataBean.getShipImageUrl())
                 .asBitmap()
@@ -61,13 +62,13 @@ public class BoatHeadViewProvider extends ItemViewProvider<NoDataBean, BoatHeadV
                     // drawable itself.
                     @Override
                     public boolean onException(Exception e, String model, Target<Bitmap> target, boolean isFirstResource) {
-                        haveImage = false;
+                        holder.haveImage = haveImage = false;
                         return false;
                     }
 
                     @Override
                     public boolean onResourceReady(Bitmap resource, String model, Target<Bitmap> target, boolean isFromMemoryCache, boolean isFirstResource) {
-                        haveImage = true;
+                        holder.haveImage = haveImage = true;
                         return false;
                     }
                 })
@@ -84,6 +85,7 @@ public class BoatHeadViewProvider extends ItemViewProvider<NoDataBean, BoatHeadV
 
     public class ImageViewHolder extends RecyclerView.ViewHolder {
         private ImageView shipImageView;
+        private boolean haveImage;
         private NoDataBean noDataBean;
         private TextView shipNameTV;
         private TextView shipMasterTV;
