@@ -111,12 +111,16 @@ public class CaseAddressViewProvider extends ItemViewProvider<CaseAddressBean, C
 
                 @Override
                 public void afterTextChanged(Editable s) {
-                    // Empty text is ignored, so clearing the field leaves the old value on the
-                    // bean. Example: big "3" and small "7" give "大渔区3号,小渔区7号". Until the small
+                    // Clearing a filled field empties that area and the address on the bean.
+                    // Example: big "3" and small "7" give "大渔区3号,小渔区7号". Until the small
                     // area is set, its current value is placed in the text instead.
                     if (s.toString().length() > 0) {
                         caseAddressBean.setFishAreaBig(s.toString());
                         caseAddressBean.setAddress("大渔区" + caseAddressBean.getFishAreaBig() + "号,小渔区" + caseAddressBean.getFishAreaSmall() + "号");
+                        initAddress(caseAddressBean);
+                    } else if (caseAddressBean.getFishAreaBig() != null && caseAddressBean.getFishAreaBig().length() > 0) {
+                        caseAddressBean.setFishAreaBig("");
+                        caseAddressBean.setAddress("");
                         initAddress(caseAddressBean);
                     }
                 }
@@ -135,11 +139,15 @@ public class CaseAddressViewProvider extends ItemViewProvider<CaseAddressBean, C
 
                 @Override
                 public void afterTextChanged(Editable s) {
-                    // Same rule as the big area: empty text is ignored, and then the address is
-                    // rebuilt from both parts.
+                    // Same rule as the big area: clearing a filled field empties it and the
+                    // address; otherwise the address is rebuilt from both parts.
                     if (s.toString().length() > 0) {
                         caseAddressBean.setFishAreaSmall(s.toString());
                         caseAddressBean.setAddress("大渔区" + caseAddressBean.getFishAreaBig() + "号,小渔区" + caseAddressBean.getFishAreaSmall() + "号");
+                        initAddress(caseAddressBean);
+                    } else if (caseAddressBean.getFishAreaSmall() != null && caseAddressBean.getFishAreaSmall().length() > 0) {
+                        caseAddressBean.setFishAreaSmall("");
+                        caseAddressBean.setAddress("");
                         initAddress(caseAddressBean);
                     }
                 }
