@@ -134,6 +134,7 @@ public class CaseClickViewProvider extends ItemViewProvider<ClickItemBean, CaseC
                 // paths. For example, 3 entries show "已选择3张图片".
                 WritUpload.initImageList(GeneralCaseActivity.caseInfoBean.getPicPathList(), fileList);
                 holder.titleValueTv.setText("已选择" + fileList.size() + "张图片");
+                holder.rightImgView.setVisibility(View.VISIBLE);
                 break;
             default:
                 holder.titleKeyTv.setCompoundDrawables(drawable, null, null, null);
@@ -166,11 +167,15 @@ public class CaseClickViewProvider extends ItemViewProvider<ClickItemBean, CaseC
                         break;
                     //案由同时更新违反条款和处罚依据
                     case "案由":
-                        // Needs the 违反条款 and 处罚依据 rows to have been bound already. Both take their
-                        // new text from caseInfoBean, which the selection fragment is expected to
-                        // have filled.
-                        clickItemBean1.setValue(GeneralCaseActivity.caseInfoBean.getIllegalClause());
-                        clickItemBean2.setValue(GeneralCaseActivity.caseInfoBean.getPunishAccording());
+                        // A 违反条款 or 处罚依据 row that has not been bound yet is skipped. Both take
+                        // their new text from caseInfoBean, which the selection fragment is expected
+                        // to have filled.
+                        if (clickItemBean1 != null) {
+                            clickItemBean1.setValue(GeneralCaseActivity.caseInfoBean.getIllegalClause());
+                        }
+                        if (clickItemBean2 != null) {
+                            clickItemBean2.setValue(GeneralCaseActivity.caseInfoBean.getPunishAccording());
+                        }
                         // Assumes 违反条款 sits right after 案由 and 处罚依据 right after that. For example,
                         // with 案由 at 6, rows 7 and 8 are refreshed.
                         getAdapter().notifyItemChanged(clickItemBean.getPosition() + 1, clickItemBean1);
