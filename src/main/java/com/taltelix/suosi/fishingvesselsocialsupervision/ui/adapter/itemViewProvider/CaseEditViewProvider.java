@@ -31,8 +31,8 @@ import me.drakeet.multitype.ItemViewProvider;
 public class CaseEditViewProvider extends ItemViewProvider<EditItemBean, CaseEditViewProvider.ContentViewHolder> {
     private BaseActivityTwo context;
     /**
-     * Last bound rows of type 13 and 15. A choice from either dropdown writes into both, so both
-     * must have been bound before a choice is made.
+     * Last bound rows of type 13 and 15. A choice from either dropdown writes into both; a row
+     * not bound yet is taken from the adapter's items.
      */
     private EditItemBean editItemBean1;
     private EditItemBean editItemBean2;
@@ -111,9 +111,9 @@ public class CaseEditViewProvider extends ItemViewProvider<EditItemBean, CaseEdi
 
                 @Override
                 public void afterTextChanged(Editable s) {
-                    // Empty text is ignored, so clearing the field keeps the previous value in
-                    // both the bean and caseInfoBean.
-                    if (!TextUtils.isEmpty(s)) {
+                    // Empty text is only written when it clears a previous value, so binding a
+                    // row that has no value changes neither the bean nor caseInfoBean.
+                    if (!TextUtils.isEmpty(s) || !TextUtils.isEmpty(editItemBean.getValue())) {
                         editItemBean.setValue(s.toString());
                         switch (editItemBean.getType()) {
                             case 12:
@@ -151,8 +151,17 @@ public class CaseEditViewProvider extends ItemViewProvider<EditItemBean, CaseEdi
                 EditItemBean editItemBean = (EditItemBean) o;
                 clickIV.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_case_arrow_down));
                 //一处操作,多处响应
+                if (editItemBean1 == null || editItemBean2 == null) {
+                    // A paired row that has not been bound yet is taken from the adapter's items:
+                    // type 13 sits right before type 15.
+                    int first = editItemBean.getType() == 15 ? editItemBean.getPosition() - 1 : editItemBean.getPosition();
+                    editItemBean1 = (EditItemBean) getAdapter().getItems().get(first);
+                    editItemBean2 = (EditItemBean) getAdapter().getItems().get(first + 1);
+                }
                 editItemBean1.setValue(editItemBean.getLawMan());
                 editItemBean2.setValue(editItemBean.getLawManNum());
+                GeneralCaseActivity.caseInfoBean.setLawMan2(editItemBean.getLawMan());
+                GeneralCaseActivity.caseInfoBean.setLawMan2Number(editItemBean.getLawManNum());
                 // Assumes the type 15 row comes right after the type 13 row. For example, with 13
                 // at 4 and 15 at 5, rows 4 and 5 are refreshed from either side.
                 switch (editItemBean.getType()) {
