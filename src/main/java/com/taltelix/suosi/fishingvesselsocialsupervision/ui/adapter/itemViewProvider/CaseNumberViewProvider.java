@@ -80,9 +80,9 @@ public class CaseNumberViewProvider extends ItemViewProvider<CaseNumberBean, Cas
                 @Override
                 public void afterTextChanged(Editable s) {
 
-                    // Empty text is ignored, so clearing the field keeps the last value in the
+                    // Empty text is written too, so clearing the field clears the value in the
                     // bean and the activity bean.
-                    if (s.toString().length() > 0) {
+                    if (s != null) {
 
                         caseNumberBean.setCaseNumber1(s.toString());
 
@@ -113,7 +113,7 @@ public class CaseNumberViewProvider extends ItemViewProvider<CaseNumberBean, Cas
                 @Override
                 public void afterTextChanged(Editable s) {
 
-                    if (s.toString().length() > 0) {
+                    if (s != null) {
 
                         caseNumberBean.setCaseNumber3(s.toString());
 
