@@ -48,6 +48,7 @@ public class ClickItemViewProvider extends ItemViewProvider<ClickItemBean, Click
         // override only some properties.
         holder.titleValueTv.setTextColor(ContextCompat.getColor(context, R.color.deep_gray));
         holder.titleValueTv.setText(clickItemBean.getValue());
+        holder.rightImgView.setVisibility(View.VISIBLE);
 
         if (clickItemBean.getType() == 0) {
 
