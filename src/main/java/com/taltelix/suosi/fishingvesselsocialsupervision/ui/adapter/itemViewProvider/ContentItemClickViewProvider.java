@@ -79,6 +79,7 @@ public class ContentItemClickViewProvider extends ItemViewProvider<ClickItemBean
                 holder.titleKeyTv.setCompoundDrawables(drawable, null, null, null);
                 holder.titleKeyTv.setCompoundDrawablePadding(5);
                 holder.titleValueTv.setHint("请选择或新增渔船");
+                holder.titleValueTv.setOnClickListener(null);
                 // 设置渔船名称
                 if (CheckRegisterActivity.checkBean.getShipName().length() >= 0) {
                     holder.titleValueTv.setText(CheckRegisterActivity.checkBean.getShipName());
@@ -100,6 +101,8 @@ public class ContentItemClickViewProvider extends ItemViewProvider<ClickItemBean
                 holder.rightImgView.setVisibility(View.GONE);
                 holder.titleKeyTv.setCompoundDrawables(null, null, null, null);
                 holder.titleValueTv.setHint(" ");
+                holder.titleValueTv.setText("");
+                holder.titleValueTv.setOnClickListener(null);
                 break;
             case 7:
                 holder.titleKeyTv.setCompoundDrawables(drawable, null, null, null);
