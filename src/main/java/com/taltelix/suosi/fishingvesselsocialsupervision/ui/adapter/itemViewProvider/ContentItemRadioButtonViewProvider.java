@@ -60,6 +60,7 @@ public class ContentItemRadioButtonViewProvider extends ItemViewProvider<Content
         // recycled row would fire the previous item's listener and write into that item's bean and
         // into the shared check record.
         holder.checkedRG.setOnCheckedChangeListener(null);
+        holder.checkedRG.clearCheck();
 
        /* 1位有效无效
                 2位合格缺少
