@@ -26,12 +26,14 @@ public class ContentItemTextViewViewProvider extends ItemViewProvider<ContentIte
         private final TextView titleKeyTv;
         private final TextView titleValueTv;
         private final ImageView rightImageView;
+        private final CharSequence defaultHint;
 
         public ContentViewHolder(View itemView) {
             super(itemView);
             this.titleKeyTv = (TextView) itemView.findViewById(R.id.titleKeyTv);
             this.titleValueTv = (TextView) itemView.findViewById(R.id.titleValueTv);
             this.rightImageView = (ImageView) itemView.findViewById(R.id.rightImgView);
+            this.defaultHint = this.titleValueTv.getHint();
         }
     }
 
@@ -54,6 +56,8 @@ public class ContentItemTextViewViewProvider extends ItemViewProvider<ContentIte
     protected void onBindViewHolder(@NonNull final ContentViewHolder holder, @NonNull final ContentItemBean contentItemBean) {
 
         holder.titleKeyTv.setText(contentItemBean.getKey());
+        holder.rightImageView.setVisibility(View.VISIBLE);
+        holder.titleValueTv.setHint(holder.defaultHint);
 
         // Replaces the code in the bean with its label, so the bean no longer holds the code. On a
         // later bind the label falls through to default and is shown as it is. For example,
@@ -108,15 +112,17 @@ public class ContentItemTextViewViewProvider extends ItemViewProvider<ContentIte
                 contentItemBean.setValue("无");
                 holder.titleValueTv.setText(contentItemBean.getValue());
                 break;
-            // For these two placeholder values the text is left unset. The arrow is hidden and the
+            // For these two placeholder values the text is cleared. The arrow is hidden and the
             // hint cleared, so the row shows empty.
             case "违反条款":
                 holder.rightImageView.setVisibility(View.INVISIBLE);
                 holder.titleValueTv.setHint("");
+                holder.titleValueTv.setText("");
                 break;
             case "处罚依据":
                 holder.rightImageView.setVisibility(View.INVISIBLE);
                 holder.titleValueTv.setHint("");
+                holder.titleValueTv.setText("");
                 break;
             default:
                 holder.titleValueTv.setText(contentItemBean.getValue());
