@@ -41,9 +41,8 @@ import me.drakeet.multitype.ItemViewProvider;
  */
 public class EasyCaseClickViewProvider extends ItemViewProvider<ClickItemBean, EasyCaseClickViewProvider.ContentViewHolder> implements OnItemClickListener {
     /**
-     * Both fields are set only when the "违反条款" and "处罚依据" rows are bound, and the "案由" branch of
-     * onItemClick dereferences them, so those two rows must have been bound before a cause is
-     * picked.
+     * Both fields are set only when the "违反条款" and "处罚依据" rows are bound; the "案由" branch of
+     * onItemClick skips a row that has not been bound yet.
      */
     private ClickItemBean clickItemBean1, clickItemBean2;
     private Drawable drawable;
@@ -198,9 +197,14 @@ public class EasyCaseClickViewProvider extends ItemViewProvider<ClickItemBean, E
                         break;
 
                     case "案由":
-                        // refresh the violated clause and punishment basis rows that follow this item
-                        clickItemBean1.setValue(EasyCaseActivity.easyCaseBean.getIllegalClause());
-                        clickItemBean2.setValue(EasyCaseActivity.easyCaseBean.getPunishAccording());
+                        // refresh the violated clause and punishment basis rows that follow this
+                        // item; a row that has not been bound yet is skipped
+                        if (clickItemBean1 != null) {
+                            clickItemBean1.setValue(EasyCaseActivity.easyCaseBean.getIllegalClause());
+                        }
+                        if (clickItemBean2 != null) {
+                            clickItemBean2.setValue(EasyCaseActivity.easyCaseBean.getPunishAccording());
+                        }
                         // This relies on the clause row sitting one position after "案由" and the
                         // basis row two after, using the position recorded at that row's last
                         // bind.
@@ -244,8 +248,9 @@ public class EasyCaseClickViewProvider extends ItemViewProvider<ClickItemBean, E
                                     EasyCaseActivity.easyCaseBean.setEasyWrit4("");
                                     break;
                             }
-                            // This clears the shared bean only; the row is redrawn from its own
-                            // ClickItemBean value.
+                            // This clears the shared bean and the row's own ClickItemBean value,
+                            // from which the row is redrawn.
+                            clickItemBean.setValue("");
                             getAdapter().notifyItemChanged(clickItemBean.getPosition(), clickItemBean);
                         }
                     })
@@ -279,7 +284,7 @@ public class EasyCaseClickViewProvider extends ItemViewProvider<ClickItemBean, E
                         case "现场检查（勘验）笔录":
                         case "责令改正通知书":
                             isCancelWrit(clickItemBean);
-                            break;
+                            return clickItemBean.getValue().length() > 1;
                     }
                     // Returning false leaves the long press unconsumed, so the platform may still
                     // deliver a normal click when the finger lifts.
