@@ -76,7 +76,7 @@ public class EasyCaseEditViewProvider extends ItemViewProvider<EditItemBean, Eas
                 holder.titleValueEt.setHint("请输入" + items.getKey());
                 break;
         }
-        // This fires afterTextChanged, so a non-empty bound value is written back to easyCaseBean
+        // This fires afterTextChanged, so the bound value is written back to easyCaseBean
         // on every bind.
         holder.titleValueEt.setText(items.getValue());
 
@@ -123,9 +123,9 @@ public class EasyCaseEditViewProvider extends ItemViewProvider<EditItemBean, Eas
 
                 @Override
                 public void afterTextChanged(Editable s) {
-                    // Empty text is ignored. Clearing the field leaves the previous value in the
+                    // Empty text is written too, so clearing the field clears the value in the
                     // item and in easyCaseBean.
-                    if (!TextUtils.isEmpty(s)) {
+                    if (s != null) {
                         editItemBean.setValue(s.toString().trim());
                         // The type chooses the easyCaseBean field. Other types only update the
                         // item itself.
@@ -175,8 +175,17 @@ public class EasyCaseEditViewProvider extends ItemViewProvider<EditItemBean, Eas
                 clickIV.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_case_arrow_down));
                 // A single pick fills both the name row and the number row, whichever of the two
                 // was tapped.
+                if (editItemBean1 == null || editItemBean2 == null) {
+                    // A paired row that has not been bound yet is taken from the adapter's items:
+                    // type 13 sits right before type 15.
+                    int first = editItemBean.getType() == 15 ? editItemBean.getPosition() - 1 : editItemBean.getPosition();
+                    editItemBean1 = (EditItemBean) getAdapter().getItems().get(first);
+                    editItemBean2 = (EditItemBean) getAdapter().getItems().get(first + 1);
+                }
                 editItemBean1.setValue(editItemBean.getLawMan());
                 editItemBean2.setValue(editItemBean.getLawManNum());
+                EasyCaseActivity.easyCaseBean.setLawMan2(editItemBean.getLawMan());
+                EasyCaseActivity.easyCaseBean.setLawMan2Number(editItemBean.getLawManNum());
                 // Positions are counted from the row that was picked. If type 13 is at 4, rows 4
                 // and 5 are refreshed. If type 15 is at 5, rows 4 and 5 are refreshed too.
                 switch (editItemBean.getType()) {
