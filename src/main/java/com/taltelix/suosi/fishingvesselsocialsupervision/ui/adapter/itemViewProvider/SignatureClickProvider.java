@@ -34,8 +34,7 @@ public class SignatureClickProvider extends ItemViewProvider<SignatureBean, Sign
     private BaseActivityTwo context;
     private BaseFragmentTwo baseFragmentTwo;
     /**
-     * Last bound signature row. onItemClick writes the new path into this one, not into the tapped
-     * row.
+     * Signature row last tapped (or bound). onItemClick writes the new path into this one.
      */
     private SignatureBean currentSignatureBean;
 
@@ -102,6 +101,7 @@ public class SignatureClickProvider extends ItemViewProvider<SignatureBean, Sign
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    currentSignatureBean = signatureBean;
                     Intent intent = new Intent(context, SignatureActivity.class);
                     // putExtra needs SignatureBean to be Parcelable or Serializable.
                     intent.putExtra(SignatureActivity.TAG, signatureBean);
