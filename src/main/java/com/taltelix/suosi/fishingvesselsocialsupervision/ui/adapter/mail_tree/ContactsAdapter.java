@@ -90,6 +90,7 @@ public class ContactsAdapter extends RecyclerView.Adapter<ContactsAdapter.Contac
     }
 
     public void clearAndSetData(List<MailListEntity.Contacts> data, int parentPos) {
+        mDataSource.clear();
         mDataSource.addAll(data);
         notifyDataSetChanged();
     }
