@@ -115,8 +115,11 @@ public class AddCheckAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             _radioGroupViewHolder.mySelectRadioGroup.setCheckPosition(_radioGroupModel.getCheck());
         } else if (_Type == BaseEntity.CHECK_PICTURE) {
             String _url = ((AddPictureModel) _data).getUrl();
-            // A picture row with no url binds nothing.
+            // A picture row with no url clears the recycled holder's image and click listener.
             if (_url == null) {
+                Picasso.with(holder.itemView.getContext()).cancelRequest(((PictureViewHolder) holder).mImageView);
+                ((PictureViewHolder) holder).mImageView.setImageDrawable(null);
+                holder.itemView.setOnClickListener(null);
                 return;
             }
             PictureViewHolder _pictureViewHolder = (PictureViewHolder) holder;
