@@ -554,21 +554,21 @@ public class AddOrEditCaseAdapter extends RecyclerView.Adapter {
 
                 @Override
                 public void afterTextChanged(Editable s) {
-                    // Stored adapter-wide as well, because the small-area watcher builds the
-                    // combined place text from this value.
+                    // Stored adapter-wide as well as in the row bean, from which the small-area
+                    // watcher builds the combined place text.
                     address1 = s.toString();
                     editItemBean.setFishAreaBig(s.toString());
                 }
             };
             editViewHolder.address1ET.addTextChangedListener(textWatcher1);
             editViewHolder.address1ET.setTag(textWatcher1);
+            if (editViewHolder.address2ET.getTag() != null && editViewHolder.address2ET.getTag() instanceof TextWatcher) {
+                editViewHolder.address2ET.removeTextChangedListener((TextWatcher) editViewHolder.address2ET.getTag());
+            }
             editViewHolder.address2ET.setText(editItemBean.getFishAreaSmall());
             // The small-area choices are the fixed strings "1" to "9".
             final String[] addressArray = {"1", "2", "3", "4", "5", "6", "7", "8", "9"};
             editViewHolder.address2ET.setDialogTitleAndStringArray("小渔区", addressArray);
-            if (editViewHolder.address2ET.getTag() != null && editViewHolder.address2ET.getTag() instanceof TextWatcher) {
-                editViewHolder.address2ET.removeTextChangedListener((TextWatcher) editViewHolder.address2ET.getTag());
-            }
             TextWatcher textWatcher2 = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -587,11 +587,12 @@ public class AddOrEditCaseAdapter extends RecyclerView.Adapter {
                     // value or happeningPlace.
                     if (s.toString().length() > 0) {
                         editItemBean.setFishAreaSmall(s.toString());
-                        // Example: with address1 "12" and small area "3", the text becomes
-                        // "大渔区12号,小渔区3号". If address1 is still "", the big-area number is empty in
+                        // Example: with big area "12" and small area "3", the text becomes
+                        // "大渔区12号,小渔区3号". If the row's big area is empty, the big-area number is empty in
                         // the result.
-                        editItemBean.setValue("大渔区" + address1 + "号,小渔区" + s.toString() + "号");
-                        GeneralCaseActivity.caseInfoBean.setHappeningPlace("大渔区" + address1 + "号,小渔区" + s.toString() + "号");
+                        String big = TextUtils.isEmpty(editItemBean.getFishAreaBig()) ? "" : editItemBean.getFishAreaBig();
+                        editItemBean.setValue("大渔区" + big + "号,小渔区" + s.toString() + "号");
+                        GeneralCaseActivity.caseInfoBean.setHappeningPlace("大渔区" + big + "号,小渔区" + s.toString() + "号");
                     }
                 }
             };
