@@ -30,6 +30,7 @@ public class AddShipAdapter extends BaseAdapter {
     @Override
     protected void bindMyViewHolder(MyViewHolder holder, int position, int itemType) {
         if (itemType == BaseEntity.HEADER_SEARCH_TYPE) {
+            holder.getEditText(R.id.et_search).removeTextChangedListener(mTextWatcher);
             holder.getEditText(R.id.et_search).addTextChangedListener(mTextWatcher);
         } else {
             // Every non-header row must be a CheckShipDbEntity. getB fills the ship-name view and
