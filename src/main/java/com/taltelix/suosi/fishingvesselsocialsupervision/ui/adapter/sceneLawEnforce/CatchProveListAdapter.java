@@ -39,17 +39,16 @@ public class CatchProveListAdapter<T> extends  RecyclerView.Adapter {
 
     /**
      * Footer only at the last position and only while VIEW_TYPE is footer. Any other position
-     * resets it to content. The footer takes the last list position, because no extra row is
+     * is content, and VIEW_TYPE is left as it is. The footer takes the last list position, because no extra row is
      * counted for it.
      */
     @Override
     public int getItemViewType(int position) {
         if (VIEW_TYPE==VIEW_TYPE_FOOTER&&(position+1)==getItemCount()){
-            VIEW_TYPE=VIEW_TYPE_FOOTER;
+            return VIEW_TYPE_FOOTER;
         }else {
-            VIEW_TYPE=VIEW_TYPE_CONTENT;
+            return VIEW_TYPE_CONTENT;
         }
-        return VIEW_TYPE;
     }
 
     @Override
