@@ -2,6 +2,7 @@ package com.taltelix.suosi.fishingvesselsocialsupervision.ui.adapter.sceneLawEnf
 
 import android.content.Context;
 import android.support.v4.content.ContextCompat;
+import android.content.res.ColorStateList;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,7 +44,8 @@ public class CertDetailAdapter extends RecyclerView.Adapter {
         if (holder instanceof ContentViewHolder) {
             ((ContentViewHolder) holder).tvKey.setText(keyArray[position]);
             ((ContentViewHolder) holder).tvValue.setText(valueArray[position]);
-            // The color is set here but never reset, so a recycled holder keeps it for later rows.
+            // The color is reset to the layout default first, so a recycled holder does not keep it.
+            ((ContentViewHolder) holder).tvValue.setTextColor(((ContentViewHolder) holder).defaultValueColors);
             if (keyArray[position].contains("电话")){//当信息是电话时改变电话的颜色
                 ((ContentViewHolder) holder).tvValue.setTextColor(ContextCompat.getColor(context,R.color.text_color));
             }
@@ -81,11 +83,13 @@ public class CertDetailAdapter extends RecyclerView.Adapter {
     public class ContentViewHolder extends RecyclerView.ViewHolder {
         TextView tvKey;
         TextView tvValue;
+        ColorStateList defaultValueColors;
 
         public ContentViewHolder(View itemView) {
             super(itemView);
             tvKey = itemView.findViewById(R.id.titleKeyTv);
             tvValue = itemView.findViewById(R.id.titleValueTv);
+            defaultValueColors = tvValue.getTextColors();
 
         }
     }
