@@ -145,9 +145,9 @@ public class CertificateAdapter<T> extends RecyclerView.Adapter {
 					certificateViewHolder.tvKey4.setText("证书有效期");
 					// Only the first 10 characters of the end date are shown. A 19-character value
 					// keeps characters 0 to 9, and a value of 10 or fewer is shown whole. A null
-					// value throws here.
+					// value shows as empty.
 					String passDate=radioCertBean.getEndvalidperiod();
-				    if(passDate.length()>10){
+				    if(passDate!=null && passDate.length()>10){
 				    	passDate=(String)radioCertBean.getEndvalidperiod().substring(0,10);
 					}
 					certificateViewHolder.tvValue4.setText(passDate);

@@ -580,7 +580,7 @@ public class BoatArchivesInfoFragmentNew extends BaseFragmentTwo implements OnIt
             };
             radioCertTypeBean.setKeyArray(key);
             radioCertTypeBean.setValueArray(value);
-            if (radioCertBean.getEndvalidperiod().length() > 1) {
+            if (radioCertBean.getEndvalidperiod() != null && radioCertBean.getEndvalidperiod().length() > 1) {
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
                 Date radioDate = null;
                 try {
