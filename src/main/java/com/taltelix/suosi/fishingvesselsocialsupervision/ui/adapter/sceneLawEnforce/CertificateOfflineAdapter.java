@@ -39,10 +39,12 @@ public class CertificateOfflineAdapter extends RecyclerView.Adapter {
             ((SingleChoiceViewHolder) holder).title2Tv.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
             ((SingleChoiceViewHolder) holder).rightImgView.setVisibility(View.INVISIBLE);
             ((SingleChoiceViewHolder) holder).value2TV.setText("离线");
+            ((SingleChoiceViewHolder) holder).value2TV.setVisibility(View.VISIBLE);
+            ((SingleChoiceViewHolder) holder).progressBar.setVisibility(View.GONE);
             ((SingleChoiceViewHolder) holder).value2TV.setOnClickListener(new View.OnClickListener() {
                 // The click swaps the label for the progress bar before notifying the listener.
-                // Binding never sets the label visible again, so a reused row keeps the label
-                // hidden.
+                // Binding shows the label again and hides the progress bar, so a reused row
+                // starts with the label visible.
                 @Override
                 public void onClick(View view) {
                     ((SingleChoiceViewHolder) holder).value2TV.setVisibility(View.GONE);
