@@ -85,10 +85,12 @@ public class CheckRegisterAdapter extends RecyclerView.Adapter{
                 ((MessageBoardViewHolder)holder).replyContentTV.setText(messageBoardBean.getAdmincontent());
             }
             // This overrides the visibility set just above, so the reply area shows only on the
-            // expanded row. The expanded row allows 100 lines instead of 1. Other rows get
+            // expanded row, and only when it has a reply. The expanded row allows 100 lines instead of 1. Other rows get
             // setMaxLines(1) earlier in this method, which resets recycled views.
             if(currentItem == position) {
-                ((MessageBoardViewHolder)holder).hideLL.setVisibility(View.VISIBLE);
+                if(messageBoardBean.getReply() != null && messageBoardBean.getReply().equals("已回复")) {
+                    ((MessageBoardViewHolder)holder).hideLL.setVisibility(View.VISIBLE);
+                }
                 ((MessageBoardViewHolder)holder).contentTV.setMaxLines(100);
             } else {
                 ((MessageBoardViewHolder)holder).hideLL.setVisibility(View.GONE);
@@ -116,12 +118,13 @@ public class CheckRegisterAdapter extends RecyclerView.Adapter{
 
 
     /**
-     * currentItem is not reset here, so after a replace the same index stays expanded. A null
+     * currentItem is reset on a replace, so no row stays expanded. A null
      * Boolean throws on unboxing.
      */
     public void refreshAdapter(Boolean isLoadMore, List<MessageBoardBean> mMessageBoardBeanList) {
         if(!isLoadMore) {
             messageBoardBeanList.clear();
+            currentItem = -1;
         }
         messageBoardBeanList.addAll(mMessageBoardBeanList);
         notifyDataSetChanged();
