@@ -27,9 +27,8 @@ public class CheckRegisterListOnLineAdapter<T> extends RecyclerView.Adapter {
     public static int VIEW_TYPE_FOOTER = 1;
 
     /**
-     * Callers set this to VIEW_TYPE_FOOTER to ask for a footer. getItemViewType overwrites it on
-     * every call, so after any position that is not last it reads VIEW_TYPE_CONTENT. The footer
-     * then comes back only if a caller sets the field again.
+     * Callers set this to VIEW_TYPE_FOOTER to ask for a footer. getItemViewType only reads it, so
+     * it keeps its value until a caller changes it.
      */
     public int VIEW_TYPE;
     private Context context;
@@ -48,11 +47,10 @@ public class CheckRegisterListOnLineAdapter<T> extends RecyclerView.Adapter {
         // A footer is returned only while the flag is set and the position is the last one. With
         // 10 items, only position 9 becomes the footer.
         if (VIEW_TYPE == (VIEW_TYPE_FOOTER) && position + 1 == getItemCount()) {
-            VIEW_TYPE = VIEW_TYPE_FOOTER;
+            return VIEW_TYPE_FOOTER;
         } else {
-            VIEW_TYPE = VIEW_TYPE_CONTENT;
+            return VIEW_TYPE_CONTENT;
         }
-        return VIEW_TYPE;
     }
 
     @Override
