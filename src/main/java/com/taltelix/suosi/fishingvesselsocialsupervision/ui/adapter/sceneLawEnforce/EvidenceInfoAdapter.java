@@ -462,12 +462,15 @@ public class EvidenceInfoAdapter extends RecyclerView.Adapter implements OnItemC
 
                 @Override
                 public void afterTextChanged(Editable s) {
-                    // Empty text is ignored, so clearing the field keeps the previous big-area
-                    // value on the bean.
+                    // Empty text clears a big-area value the bean already holds, and is otherwise
+                    // ignored.
                     if (s.toString().length() > 0) {
                         caseAddressBean.setFishAreaBig(s.toString());
                         // The address is rebuilt from both parts on every change. For example, big
                         // "12" and small "3" give "大渔区12号,小渔区3号".
+                        caseAddressBean.setAddress("大渔区"+caseAddressBean.getFishAreaBig()+"号,小渔区"+caseAddressBean.getFishAreaSmall()+"号");
+                    } else if (caseAddressBean.getFishAreaBig() != null && caseAddressBean.getFishAreaBig().length() > 0) {
+                        caseAddressBean.setFishAreaBig(s.toString());
                         caseAddressBean.setAddress("大渔区"+caseAddressBean.getFishAreaBig()+"号,小渔区"+caseAddressBean.getFishAreaSmall()+"号");
                     }
 
