@@ -39,19 +39,31 @@ public class GridAdapter extends BaseAdapter {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                while (Bimp.mMax < Bimp.mDrr.size()) {
-                    String path = Bimp.mDrr.get(Bimp.mMax);
-                    Bitmap bitmap = decodeScaled(path, 1000);
-                    if (bitmap != null) {
-                        Bimp.mBmps.add(bitmap);
-                        String name = path.substring(path.lastIndexOf("/") + 1, path.lastIndexOf("."));
-                        saveBitmap(bitmap, name);
-                    } else {
-                        // unreadable file: drop it so the two lists stay the same length
-                        Bimp.mDrr.remove(Bimp.mMax);
-                        continue;
+                synchronized (GridAdapter.class) {
+                    while (Bimp.mMax < Bimp.mDrr.size()) {
+                        String path = Bimp.mDrr.get(Bimp.mMax);
+                        final Bitmap bitmap = decodeScaled(path, 1000);
+                        boolean saved = false;
+                        if (bitmap != null) {
+                            String name = path.substring(path.lastIndexOf("/") + 1, path.lastIndexOf("."));
+                            saveBitmap(bitmap, name);
+                            saved = new File(FileUtils.SDPATH, name + ".JPEG").exists();
+                        }
+                        if (saved) {
+                            mHandler.post(new Runnable() {
+                                @Override
+                                public void run() {
+                                    Bimp.mBmps.add(bitmap);
+                                    notifyDataSetChanged();
+                                }
+                            });
+                        } else {
+                            // unreadable or unsaved file: drop it so the two lists stay the same length
+                            Bimp.mDrr.remove(Bimp.mMax);
+                            continue;
+                        }
+                        Bimp.mMax += 1;
                     }
-                    Bimp.mMax += 1;
                 }
                 mHandler.post(new Runnable() {
                     @Override
@@ -85,10 +97,13 @@ public class GridAdapter extends BaseAdapter {
         FileOutputStream out = null;
         try {
             out = new FileOutputStream(new File(dir, name + ".JPEG"));
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out)) {
+                throw new IOException("JPEG encoding failed");
+            }
             out.flush();
         } catch (IOException e) {
             e.printStackTrace();
+            new File(dir, name + ".JPEG").delete();
         } finally {
             if (out != null) {
                 try {
