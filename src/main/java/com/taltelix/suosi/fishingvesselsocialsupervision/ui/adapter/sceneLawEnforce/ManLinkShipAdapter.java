@@ -31,13 +31,12 @@ public class ManLinkShipAdapter extends RecyclerView.Adapter {
     @Override
     public int getItemViewType(int position) {
         // The footer type is returned only while VIEW_TYPE holds VIEW_TYPE_FOOTER and this is the
-        // last position. Every call writes its result back into VIEW_TYPE.
+        // last position. VIEW_TYPE itself is left as the caller set it.
         if (VIEW_TYPE == VIEW_TYPE_FOOTER && position + 1 == getItemCount()) {
-            VIEW_TYPE = VIEW_TYPE_FOOTER;
+            return VIEW_TYPE_FOOTER;
         } else {
-            VIEW_TYPE = VIEW_TYPE_CONTENT;
+            return VIEW_TYPE_CONTENT;
         }
-        return VIEW_TYPE;
     }
 
     @Override
