@@ -66,12 +66,12 @@ public class MessageBoardAdapter extends RecyclerView.Adapter  {
         if (holder instanceof MessageBoardViewHolder) {
             MessageBoardBean messageBoardBean = messageBoardBeanList.get(position);
             ((MessageBoardViewHolder) holder).userNameTV.setText(messageBoardBean.getUsername());
-            // getUsercreateTime must be non-null. The time is cut at the first "00:00", so
+            // getUsercreateTime must be non-null. Only a midnight time " 00:00" is cut, so
             // "yyyy-MM-dd 00:00:00" becomes "yyyy-MM-dd " with the trailing space kept.
             String createTime = messageBoardBean.getUsercreateTime();
             //年月日
-            if (createTime.indexOf("00:00") != -1){
-                createTime = createTime.substring(0,createTime.indexOf("00:00"));
+            if (createTime.indexOf(" 00:00") != -1){
+                createTime = createTime.substring(0,createTime.indexOf(" 00:00") + 1);
             }
             ((MessageBoardViewHolder) holder).dataTV.setText(createTime);
             ((MessageBoardViewHolder) holder).unitTV.setText(messageBoardBean.getTitle());
@@ -83,6 +83,8 @@ public class MessageBoardAdapter extends RecyclerView.Adapter  {
             // reply texts set in this branch survive.
             if (messageBoardBean.getReply() == null || !messageBoardBean.getReply().equals("已回复")){
                 ((MessageBoardViewHolder) holder).hideLL.setVisibility(View.GONE);
+                ((MessageBoardViewHolder) holder).replyUserNameTV.setText("");
+                ((MessageBoardViewHolder) holder).replyContentTV.setText("");
             }else {
                 ((MessageBoardViewHolder) holder).hideLL.setVisibility(View.VISIBLE);
                 ((MessageBoardViewHolder) holder).replyUserNameTV.setText("管理员回复：");
@@ -118,7 +120,7 @@ public class MessageBoardAdapter extends RecyclerView.Adapter  {
 
     @Override
     public int getItemCount() {
-        return messageBoardBeanList.size();
+        return VIEW_TYPE == VIEW_TYPE_FOOTER ? messageBoardBeanList.size() + 1 : messageBoardBeanList.size();
     }
 
     public class FooterViewHolder extends RecyclerView.ViewHolder {
