@@ -87,6 +87,7 @@ public class ShipInfoAdapter extends RecyclerView.Adapter {
             if (position >= 1 && position <= length1) {/**设置渔船信息**/
                 contentViewHolder.titleKeyTv.setText(shipInfoBean.getShipKeyArray()[position - 1]);
                 contentViewHolder.titleValueTv.setText(shipInfoBean.getShipValueArray()[position - 1]);
+                contentViewHolder.imageView.setImageDrawable(null);
 
             } else {/**设置船舶证书**/
                 Log.e("position", "position="+position+",length1="+length1);
