@@ -48,7 +48,7 @@ public class LighthouseFragment extends BaseFragment {
         View view = inflater.inflate(R.layout.fragment_light_house, container, false);
         mBind = ButterKnife.bind(this, view);
 
-        mViewPager.setAdapter(new LighthouseFragmentPageAdapter(getChildFragmentManager(), mIMainView.getActivity()));
+        mViewPager.setAdapter(new LighthouseFragmentPageAdapter(getChildFragmentManager(), getActivity()));
         mViewPager.setOffscreenPageLimit(3);
         mTabLayout.setupWithViewPager(mViewPager);
         return view;
