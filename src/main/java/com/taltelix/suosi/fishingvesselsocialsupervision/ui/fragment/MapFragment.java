@@ -112,6 +112,14 @@ public class MapFragment extends Fragment {
 
                 @Override
                 public void onPageFinished(WebView view, String url) {
+                    // 页面载入完毕后，执行删掉对应的div的js方法
+                    view.loadUrl(
+                            "javascript:document.getElementById('statusholder').remove();");
+                    view.loadUrl(
+                            "javascript:document.getElementById('progresstextholder').remove();");
+                    view.loadUrl("javascript:document.getElementById('ftsiappholder').remove();");
+                    view.loadUrl(
+                            "javascript:document.getElementById('tlbstoolbar').remove();");
                     if (mDialog != null && mDialog.isShowing()) {
                         mDialog.dismiss();
                         mHeader.edit().putBoolean(mCookieIsNew, false).commit();
