@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.support.v7.widget.RecyclerView;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.SuosiScreens;
@@ -39,6 +42,16 @@ public class MessageBoardPagingTest {
         assertEquals("休渔期渔船停靠", MessageBoardTest.rowText(list, 12, R.id.unitTV));
         SuosiScreens.await("the end", () -> "数据已加载完毕！".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(13, list.getAdapter().getItemCount());
+
+        // back at the top, the screen goes to the background and comes back: the list is read again
+        // from its first page
+        list.scrollToPosition(0);
+        SuosiScreens.idle();
+        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+        instrumentation.callActivityOnPause(board);
+        instrumentation.callActivityOnResume(board);
+        SuosiScreens.await("the first page again", () -> list.getAdapter().getItemCount() == 10);
+        assertEquals("渔获物上岸登记", MessageBoardTest.rowText(list, 0, R.id.unitTV));
     }
 
 }

@@ -55,7 +55,8 @@ public class MessageBoardFragment extends BaseFragmentTwo implements ContentMana
 
 
     /**
-     * Returns the same instance on every call once one exists, because the static field keeps it.
+     * Returns the same instance on every call while one exists and has not been destroyed,
+     * because the static field keeps it.
      */
     public static MessageBoardFragment newInstance() {
         if (sDynamicRegulationFragment == null) {
@@ -143,6 +144,9 @@ public class MessageBoardFragment extends BaseFragmentTwo implements ContentMana
         messageBoardRV.setLayoutManager(linearLayoutManager);
         messageBoardRV.setHasFixedSize(true);
         messageBoardRV.setItemAnimator(new DefaultItemAnimator());
+        if (mMessageBoardAdapter != null) {
+            messageBoardRV.setAdapter(mMessageBoardAdapter);
+        }
         messageBoardRV.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
@@ -173,7 +177,7 @@ public class MessageBoardFragment extends BaseFragmentTwo implements ContentMana
                             mPageBean.setStart(pageNum * EACH_PAGE_ITEMS);//开始的位置
                             isLoadMore = true;
                             // VIEW_TYPE is 1 while a further page is requested. It goes back to 0
-                            // on success, or here when nothing is left.
+                            // on success or failure, or here when nothing is left.
                             mMessageBoardAdapter.VIEW_TYPE = 1;
                             mMessageBoardAdapter.notifyDataSetChanged();
                             mContentManager.getMessageBoardData(mPageBean);
@@ -230,6 +234,12 @@ public class MessageBoardFragment extends BaseFragmentTwo implements ContentMana
     public void messageBoardCallBackFail(String error) {
         ToastTool.Toast(getActivity(), error);
         messageBoardSRL.setRefreshing(false);
+        if (isLoadMore) {
+            pageNum = pageNum - 1;
+            mPageBean.setStart(pageNum * EACH_PAGE_ITEMS);//开始的位置
+            mMessageBoardAdapter.VIEW_TYPE = 0;
+            mMessageBoardAdapter.notifyDataSetChanged();
+        }
 
     }
 
@@ -237,7 +247,10 @@ public class MessageBoardFragment extends BaseFragmentTwo implements ContentMana
     @Override
     public void onResume() {
         super.onResume();
-        // Requests again with the current start offset and the current isLoadMore value.
+        // Requests page 0 again as a refresh.
+        isLoadMore = false;
+        pageNum = 0;
+        mPageBean.setStart(pageNum * EACH_PAGE_ITEMS);//开始的位置
         mContentManager.getMessageBoardData(mPageBean);
     }
 
@@ -247,6 +260,9 @@ public class MessageBoardFragment extends BaseFragmentTwo implements ContentMana
         // Cancels queued requests tagged with TAG, the same tag given to ContentManager in
         // initData.
         mContentManager.getmQueue().cancelAll(TAG);
+        if (sDynamicRegulationFragment == this) {
+            sDynamicRegulationFragment = null;
+        }
         super.onDestroy();
     }
 }
