@@ -76,8 +76,7 @@ public class FisherListFragmentBeiDou extends BaseFragmentTwo {
         messageBoardSRL.setProgressViewOffset(false, 0,
                 (int) TypedValue
                         .applyDimension(TypedValue.COMPLEX_UNIT_DIP, 24, getResources().getDisplayMetrics()));
-        // The spinner shows straight away, and loadLocalData stops it only when at least one ship
-        // matches.
+        // The spinner shows straight away, and loadLocalData stops it once the query has run.
         messageBoardSRL.setRefreshing(true);
         messageBoardSRL.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
@@ -162,10 +161,12 @@ public class FisherListFragmentBeiDou extends BaseFragmentTwo {
         // scroll listener pages against.
         totalCount = (int) qb.count();
 
-        // With no match the adapter is not refreshed, so the rows from the last load stay in the
-        // list.
+        // With no match the adapter is emptied, so no rows from the last load stay in the list.
         if(totalCount<=0){
             mLoadingView.setType(LoadingView.WEIGHT_EMPTY);
+            shipsBeanList = new ArrayList<>();
+            messageBoardSRL.setRefreshing(false);
+            shipListAdapter.refreshAdapter(false, shipsBeanList);
         }else {
             mLoadingView.setType(LoadingView.WEIGHT_NONE);
             shipsBeanList = qb.offset(startItem).limit(AVERAGE_PAGE_NUM).list();
