@@ -57,6 +57,7 @@ public abstract class CRTBaseFragment<T> extends BaseFragmentTwo implements Cont
     protected int lastItem;
     protected int totalItemCount;
     protected Boolean isLoadMore = false;
+    private boolean loadingMore = false;
     protected int startItem = 0;
     public static final int EACH_PAGE_ITEMS = 5;
     /**
@@ -197,7 +198,7 @@ public abstract class CRTBaseFragment<T> extends BaseFragmentTwo implements Cont
                 totalItemCount = recyclerView.getLayoutManager().getItemCount();
                 lastItem = linearLayoutManager.findLastVisibleItemPosition();
                 // 加载更多功能的代码
-                if (lastItem + 1 == totalItemCount) {
+                if (lastItem + 1 == totalItemCount && !loadingMore) {
                     startItem = startItem + EACH_PAGE_ITEMS;
                     // Compares against the total stored by the last successful response. The
                     // footer view type shows while the next page loads, and once past the end it
@@ -209,6 +210,7 @@ public abstract class CRTBaseFragment<T> extends BaseFragmentTwo implements Cont
                         Log.e(TAG, "mPageBean.getCount()=" + mPageBean.getCount());
                         certificateAdapter.VIEW_TYPE = CertificateAdapter.VIEW_TYPE_FOOTER;
                         certificateAdapter.notifyDataSetChanged();
+                        loadingMore = accessNetwork;
                         loadData();
                     } else {
                         certificateAdapter.VIEW_TYPE = CertificateAdapter.VIEW_TYPE_CONTENT;
@@ -233,6 +235,7 @@ public abstract class CRTBaseFragment<T> extends BaseFragmentTwo implements Cont
 
     @Override
     public void certificateCallBackSuccess(ContentBean contentBean) {
+        loadingMore = false;
         messageBoardSRL.setRefreshing(false);
         // Stores the server total so the scroll listener knows when to stop asking for pages.
         mPageBean.setCount(contentBean.getCount());
@@ -256,6 +259,13 @@ public abstract class CRTBaseFragment<T> extends BaseFragmentTwo implements Cont
 
     @Override
     public void certificateCallBackFail(String error) {
+        loadingMore = false;
+        if (isLoadMore) {
+            startItem = startItem - EACH_PAGE_ITEMS;
+            mPageBean.setStart(startItem);
+            certificateAdapter.VIEW_TYPE = CertificateAdapter.VIEW_TYPE_CONTENT;
+            certificateAdapter.notifyDataSetChanged();
+        }
         if(messageBoardSRL != null){
             messageBoardSRL.setRefreshing(false);
         }
