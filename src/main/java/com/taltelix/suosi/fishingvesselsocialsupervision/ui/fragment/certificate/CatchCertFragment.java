@@ -47,8 +47,11 @@ public class CatchCertFragment<T> extends CRTBaseFragment {
         // matches any non-null value, so a blank search lists everything in the organ filter.
         qb = catchFishCertBeanDao.queryBuilder();
         // Only certificates whose organ code is among the locally stored organs
-        qb.where(ShipsBeanDao.Properties.B.like("%" + mPageBean.getShipName() + "%"),
+        qb.where(CatchFishCertBeanDao.Properties.Shipname.like("%" + mPageBean.getShipName() + "%"),
                 new WhereCondition.StringCondition("q in(select code from ORGANS_BEAN)"));
+        if (!mCertHolder.isEmpty()) {
+            qb.where(CatchFishCertBeanDao.Properties.Certholder.like("%" + mCertHolder + "%"));
+        }
 
         // The count is the total number of matches before paging, so the base class can tell
         // whether more pages exist. For example, 12 matches with startItem 5 return rows 6 to 10
