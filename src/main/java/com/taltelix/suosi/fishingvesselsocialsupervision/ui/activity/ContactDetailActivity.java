@@ -113,9 +113,6 @@ public class ContactDetailActivity extends AppCompatActivity {
                     phoneNumber = mTvTelephone1.getText().toString().trim();
                     PermissionGen.needPermission(ContactDetailActivity.this, 100,
                             new String[]{
-                                    Manifest.permission.READ_CONTACTS,
-                                    Manifest.permission.RECEIVE_SMS,
-                                    Manifest.permission.WRITE_CONTACTS,
                                     Manifest.permission.CALL_PHONE
                             }
                     );
@@ -126,9 +123,6 @@ public class ContactDetailActivity extends AppCompatActivity {
                     phoneNumber = mTvTelephone2.getText().toString().trim();
                     PermissionGen.needPermission(ContactDetailActivity.this, 100,
                             new String[]{
-                                    Manifest.permission.READ_CONTACTS,
-                                    Manifest.permission.RECEIVE_SMS,
-                                    Manifest.permission.WRITE_CONTACTS,
                                     Manifest.permission.CALL_PHONE
                             }
                     );
@@ -139,9 +133,6 @@ public class ContactDetailActivity extends AppCompatActivity {
                     phoneNumber = mTvTelephone3.getText().toString().trim();
                     PermissionGen.needPermission(ContactDetailActivity.this, 100,
                             new String[]{
-                                    Manifest.permission.READ_CONTACTS,
-                                    Manifest.permission.RECEIVE_SMS,
-                                    Manifest.permission.WRITE_CONTACTS,
                                     Manifest.permission.CALL_PHONE
                             }
                     );
@@ -171,7 +162,7 @@ public class ContactDetailActivity extends AppCompatActivity {
 
 
     /**
-     * Runs after all four code-100 permissions are granted. The dialog is created on first use and
+     * Runs after the code-100 phone permission is granted. The dialog is created on first use and
      * reused after that.
      */
     @PermissionSuccess(requestCode = 100)

@@ -476,9 +476,6 @@ public class MainActivity extends FullLayoutActivity implements IMainView, NewSe
 			MainActivity.this.phone = phone;
 			PermissionGen.needPermission(MainActivity.this, 100,
 					new String[]{
-							Manifest.permission.READ_CONTACTS,
-							Manifest.permission.RECEIVE_SMS,
-							Manifest.permission.WRITE_CONTACTS,
 							Manifest.permission.CALL_PHONE
 					}
 			);

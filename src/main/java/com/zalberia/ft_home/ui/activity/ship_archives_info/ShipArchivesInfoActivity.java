@@ -123,9 +123,6 @@ public class ShipArchivesInfoActivity extends BaseActivity<HomeActivityMultiItem
                 if (multiItemBean instanceof ShipArchivesHeadBean && view.getId() == R.id.tv_ship_telephone) {
                     //如果电话权限不允许,申请下
                     PermissionGen.needPermission(ShipArchivesInfoActivity.this, 100, new String[]{
-                            Manifest.permission.READ_CONTACTS,
-                            Manifest.permission.RECEIVE_SMS,
-                            Manifest.permission.WRITE_CONTACTS,
                             Manifest.permission.CALL_PHONE
                     });
                 }

@@ -64,9 +64,6 @@ public class AboutActivity extends BaseActivity<MineActivityAboutBinding, AboutV
                 // annotations below, or neither callback runs.
                 PermissionGen.needPermission(AboutActivity.this, 100,
                         new String[]{
-                                Manifest.permission.READ_CONTACTS,
-                                Manifest.permission.RECEIVE_SMS,
-                                Manifest.permission.WRITE_CONTACTS,
                                 Manifest.permission.CALL_PHONE
                         });
             }

@@ -110,9 +110,6 @@ public class CertificateDetailFragment extends BaseFragmentTwo {
                     // annotations below.
                     PermissionGen.needPermission(CertificateDetailFragment.this, 100,
                             new String[]{
-                                    Manifest.permission.READ_CONTACTS,
-                                    Manifest.permission.RECEIVE_SMS,
-                                    Manifest.permission.WRITE_CONTACTS,
                                     Manifest.permission.CALL_PHONE
                             }
                     );

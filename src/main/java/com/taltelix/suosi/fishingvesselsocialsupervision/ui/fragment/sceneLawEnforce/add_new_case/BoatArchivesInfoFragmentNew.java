@@ -622,12 +622,10 @@ public class BoatArchivesInfoFragmentNew extends BaseFragmentTwo implements OnIt
     public void onItemClick(Object item) {
         if (item instanceof String) {
             phoneNumber = (String) item;
-            // The call dialog opens only after all four listed permissions are granted. Otherwise
-            // the fail toast is shown.
+            // The call dialog opens only after the phone permission is granted. Otherwise the fail
+            // toast is shown.
             PermissionGen.needPermission(BoatArchivesInfoFragmentNew.this, 100,
-                    new String[]{Manifest.permission.READ_CONTACTS,
-                            Manifest.permission.RECEIVE_SMS,
-                            Manifest.permission.WRITE_CONTACTS,
+                    new String[]{
                             Manifest.permission.CALL_PHONE
                     });
         }

@@ -357,9 +357,6 @@ public class FisherInfoFragmentNew extends BaseFragmentTwo {
                             // Request code 100 must match the @PermissionSuccess and
                             // @PermissionFail annotations below, or neither callback fires.
                             PermissionGen.needPermission(FisherInfoFragmentNew.this, 100, new String[]{
-                                    Manifest.permission.READ_CONTACTS,
-                                    Manifest.permission.RECEIVE_SMS,
-                                    Manifest.permission.WRITE_CONTACTS,
                                     Manifest.permission.CALL_PHONE,});
                         }
                         break;
