@@ -83,6 +83,7 @@ public class CertificateFragment extends BaseFragmentTwo {
             gridItemBean.setBackgroundColor(backgroundColorArray[i]);
             gridItemBeanList.add(gridItemBean);
         }
+        imgArray.recycle();
         mobileEnforceAdapter = new MobileEnforceAdapter(getActivity(), gridItemBeanList, true);
         mobileEnforceRV.setAdapter(mobileEnforceAdapter);
         mobileEnforceAdapter.setOnItemClickListener(new OnItemClickListener() {
