@@ -46,6 +46,9 @@ public class ExamineCertFragment<T> extends CRTBaseFragment {
         // The name is wrapped as %name%, so an empty name matches every row. Rows are also limited
         // to those whose areaid appears among ORGANS_BEAN codes.
         qb.where(ShipExamineCertBeanDao.Properties.Shipname.like("%" + mShipName + "%"), new WhereCondition.StringCondition("areaid in(select code from ORGANS_BEAN)"));
+        if (!mCertHolder.isEmpty()) {
+            qb.where(ShipExamineCertBeanDao.Properties.Shipmaster.like("%" + mCertHolder + "%"));
+        }
         // The count is taken before offset and limit, so it reflects all matching rows, not just
         // the current page.
         mPageBean.setCount((int) qb.count());
