@@ -47,9 +47,9 @@ public class ExpireCertificateFragment<T> extends CRTBaseFragment {
                         String mCertHolder = mTvCertHolder.getText().toString().trim();
                         mPageBean.setShipName(mShipName);
                         // The values are passed on exactly as named here. The second dialog field
-                        // goes into setShipMasterTel.
-                        mPageBean.setShipMaster(mApplyNumber);
-                        mPageBean.setShipMasterTel(mCertHolder);
+                        // goes into setShipMaster.
+                        mPageBean.setShipMaster(mCertHolder);
+                        mPageBean.setShipMasterTel(mApplyNumber);
                         isLoadMore = false;
                         // Every search restarts at the first page, replacing earlier results.
                         startItem = 0;
