@@ -23,8 +23,7 @@ import org.greenrobot.greendao.query.WhereCondition;
 public class OwnerCertFragment<T> extends CRTBaseFragment {
 
     /**
-     * One shared instance held in a static field, so the last search terms stay on it between
-     * openings of this screen.
+     * Not used to share instances; each opening of this screen gets a new fragment.
      */
     private static OwnerCertFragment ownerCertFragment;
 
@@ -56,7 +55,7 @@ public class OwnerCertFragment<T> extends CRTBaseFragment {
         // Substring match on the ship name stored in mPageBean. An empty name gives "%%", which
         // matches any non-null value. The raw SQL condition keeps only rows whose code appears in
         // ORGANS_BEAN.
-        qb.where(ShipsBeanDao.Properties.B.like("%" + mPageBean.getShipName()+ "%"),
+        qb.where(ShipOwnerCertBeanDao.Properties.Shipname.like("%" + mPageBean.getShipName()+ "%"),
                 new WhereCondition.StringCondition( "q in(select code from ORGANS_BEAN)"));
         // The total match count is stored before paging, so the page bean knows how many rows
         // exist beyond this page.
@@ -133,13 +132,10 @@ public class OwnerCertFragment<T> extends CRTBaseFragment {
 
 
     /**
-     * Created on the first call and reused after that.
+     * Creates a new instance on every call.
      */
     public static OwnerCertFragment newInstance() {
-        if (ownerCertFragment == null) {
-            ownerCertFragment = new OwnerCertFragment<>();
-        }
-        return ownerCertFragment;
+        return new OwnerCertFragment<>();
     }
 
 
