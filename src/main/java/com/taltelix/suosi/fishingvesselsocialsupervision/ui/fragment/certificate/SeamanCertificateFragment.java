@@ -58,10 +58,11 @@ public class SeamanCertificateFragment<T> extends CRTBaseFragment {
                         mShipName = mTvShipName.getText().toString().trim();
                         mCertHolder = mTvCertHolder.getText().toString().trim();
 
-                        // Search terms go into the page bean's ID-card name and number fields, not
-                        // its ship fields.
+                        // Search terms go into the page bean's ID-card name and number fields; the
+                        // name also goes into its ship name, which the local query reads.
                         mPageBean.setIdcardName(mShipName);
                         mPageBean.setIdcardNo(mCertHolder);
+                        mPageBean.setShipName(mShipName);
                         // A new search starts again from row 0 and replaces the list instead of
                         // appending to it.
                         isLoadMore = false;
