@@ -116,8 +116,8 @@ public class ShipOwnershipFragment extends BaseFragment implements
                     .onPositive(new MaterialDialog.SingleButtonCallback() {
                         @Override
                         public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
-                            mShipName =  mEtApplyNumber.getText().toString().trim();
-                            mApplyNumber = mEtShipName.getText().toString().trim();
+                            mShipName =  mEtShipName.getText().toString().trim();
+                            mApplyNumber = mEtApplyNumber.getText().toString().trim();
                             mShipMaster = mEtShipMaster.getText().toString().trim();
                             mCurrentPage = 0;
                             mOwnerShipPresenter.refreshListAsyncTask();
