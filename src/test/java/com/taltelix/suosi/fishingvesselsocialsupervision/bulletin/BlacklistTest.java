@@ -58,6 +58,9 @@ public class BlacklistTest {
         assertEquals("H1H1", shape(list));
         SuosiScreens.idle();
         assertNotNull(SuosiScreens.text(screen, "浙瑞渔运00567"));
+        // the end of the results asks for the search's next page, not the unsearched list's
+        ProgramDriver.await(() -> list.getAdapter().getItemCount() != 4, 3000);
+        assertEquals("H1H1", shape(list));
     }
 
     /** The list as headings (H) and the number of entries under each. */

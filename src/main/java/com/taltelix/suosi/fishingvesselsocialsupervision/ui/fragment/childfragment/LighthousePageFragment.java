@@ -52,6 +52,10 @@ public class LighthousePageFragment extends AppCompatActivity implements IBoardF
      */
     private int mCurrentPage = 0;
     private boolean mIsRefresh = false, mIsLoad = false;
+    /**
+     * The text of the last search, or null before any; load-more then pages through its results.
+     */
+    private String mQuery = null;
 
     @BindView(R.id.tv_title)
     TextView mTvTitle;
@@ -138,9 +142,11 @@ public class LighthousePageFragment extends AppCompatActivity implements IBoardF
                         mCurrentPage = 0;
                         mData.clear();
                         containString.clear();
+                        mLighthousePageAdapter.notifyDataSetChanged();
                         EditText etText = (EditText) dialog.findViewById(R.id.et_value);
                         // The text is sent as typed, including an empty string.
-                        mBoardPresenter.queryShipNameAsyncTask(etText.getText().toString());
+                        mQuery = etText.getText().toString();
+                        mBoardPresenter.queryShipNameAsyncTask(mQuery);
                     }
                 }).build();
         dialog.show();
@@ -167,6 +173,10 @@ public class LighthousePageFragment extends AppCompatActivity implements IBoardF
                 // The page is stored before the load so the presenter reads the new value through
                 // getCurrentPage.
                 mCurrentPage = current_page;
+                if (mQuery != null) {
+                    mBoardPresenter.queryShipNameAsyncTask(mQuery);
+                    return;
+                }
                 mBoardPresenter.loadMoreLightEntityAsyncTask();
             }
         };
@@ -284,6 +294,7 @@ public class LighthousePageFragment extends AppCompatActivity implements IBoardF
 
     @Override
     public void getQueryFail() {
+        mEndlessRecyclerOnScrollListener.loadMoreFail();
         // The toast uses the application context, not this activity.
         ToastUtils.show(AppController.getApplication(),"查询失败检查网络状况",Toast.LENGTH_LONG);
     }
