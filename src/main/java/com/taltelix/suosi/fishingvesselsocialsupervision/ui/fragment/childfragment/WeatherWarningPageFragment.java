@@ -78,6 +78,7 @@ public class WeatherWarningPageFragment extends BaseFragment implements SwipeRef
 
         // A new presenter is created and a full refresh is started each time the view is created.
         mWeatherPresenter = new WeatherPresenter(this);
+        mCurrentPage = 0;
         mWeatherPresenter.refreshWeatherListAsyncTask();
 
         return view;
@@ -179,6 +180,7 @@ public class WeatherWarningPageFragment extends BaseFragment implements SwipeRef
     public void onRefreshFail(Throwable throwable) {
         // A failed refresh drops the old entries and resets paging.
         mDataController.clear();
+        mWeatherAdapter.notifyDataSetChanged();
         mListener.reSetPage();
     }
 
