@@ -57,12 +57,9 @@ public class WeatherForecastTest extends FreshStart {
         ProgramDriver driver = new ProgramDriver();
         Activity main = SuosiSession.resume(driver, "zhangsan");
         // the home button rl_qixiang starts this screen; the home page shows no such button yet
-        main.startActivity(new Intent(main, WeatherForecastActivity.class));
-        Activity screen = driver.settle();
+        Activity screen = openForecast(driver, main);
         assertEquals(WeatherForecastActivity.class, screen.getClass());
         CombinedChart chart = screen.findViewById(R.id.tide_chart);
-        assertTrue(ProgramDriver.await(() -> chart.getData() != null && text(screen, R.id.tv_yugan).length() > 0
-                && text(screen, R.id.tv_yangzhichang).length() > 0 && text(screen, R.id.tv_yuchang).length() > 0, 10000));
 
         assertEquals("沈家门渔港", text(screen, R.id.tv_yugan));
         assertEquals("涨潮:04:00 潮高351厘米", text(screen, R.id.tv_zhangchao));
@@ -92,6 +89,16 @@ public class WeatherForecastTest extends FreshStart {
         assertEquals(150f, chartAgain.getData().getLineData().getDataSets().get(0).getValues().get(0).getY(), 0f);
     }
 
+    /** Starts the forecast screen and waits for its tide chart, harbour, farm and fishery. */
+    private static Activity openForecast(ProgramDriver driver, Activity main) throws Exception {
+        main.startActivity(new Intent(main, WeatherForecastActivity.class));
+        Activity screen = driver.settle();
+        CombinedChart chart = screen.findViewById(R.id.tide_chart);
+        assertTrue(ProgramDriver.await(() -> chart.getData() != null && text(screen, R.id.tv_yugan).length() > 0
+                && text(screen, R.id.tv_yangzhichang).length() > 0 && text(screen, R.id.tv_yuchang).length() > 0, 10000));
+        return screen;
+    }
+
     @Test
     public void areasChosenFromLongerListsFallBackToTheFirstOfEachList() throws Exception {
         ProgramDriver driver = new ProgramDriver();
@@ -101,11 +108,7 @@ public class WeatherForecastTest extends FreshStart {
         SharePreferenceUtils.init().putInt(SharePreferenceUtils.FISHERY_POSITION, 6);
         SharePreferenceUtils.init().putInt(SharePreferenceUtils.FISH_FARM_POSITION, 6);
         SharePreferenceUtils.init().putInt(SharePreferenceUtils.TIDE_POSITION, 6);
-        main.startActivity(new Intent(main, WeatherForecastActivity.class));
-        Activity screen = driver.settle();
-        CombinedChart chart = screen.findViewById(R.id.tide_chart);
-        assertTrue(ProgramDriver.await(() -> chart.getData() != null && text(screen, R.id.tv_yugan).length() > 0
-                && text(screen, R.id.tv_yangzhichang).length() > 0 && text(screen, R.id.tv_yuchang).length() > 0, 10000));
+        Activity screen = openForecast(driver, main);
         assertEquals("沈家门渔港", text(screen, R.id.tv_yugan));
         assertEquals("舟山渔场", text(screen, R.id.tv_yuchang));
         assertEquals("象山港养殖区", text(screen, R.id.tv_yangzhichang));

@@ -70,15 +70,7 @@ public class MapFragment extends Fragment {
         sWebView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {// 页面载入完毕后，执行删掉对应的div的js方法
-
-                view.loadUrl(
-                        "javascript:document.getElementById('statusholder').remove();");
-                view.loadUrl(
-                        "javascript:document.getElementById('progresstextholder').remove();");
-                view.loadUrl("javascript:document.getElementById('ftsiappholder').remove();");
-
-                view.loadUrl(
-                        "javascript:document.getElementById('tlbstoolbar').remove();");
+                removeHolders(view);
                 super.onPageFinished(view, url);
             }
         });
@@ -113,13 +105,7 @@ public class MapFragment extends Fragment {
                 @Override
                 public void onPageFinished(WebView view, String url) {
                     // 页面载入完毕后，执行删掉对应的div的js方法
-                    view.loadUrl(
-                            "javascript:document.getElementById('statusholder').remove();");
-                    view.loadUrl(
-                            "javascript:document.getElementById('progresstextholder').remove();");
-                    view.loadUrl("javascript:document.getElementById('ftsiappholder').remove();");
-                    view.loadUrl(
-                            "javascript:document.getElementById('tlbstoolbar').remove();");
+                    removeHolders(view);
                     if (mDialog != null && mDialog.isShowing()) {
                         mDialog.dismiss();
                         mHeader.edit().putBoolean(mCookieIsNew, false).commit();
@@ -170,6 +156,17 @@ public class MapFragment extends Fragment {
         public void gotoIndex() {
             mActivity.finish();
         }
+    }
+
+    // removes the map page's status, progress, app and toolbar holders
+    private static void removeHolders(WebView view) {
+        view.loadUrl(
+                "javascript:document.getElementById('statusholder').remove();");
+        view.loadUrl(
+                "javascript:document.getElementById('progresstextholder').remove();");
+        view.loadUrl("javascript:document.getElementById('ftsiappholder').remove();");
+        view.loadUrl(
+                "javascript:document.getElementById('tlbstoolbar').remove();");
     }
 
 

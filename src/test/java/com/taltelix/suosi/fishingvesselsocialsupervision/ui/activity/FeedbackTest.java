@@ -59,18 +59,8 @@ public class FeedbackTest {
 
         // the "add" cell opens the photo picker; it offers the camera and the gallery
         RecyclerView photos = feedback.findViewById(R.id.recycler_view);
-        SuosiScreens.tap(photos, photos.getChildAt(0));
-        ShadowActivity.IntentForResult pick = shadowOf(feedback).getNextStartedActivityForResult();
-        assertEquals(PhotoPicker.REQUEST_CODE, pick.requestCode);
-        Activity picker = Robolectric.buildActivity(PhotoPickerActivity.class, pick.intent).setup().get();
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
-        ShadowActivity.IntentForResult gallery = shadowOf(picker).getNextStartedActivityForResult();
         File picture = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "slow_chart.png");
-        writePicture(picture);
-        shadowOf(picker).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
-        assertTrue(picker.isFinishing());
-        shadowOf(feedback).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        shadowOf(Looper.getMainLooper()).idle();
+        pick(feedback, photos, picture);
         // the picture's cell and the "add" cell
         assertEquals(2, photos.getAdapter().getItemCount());
 
@@ -97,17 +87,8 @@ public class FeedbackTest {
         RecyclerView photos = feedback.findViewById(R.id.recycler_view);
         File first = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "chart.png");
         File second = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "chart.png");
-        for (File picture : new File[]{first, second}) {
-            writePicture(picture);
-            SuosiScreens.tap(photos, photos.getChildAt(photos.getChildCount() - 1));
-            ShadowActivity.IntentForResult pick = shadowOf(feedback).getNextStartedActivityForResult();
-            Activity picker = Robolectric.buildActivity(PhotoPickerActivity.class, pick.intent).setup().get();
-            shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
-            ShadowActivity.IntentForResult gallery = shadowOf(picker).getNextStartedActivityForResult();
-            shadowOf(picker).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
-            shadowOf(feedback).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        pick(feedback, photos, first);
+        pick(feedback, photos, second);
         assertEquals(3, photos.getAdapter().getItemCount());
 
         feedback.findViewById(R.id.btn_commit).performClick();
@@ -116,6 +97,21 @@ public class FeedbackTest {
                 .getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject();
         assertEquals("两张同名的图片", sent.get("content").getAsString());
         assertEquals(2, sent.getAsJsonArray("pictures").size());
+    }
+
+    /** Taps the "add" cell, the last one, and picks the picture from the gallery. */
+    private static void pick(Activity feedback, RecyclerView photos, File picture) throws Exception {
+        writePicture(picture);
+        SuosiScreens.tap(photos, photos.getChildAt(photos.getChildCount() - 1));
+        ShadowActivity.IntentForResult pick = shadowOf(feedback).getNextStartedActivityForResult();
+        assertEquals(PhotoPicker.REQUEST_CODE, pick.requestCode);
+        Activity picker = Robolectric.buildActivity(PhotoPickerActivity.class, pick.intent).setup().get();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        ShadowActivity.IntentForResult gallery = shadowOf(picker).getNextStartedActivityForResult();
+        shadowOf(picker).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        assertTrue(picker.isFinishing());
+        shadowOf(feedback).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void writePicture(File file) throws Exception {
