@@ -116,9 +116,10 @@ public class HigherUpActitivity extends AppCompatActivity implements HigherUpVie
 
     @Override
     public void getWorkLogListOk(WorkLogEntity pWorkLogEntity) {
-        // A size of 0 lets LoadingView switch to its empty state.
-        mLoadingView.changeViewStateByDataSize(pWorkLogEntity.getData().size());
+        // setItems appends the page. The count of all rows shown then decides the loading view: a
+        // size of 0 lets LoadingView switch to its empty state.
         mAdapter.setItems(pWorkLogEntity.getData());
+        mLoadingView.changeViewStateByDataSize(mAdapter.getItemCount());
     }
 
     @Override
