@@ -76,10 +76,10 @@ public class HomeContentPagerFragmentNew extends Fragment {
     }
 
     @Override
-    public void onDestroy() {
+    public void onDestroyView() {
         // Releases the ButterKnife bindings made in onCreateView.
         bind.unbind();
-        super.onDestroy();
+        super.onDestroyView();
     }
 
 
