@@ -44,10 +44,10 @@ public class HomeContentPagerTwoFragment extends Fragment {
     }
 
     @Override
-    public void onDestroy() {
+    public void onDestroyView() {
         // Releases the ButterKnife bindings made in onCreateView.
         bind.unbind();
-        super.onDestroy();
+        super.onDestroyView();
     }
 
     public static HomeContentPagerTwoFragment newInstance(int page) {
