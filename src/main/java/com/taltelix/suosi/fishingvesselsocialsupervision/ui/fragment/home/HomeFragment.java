@@ -144,8 +144,6 @@ public class HomeFragment extends BaseFragment implements BDParseEvent, HomeFrag
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Registered here so onMessageEvent receives model updates posted on the default EventBus.
-        EventBus.getDefault().register(this);
     }
 
 
@@ -325,13 +323,19 @@ public class HomeFragment extends BaseFragment implements BDParseEvent, HomeFrag
 
         initRecy();
 
-        if (mDataController.getSize() == 0) {
-        }
+        // Registered with each new view so onMessageEvent receives model updates posted on the
+        // default EventBus; onDestroyView unregisters it.
+        EventBus.getDefault().register(this);
+
         // The presenter is created after initRecy wires the scroll listener. onLoadMore only runs
-        // once the user scrolls, and by then the presenter exists. The first request uses
-        // mCurrentPage as it stands, which is 0 on a fresh instance.
+        // once the user scrolls, and by then the presenter exists. The first request is made only
+        // while no items are held, and uses mCurrentPage, which is 0 on a fresh instance.
         mHomeFragmentPresenter = new HomeFragmentPresenter(this);
-        mHomeFragmentPresenter.getNotifyCenterDataListAsyncTask();
+        if (mDataController.getSize() == 0) {
+            mHomeFragmentPresenter.getNotifyCenterDataListAsyncTask();
+        } else {
+            mLoadingView.setType(LoadingView.WEIGHT_NONE);
+        }
 
     }
 
@@ -543,13 +547,13 @@ public class HomeFragment extends BaseFragment implements BDParseEvent, HomeFrag
     public void getDataOk(NotifyEntity pNotifyEntity) {
         // Appends the newly loaded page to the data already held. The loading view hides once any
         // item exists and shows the empty state only while the list is still empty.
+        int itemCount = mHomeAdapter.getItemCount();
         mDataController.addAll(pNotifyEntity.getData());
         if (mDataController.getSize() != 0) {
             mLoadingView.setType(LoadingView.WEIGHT_NONE);
         }else {
             mLoadingView.setType(LoadingView.WEIGHT_EMPTY);
         }
-        int itemCount = mHomeAdapter.getItemCount();
         mHomeAdapter.notifyItemRangeInserted(itemCount,pNotifyEntity.getData().size());
     }
 
