@@ -127,7 +127,7 @@ public class WorkLogActivity extends AppCompatActivity
 
 
     /**
-     * 返回开始或结束时间落在指定年月内的日程
+     * 返回开始时间落在指定年月内的日程
      **/
     @Override
     public List<? extends WeekViewEvent> onMonthChange(int newYear, int newMonth) {
@@ -180,15 +180,15 @@ public class WorkLogActivity extends AppCompatActivity
             @Override
             public String interpretTime(int hour) {
                 // Examples: hour 0 gives "12 AM", hour 9 gives "9 AM" and hour 13 gives "1 PM".
-                return hour > 11 ? (hour - 12) + " PM" : (hour == 0 ? "12 AM" : hour + " AM");
+                return hour > 11 ? (hour == 12 ? 12 : hour - 12) + " PM" : (hour == 0 ? "12 AM" : hour + " AM");
             }
         });
     }
 
 
     private boolean eventMatches(WorkLogEventView event, int year, int month) {
-        // An event counts for a month only if its start or its end falls in that month.
-        return (event.getStartTime().get(Calendar.YEAR) == year && event.getStartTime().get(Calendar.MONTH) == month - 1) || (event.getEndTime().get(Calendar.YEAR) == year && event.getEndTime().get(Calendar.MONTH) == month - 1);
+        // An event counts for a month only if its start falls in that month.
+        return event.getStartTime().get(Calendar.YEAR) == year && event.getStartTime().get(Calendar.MONTH) == month - 1;
     }
 
     @Override
