@@ -231,6 +231,9 @@ public class TreeMailFragment extends Fragment implements TreeMailView {
 
     @Override
     public void getTreeDataOk(MailListEntity info) {
+        if (mLoadingView == null || rv == null) {
+            return;
+        }
         //显示加载完毕
         mLoadingView.setType(LoadingView.WEIGHT_NONE);
         initData(info);
@@ -240,6 +243,9 @@ public class TreeMailFragment extends Fragment implements TreeMailView {
 
     @Override
     public void getTreeDataFail(Throwable ex) {
+        if (mLoadingView == null) {
+            return;
+        }
         //显示加载报错
         mLoadingView.setType(LoadingView.WEIGHT_EMPTY);
     }
