@@ -186,6 +186,7 @@ public class AddNewLedgerFragment extends BaseFragmentTwo implements
 
     public void saveImg() {
         // The loop counts Bimp.mBmps but indexes Bimp.mDrr, so both lists must be the same length.
+        ledgerBeanSubmit.getFile().clear();
         if (Bimp.mBmps.size() > 0) {
             for (int i = 0; i < Bimp.mBmps.size(); i++) {
                 // This keeps the text between the last "/" and the last ".". For example,
