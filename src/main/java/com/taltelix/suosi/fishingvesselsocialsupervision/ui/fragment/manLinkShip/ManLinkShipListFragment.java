@@ -52,6 +52,7 @@ public class ManLinkShipListFragment extends BaseFragmentTwo implements ContentM
     private int lastItem;
     private int totalItemCount;
     private int startItem = 0;
+    private boolean isLoadingMore = false;
     /**
      * Page size; startItem moves forward by this amount, so requests start at 0, 7, 14 and so on.
      */
@@ -90,9 +91,15 @@ public class ManLinkShipListFragment extends BaseFragmentTwo implements ContentM
                 //存在数据，可以请求网络数据
                 if (shipMasterEt.getText().toString().length() > 0) {
                     mPageBean.setShipMaster(shipMasterEt.getText().toString());
-                    manLinkShipBeanList.clear();
-                    contentManager.getLedgerList(mPageBean);
+                } else {
+                    mPageBean.setShipMaster(null);
                 }
+                contentManager.getmQueue().cancelAll(TAG);
+                isLoadingMore = false;
+                startItem = 0;
+                mPageBean.setStart(startItem);
+                manLinkShipBeanList.clear();
+                contentManager.getLedgerList(mPageBean);
             }
         });
     }
@@ -164,14 +171,15 @@ public class ManLinkShipListFragment extends BaseFragmentTwo implements ContentM
                 totalItemCount = recyclerView.getLayoutManager().getItemCount();
                 lastItem = linearLayoutManager.findLastVisibleItemPosition();
                 //滑动到最后一项时加载下一页
-                if ((lastItem + 1) == totalItemCount) {
+                if ((lastItem + 1) == totalItemCount && !isLoadingMore) {
                     startItem = startItem + EACH_PAGE_ITEMS;
-                    // Pages load while the new start is no more than the count the server
+                    // Pages load while the new start is below the count the server
                     // reported. With a count of 20, starts 7 and 14 load, and 21 shows the "all
                     // loaded" toast.
-                    if (startItem <= mPageBean.getCount()) {
+                    if (startItem < mPageBean.getCount()) {
                         //最大数量防止超过
                         mPageBean.setStart(startItem);
+                        isLoadingMore = true;
                         Log.e(TAG, "startItem=" + startItem);
                         Log.e(TAG, "mPageBean.getCount()=" + mPageBean.getCount());
                         //设置刷新的Footer
@@ -217,6 +225,7 @@ public class ManLinkShipListFragment extends BaseFragmentTwo implements ContentM
 
     @Override
     public void ledgerListCallBackSuccess(ContentBean contentBean) {
+        isLoadingMore = false;
         swipeRefreshLayout.setRefreshing(false);
         // An empty page switches the loading view to its empty state, whether it was the first
         // page or a later one.
@@ -236,6 +245,7 @@ public class ManLinkShipListFragment extends BaseFragmentTwo implements ContentM
 
     @Override
     public void ledgerListCallBackFail(String error) {
+        isLoadingMore = false;
         // The view field is null once the binding has been cleared, so a late failure only shows
         // the toast.
         if (swipeRefreshLayout != null) {
