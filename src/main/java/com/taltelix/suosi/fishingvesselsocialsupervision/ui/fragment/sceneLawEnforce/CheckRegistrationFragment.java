@@ -15,6 +15,7 @@ import com.taltelix.suosi.fishingvesselsocialsupervision.ui.base.BaseFragmentTwo
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.widget.MyToolBar;
 
 import rx.Subscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -33,6 +34,7 @@ public class CheckRegistrationFragment extends BaseFragmentTwo {
     Button mBtnQuery;
     @BindView(R.id.btn_check)
     Button mBtnCheck;
+    private Subscription mSubscription;
 
     public CheckRegistrationFragment() {
         // Required empty public constructor
@@ -51,7 +53,7 @@ public class CheckRegistrationFragment extends BaseFragmentTwo {
         // The request runs on the io scheduler. observeOn moves the callbacks to the main thread,
         // and unsubscribing also happens on io. Errors and completion are ignored, so a failed
         // request leaves the screen unchanged.
-        ApiClient.service.getCheckRecordList()
+        mSubscription = ApiClient.service.getCheckRecordList()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
@@ -106,6 +108,9 @@ public class CheckRegistrationFragment extends BaseFragmentTwo {
 
     @Override
     public void onDestroyView() {
+        if (mSubscription != null && !mSubscription.isUnsubscribed()) {
+            mSubscription.unsubscribe();
+        }
         super.onDestroyView();
     }
 
