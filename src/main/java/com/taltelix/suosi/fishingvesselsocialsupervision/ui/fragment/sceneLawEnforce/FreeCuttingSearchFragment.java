@@ -98,10 +98,10 @@ public class FreeCuttingSearchFragment extends Fragment implements FreeCuttingSe
     public void getDataOK(List<FreeCuttingDbEntity> data) {
         int itemCount = mFreeCuttingSearchAdapter.getItemCount();
         // Ranges start at 1 so the header at position 0 is neither removed nor re-inserted.
-        mFreeCuttingSearchAdapter.notifyItemRangeRemoved(1,itemCount);
+        mFreeCuttingSearchAdapter.notifyItemRangeRemoved(1,itemCount - 1);
         mDataController.searchClear();
         mDataController.addAll(data);
-        mFreeCuttingSearchAdapter.notifyItemRangeInserted(1,mDataController.getSize());
+        mFreeCuttingSearchAdapter.notifyItemRangeInserted(1,mDataController.getSize() - 1);
     }
 
     @Override
@@ -109,7 +109,7 @@ public class FreeCuttingSearchFragment extends Fragment implements FreeCuttingSe
         // A failed search clears the previous results and inserts nothing, leaving only the
         // header.
         int itemCount = mFreeCuttingSearchAdapter.getItemCount();
-        mFreeCuttingSearchAdapter.notifyItemRangeRemoved(1,itemCount);
+        mFreeCuttingSearchAdapter.notifyItemRangeRemoved(1,itemCount - 1);
         mDataController.searchClear();
     }
 }
