@@ -81,14 +81,18 @@ public class IllegalRecordPageFragment extends Fragment implements IllegalRecord
         mBind = ButterKnife.bind(this, view);
         initRecy();
         mIllegalRecordPresenter = new IllegalRecordPresenter(this);
-        mIllegalRecordPresenter.getDataByAsyncTask();
+        if (mDataController.getSize() == 0) {
+            mIllegalRecordPresenter.getDataByAsyncTask();
+        }
 
         return view;
     }
 
     private void initRecy() {
         mRv.setLayoutManager(new LinearLayoutManager(getContext()));
-        mDataController = new DataController();
+        if (mDataController == null) {
+            mDataController = new DataController();
+        }
         mIllegalRecordPageAdapter = new IllegalRecordPageAdapter(getContext(), mDataController);
         mRv.setAdapter(mIllegalRecordPageAdapter);
         // The listener is a field initializer, so it already exists here even though it is
