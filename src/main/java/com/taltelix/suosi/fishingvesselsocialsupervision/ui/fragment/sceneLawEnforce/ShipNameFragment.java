@@ -118,11 +118,11 @@ public class ShipNameFragment extends BaseFragmentTwo implements ShipNameView {
         // Old rows from position 1 onward are reported removed and the new list is inserted at 1,
         // leaving the header at 0 in place.
         int size = mAddShipAdapter.getItemCount();
-        mAddShipAdapter.notifyItemRangeRemoved(1, size);
+        mAddShipAdapter.notifyItemRangeRemoved(1, size - 1);
 
         mDataController.searchClear();
         mDataController.addAll(list);
-        mAddShipAdapter.notifyItemRangeInserted(1, mDataController.getSize());
+        mAddShipAdapter.notifyItemRangeInserted(1, mDataController.getSize() - 1);
     }
 
     @Override
@@ -130,7 +130,7 @@ public class ShipNameFragment extends BaseFragmentTwo implements ShipNameView {
         // A failed search clears earlier results, so no stale rows remain under the header.
         int size = mAddShipAdapter.getItemCount();
         mDataController.searchClear();
-        mAddShipAdapter.notifyItemRangeRemoved(1, size);
+        mAddShipAdapter.notifyItemRangeRemoved(1, size - 1);
     }
 
 }
