@@ -17,6 +17,7 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
 import com.taltelix.suosi.fishingvesselsocialsupervision.app.AppController;
 import com.taltelix.suosi.fishingvesselsocialsupervision.bean.CaseResultBean;
+import com.taltelix.suosi.fishingvesselsocialsupervision.bean.my_ship_bean.ClickItemBean;
 import com.taltelix.suosi.fishingvesselsocialsupervision.bean.scene_law_enforce_bean.CaseInfoBean;
 import com.taltelix.suosi.fishingvesselsocialsupervision.bean.scene_law_enforce_bean.CaseInfoBeanDao;
 import com.taltelix.suosi.fishingvesselsocialsupervision.bean.scene_law_enforce_bean.ShipsBean;
@@ -325,6 +326,11 @@ public class AddNewCaseFragment extends BaseFragmentTwo implements CaseUploadMan
         caseUploadManager = new CaseUploadManager(mActivity, "tag");
         caseUploadManager.setCaseUploadCallBack(this);
         caseUploadManager.setExamineCaseExistCallBack(this);
+        // The picker reads its bean from the arguments that newInstance sets.
+        pickerFrag1 = SublimePickerFragment.newInstance(new ClickItemBean("案件时间"));
+        pickerFrag1.setCallback(mFragmentCallback);
+        pickerFrag2 = SublimePickerFragment.newInstance(new ClickItemBean("案件时间"));
+        pickerFrag2.setCallback(mPickerCallback);
     }
 
 
