@@ -289,7 +289,7 @@ public class AddNewCaseFragmentNew extends BaseFragmentTwo implements CaseUpload
                         imagePathList.add(filePath);
                     }
                 } else
-                    break;
+                    continue;
             }
             mCompress = Compressor.getDefault(mActivity).compressToFileListAsObservable(imageFileList).subscribeOn(Schedulers.io()).
                     observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<List<File>>() {
@@ -335,6 +335,7 @@ public class AddNewCaseFragmentNew extends BaseFragmentTwo implements CaseUpload
     private void stopSoundService() {
         if (soundRecordService != null && isBind) {
             soundRecordService.cancel();
+            mActivity.unbindService(soundRecordConnection);
             isBind = false;
         }
         if (SoundRecording.soundRecording != null) {
