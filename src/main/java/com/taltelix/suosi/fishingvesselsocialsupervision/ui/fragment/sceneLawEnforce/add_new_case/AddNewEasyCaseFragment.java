@@ -309,6 +309,7 @@ public class AddNewEasyCaseFragment extends BaseFragmentTwo implements EasyCaseE
     private void stopSoundService() {
         if (soundRecordService != null && isBind) {
             soundRecordService.cancel();
+            mActivity.unbindService(soundRecordConnection);
             isBind = false;
         }
         if (SoundRecording.soundRecording != null) {
@@ -362,9 +363,9 @@ public class AddNewEasyCaseFragment extends BaseFragmentTwo implements EasyCaseE
             for (String path : imageBean.getImagePathList()) {
                 File imageFile = new File(path);
                 if (!imageFile.exists()) {
-                    // The first missing file ends the scan. Later paths in the same event are
-                    // dropped, even if those files exist.
-                    break;
+                    // A missing file is skipped. Later paths in the same event are still
+                    // checked.
+                    continue;
                 }
                 // Paths containing ".jpeg" are kept as they are. All other files are sent to the
                 // compressor and added only if its output file exists.
