@@ -107,6 +107,11 @@ public class CaseNumberFragment extends BaseDialogFragment {
 
             case R.id.confirmBt:
                 saveData();
+                for (EditText editText : editTextList) {
+                    if (editText.getText().toString().length() <= 0) {
+                        return;
+                    }
+                }
                 dismiss();
                 break;
         }
