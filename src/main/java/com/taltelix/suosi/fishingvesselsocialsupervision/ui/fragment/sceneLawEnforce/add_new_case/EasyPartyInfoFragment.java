@@ -177,12 +177,13 @@ public class EasyPartyInfoFragment extends BaseFragmentTwo {
      * added back afterwards.
      */
     private void savePhoto() {
-        List<File> imageFileList = new ArrayList<>();
+        final List<File> imageFileList = new ArrayList<>();
         for (int i = 0; i < pathList.size(); i++) {
             File file = new File(pathList.get(i));
             if (!file.exists()) {
                 pathList.remove(i);
-                break;
+                i--;
+                continue;
             }
             if (pathList.get(i).indexOf(".jpeg") == -1) {
                 imageFileList.add(file);
@@ -219,7 +220,12 @@ public class EasyPartyInfoFragment extends BaseFragmentTwo {
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-                        // On failure only a toast is shown and the fragment stays open.
+                        // On failure the original photos are put back, a toast is shown and the
+                        // fragment stays open.
+                        for (File file : imageFileList) {
+                            pathList.add(file.getPath());
+                        }
+                        photoAdapter.notifyDataSetChanged();
                         ToastTool.Toast(mActivity, "压缩图片失败！");
                     }
                 });
