@@ -261,19 +261,21 @@ public class GetEvidenceInfoFragment extends BaseFragmentTwo {
 
         } else if (eventBean instanceof ToolBean) {
             // The tool string is rebuilt from every ToolBean currently in items, e.g. tools A and
-            // B give "A,B". With no ToolBean present, the substring below gets -1 and throws.
+            // B give "A,B". With no ToolBean present, the stored tool string becomes empty.
             String toolName = "";
             for (int x = 0; x < items.size(); x++) {
                 if (items.get(x) instanceof ToolBean) {
                     toolName = toolName + ((ToolBean) items.get(x)).getToolName() + ",";
                 }
             }
-            toolName = toolName.substring(0, toolName.length() - 1);
+            if (toolName.length() > 0) {
+                toolName = toolName.substring(0, toolName.length() - 1);
+            }
             caseInfoBean.setActualUseTool(toolName);
 
         } else if (eventBean instanceof CatchFishBean) {
             // Each catch is name, amount and unit joined with no separator, and catches are
-            // comma-separated. With no CatchFishBean present, the substring below throws.
+            // comma-separated. With no CatchFishBean present, the stored catches become empty.
             String fishCaches = "";
             for (int x = 0; x < items.size(); x++) {
                 if (items.get(x) instanceof CatchFishBean) {
@@ -281,7 +283,9 @@ public class GetEvidenceInfoFragment extends BaseFragmentTwo {
                     fishCaches = fishCaches + fishCatchFish.getItemName() + fishCatchFish.getAmount() + fishCatchFish.getUnit() + ",";
                 }
             }
-            fishCaches = fishCaches.substring(0, fishCaches.length() - 1);
+            if (fishCaches.length() > 0) {
+                fishCaches = fishCaches.substring(0, fishCaches.length() - 1);
+            }
             caseInfoBean.setCatchGains(fishCaches);
 
         } else if (eventBean instanceof ClickAddBean) {
