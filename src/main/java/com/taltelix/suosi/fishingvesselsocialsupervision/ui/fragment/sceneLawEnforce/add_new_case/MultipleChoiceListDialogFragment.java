@@ -145,7 +145,7 @@ public class MultipleChoiceListDialogFragment extends BaseDialogFragment {
         }
 
         // drop the trailing comma
-        if(value.length()>2){
+        if(value.length()>0){
             clickItemBean.setValue(value.substring(0,value.length()-1));
         }else{
             clickItemBean.setValue("");
