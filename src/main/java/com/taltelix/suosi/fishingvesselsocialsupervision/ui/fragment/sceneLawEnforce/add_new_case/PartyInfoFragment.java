@@ -156,12 +156,13 @@ public class PartyInfoFragment extends BaseFragmentTwo {
      * files are appended back. The i-- keeps the next path from being skipped after a removal.
      */
     private void savePhoto() {
-        List<File> imageFileList = new ArrayList<>();
+        final List<File> imageFileList = new ArrayList<>();
         for(int i=0; i<pathList.size();i++){
             File file = new File(pathList.get(i));
             if(!file.exists()){
                 pathList.remove(i);
-                break;
+                i--;
+                continue;
             }
             if (pathList.get(i).indexOf(".jpeg") == -1) {
                 imageFileList.add(file);
@@ -187,6 +188,10 @@ public class PartyInfoFragment extends BaseFragmentTwo {
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
+                        for (File file : imageFileList) {
+                            pathList.add(file.getPath());
+                        }
+                        photoAdapter.notifyDataSetChanged();
                         ToastTool.Toast(mActivity, "压缩图片失败！");
                     }
                 });
@@ -228,7 +233,7 @@ public class PartyInfoFragment extends BaseFragmentTwo {
         pathList.clear();
         if (data != null) {
             photos = data.getStringArrayListExtra("SELECTED_PHOTOS");
-            LogUtil.logTest(TAG, "传过来之后" + photos.toString());
+            LogUtil.logTest(TAG, "传过来之后" + photos);
         }
         if (photos != null) {
             pathList.addAll(photos);
