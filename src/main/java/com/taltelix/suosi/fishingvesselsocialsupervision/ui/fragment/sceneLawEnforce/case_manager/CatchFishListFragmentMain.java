@@ -203,8 +203,8 @@ public class CatchFishListFragmentMain extends BaseFragmentTwo implements CaseMa
 
     @Override
     public void onLineCaseCallBackSuccess(ContentBean contentBean) {
-        // When getSuccess is false, neither the list, the refresh indicator nor the loading view
-        // changes.
+        // When getSuccess is false, the list is kept and the failure path stops the refresh
+        // indicator and updates the loading view.
         if (contentBean.getSuccess()) {
             if (isClear) {
                 dataList.clear();
@@ -220,6 +220,8 @@ public class CatchFishListFragmentMain extends BaseFragmentTwo implements CaseMa
             } else {
                 loadingView.setType(LoadingView.WEIGHT_EMPTY);
             }
+        } else {
+            onLineCaseCallBackFail("加载失败");
         }
     }
 
