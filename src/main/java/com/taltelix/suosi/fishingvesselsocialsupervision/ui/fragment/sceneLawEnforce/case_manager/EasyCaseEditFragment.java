@@ -414,7 +414,7 @@ public class EasyCaseEditFragment extends BaseFragmentTwo implements CaseUploadM
             for (String filePath : imageBean.getImagePathList()) {
                 File file =new File(filePath);
                 if (!file.exists()){
-                    break;
+                    continue;
                 }
                 //压缩图片
                 if (filePath.indexOf(".jpeg")==-1){
