@@ -67,6 +67,7 @@ public class IllegalRecordFragment extends BaseFragmentTwo implements CaseManage
     private int lastItem;//最后一项
     private int totalItemCount;//子项总数
     private PageBean mPageBean;//页面查询条件Bean,默认限制查询返回7条数据
+    private boolean isLoadingMore = false;//下一页请求是否仍在进行
 
     @Override
     protected void initView(View view, Bundle savedInstanceState) {
@@ -140,6 +141,7 @@ public class IllegalRecordFragment extends BaseFragmentTwo implements CaseManage
                 // The success callback appends, so without this clear the old results would stay
                 // above the filtered ones.
                 caseInfoBeanList.clear();
+                caseManagerAdapter.notifyDataSetChanged();
                 caseManager.getOnLineCase(mPageBean);
             }
         });
@@ -188,6 +190,7 @@ public class IllegalRecordFragment extends BaseFragmentTwo implements CaseManage
                 startItem = 0;
                 mPageBean.setStart(startItem);
                 caseInfoBeanList.clear();
+                caseManagerAdapter.notifyDataSetChanged();
                 caseManager.getOnLineCase(mPageBean);
             }
         });
@@ -202,7 +205,7 @@ public class IllegalRecordFragment extends BaseFragmentTwo implements CaseManage
                 // items.
                 lastItem = linearLayoutManager.findLastVisibleItemPosition();
                 //程序判断已经到了最底部并执行获取数据的操作
-                if (lastItem + 1 == totalItemCount) {
+                if (lastItem + 1 == totalItemCount && !isLoadingMore) {
                     //设置正在加载更多
                     startItem += EACH_PAGE_ITEMS;
                     // Requests continue while the new offset is within the total count: with a
@@ -213,6 +216,7 @@ public class IllegalRecordFragment extends BaseFragmentTwo implements CaseManage
                         // switches back to content.
                         caseManagerAdapter.VIEW_TYPE = CertificateAdapter.VIEW_TYPE_FOOTER;
                         caseManagerAdapter.notifyDataSetChanged();
+                        isLoadingMore = true;
                         caseManager.getOnLineCase(mPageBean);
                     } else {
                         // No more pages, so the loading view and footer are hidden.
@@ -260,16 +264,15 @@ public class IllegalRecordFragment extends BaseFragmentTwo implements CaseManage
                             @Override
                             public void onInput(@NonNull MaterialDialog dialog, CharSequence input) {
                                 inputSearch = input.toString();
-                                // An empty input is ignored: the previous ship name filter stays
-                                // in mPageBean and no request is sent.
-                                if (inputSearch.length() > 0) {
-                                    mPageBean.setShipName(inputSearch);
-                                    //由于切换筛选,从第一条数据重新开始请求
-                                    startItem = 0;
-                                    mPageBean.setStart(startItem);
-                                    caseInfoBeanList.clear();
-                                    caseManager.getOnLineCase(mPageBean);
-                                }
+                                // An empty input clears the ship name filter so all ships are
+                                // shown again.
+                                mPageBean.setShipName(inputSearch);
+                                //由于切换筛选,从第一条数据重新开始请求
+                                startItem = 0;
+                                mPageBean.setStart(startItem);
+                                caseInfoBeanList.clear();
+                                caseManagerAdapter.notifyDataSetChanged();
+                                caseManager.getOnLineCase(mPageBean);
                             }
                         }).negativeText("取消").positiveText("确定").show();
             }
@@ -284,6 +287,7 @@ public class IllegalRecordFragment extends BaseFragmentTwo implements CaseManage
     @Override
     public void onLineCaseCallBackSuccess(ContentBean contentBean) {
         swipeRefreshLayout.setRefreshing(false);
+        isLoadingMore = false;
         // Stored so onScrolled can tell when the last page has been loaded.
         mPageBean.setCount(contentBean.getCount());//设置总条目数
         caseManagerAdapter.VIEW_TYPE = CaseManagerAdapter.VIEW_TYPE_CONTENT;
@@ -300,6 +304,7 @@ public class IllegalRecordFragment extends BaseFragmentTwo implements CaseManage
     @Override
     public void onLineCaseCallBackFail(String error) {
         swipeRefreshLayout.setRefreshing(false);
+        isLoadingMore = false;
         // On failure rows already loaded stay visible; the empty view appears only when nothing is
         // shown.
         if (caseManagerAdapter.getItemCount() == 0) {
