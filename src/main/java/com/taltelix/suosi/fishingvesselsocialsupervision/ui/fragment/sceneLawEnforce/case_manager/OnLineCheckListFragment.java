@@ -79,6 +79,8 @@ public class OnLineCheckListFragment extends BaseFragmentTwo implements CaseMana
      */
     private int startItem = 0;
 
+    private boolean loadingMore = false;
+
     private List<CheckBeanOnLine> checkBeanList;
 
     private CheckRegisterListOnLineAdapter checkRegisterListOnLineAdapter;
@@ -113,11 +115,15 @@ public class OnLineCheckListFragment extends BaseFragmentTwo implements CaseMana
                 // Only a non-empty ship name starts a new search. Each search restarts at offset 0
                 // and clears the list, because results are appended in the success callback.
                 if(shipMasterEt.getText().toString().length() > 0){
+                    caseManager.getmQueue().cancelAll(TAG);
+                    loadingMore = false;
                     mPageBean.setShipName(shipMasterEt.getText().toString());
                     startItem = 0;
                     mPageBean.setStart(startItem);
                     checkBeanList.clear();
                     caseManager.getOnLineCheck(mPageBean);
+                } else {
+                    mPageBean.setShipName(null);
                 }
             }
         });
@@ -236,7 +242,7 @@ public class OnLineCheckListFragment extends BaseFragmentTwo implements CaseMana
                 // Paging triggers only when the last visible position is the final adapter item.
                 totalItemCount = recyclerView.getLayoutManager().getItemCount();
                 lastItem = linearLayoutManager.findLastVisibleItemPosition();
-                if (lastItem + 1 == totalItemCount) {
+                if (lastItem + 1 == totalItemCount && !loadingMore) {
                     // The offset advances one page per trigger, and a request is sent only while
                     // the offset does not exceed the server count. Example: with count 20, offsets
                     // 7 and 14 load, and 21 stops paging and drops the footer.
@@ -245,6 +251,7 @@ public class OnLineCheckListFragment extends BaseFragmentTwo implements CaseMana
                         mPageBean.setStart(startItem);
                         checkRegisterListOnLineAdapter.VIEW_TYPE = CertificateAdapter.VIEW_TYPE_FOOTER;
                         checkRegisterListOnLineAdapter.notifyDataSetChanged();
+                        loadingMore = true;
                         caseManager.getOnLineCheck(mPageBean);
                     } else {
                         checkRegisterListOnLineAdapter.VIEW_TYPE = CertificateAdapter.VIEW_TYPE_CONTENT;
@@ -286,6 +293,7 @@ public class OnLineCheckListFragment extends BaseFragmentTwo implements CaseMana
 
     @Override
     public void onLineCheckCallBackSuccess(ContentBean contentBean) {
+        loadingMore = false;
         swipeRefreshLayout.setRefreshing(false);
         mPageBean.setCount(contentBean.getCount());
 
@@ -304,6 +312,7 @@ public class OnLineCheckListFragment extends BaseFragmentTwo implements CaseMana
 
     @Override
     public void onLineCheckCallBackFail(String error) {
+        loadingMore = false;
         swipeRefreshLayout.setRefreshing(false);
         ToastTool.Toast(mActivity, error);
     }
