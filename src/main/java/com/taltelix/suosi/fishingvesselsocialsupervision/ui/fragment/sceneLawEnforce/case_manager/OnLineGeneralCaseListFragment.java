@@ -52,6 +52,7 @@ public class OnLineGeneralCaseListFragment extends BaseFragmentTwo implements Ca
     private String inputSearch = "";
     private int lastItem;
     private int totalItemCount;
+    private boolean isLoading;
     /**
      * Page size. Each request asks for this many records, beginning at startItem.
      */
@@ -91,6 +92,7 @@ public class OnLineGeneralCaseListFragment extends BaseFragmentTwo implements Ca
         startItem = 0;
         mPageBean.setStart(startItem);
         mPageBean.setLimit(EACH_PAGE_ITEMS);
+        isLoading = true;
         caseManager.getOnLineCase(mPageBean);
     }
 
@@ -141,6 +143,8 @@ public class OnLineGeneralCaseListFragment extends BaseFragmentTwo implements Ca
                 startItem = 0;
                 mPageBean.setStart(startItem);
                 caseInfoBeanList.clear();
+                caseManagerAdapter.notifyDataSetChanged();
+                isLoading = true;
                 caseManager.getOnLineCase(mPageBean);
             }
         });
@@ -155,7 +159,7 @@ public class OnLineGeneralCaseListFragment extends BaseFragmentTwo implements Ca
 
                 // True when the last visible position is the final item. For example, with 7 items
                 // this fires when position 6 is visible.
-                if (lastItem + 1 == totalItemCount) {
+                if (lastItem + 1 == totalItemCount && !isLoading) {
                     startItem = startItem + EACH_PAGE_ITEMS;
                     // With a count of 20, offsets 7 and 14 load more pages behind a footer row.
                     // Offset 21 exceeds the count and ends paging.
@@ -163,6 +167,7 @@ public class OnLineGeneralCaseListFragment extends BaseFragmentTwo implements Ca
                         mPageBean.setStart(startItem);
                         caseManagerAdapter.VIEW_TYPE = CertificateAdapter.VIEW_TYPE_FOOTER;
                         caseManagerAdapter.notifyDataSetChanged();
+                        isLoading = true;
                         caseManager.getOnLineCase(mPageBean);
                     }else {
                         loadingView.setType(LoadingView.WEIGHT_NONE);
@@ -175,6 +180,7 @@ public class OnLineGeneralCaseListFragment extends BaseFragmentTwo implements Ca
     }
     @Override
     public void onLineCaseCallBackSuccess(ContentBean contentBean) {
+        isLoading = false;
         swipeRefreshLayout.setRefreshing(false);
         // The total is stored so the scroll listener can tell when the offset has passed it.
         mPageBean.setCount(contentBean.getCount());// 数据总量
@@ -192,7 +198,14 @@ public class OnLineGeneralCaseListFragment extends BaseFragmentTwo implements Ca
 
     @Override
     public void onLineCaseCallBackFail(String error) {
+        isLoading = false;
         swipeRefreshLayout.setRefreshing(false);
+        if (startItem > 0) {
+            startItem = startItem - EACH_PAGE_ITEMS;
+            mPageBean.setStart(startItem);
+        }
+        caseManagerAdapter.VIEW_TYPE = CertificateAdapter.VIEW_TYPE_CONTENT;
+        caseManagerAdapter.notifyDataSetChanged();
         // On failure, rows already loaded stay visible. The empty view is shown only if there are
         // none.
         if (caseManagerAdapter.getItemCount() == 0) {
