@@ -311,6 +311,7 @@ public class EasyCaseEditFragment extends BaseFragmentTwo implements CaseUploadM
     private void stopSoundService() {
         if (soundRecordService != null && isBind) { //停止录音
             soundRecordService.cancel();
+            mActivity.unbindService(soundRecordConnection);
             isBind = false;
         }
         if (SoundRecording.soundRecording != null) {

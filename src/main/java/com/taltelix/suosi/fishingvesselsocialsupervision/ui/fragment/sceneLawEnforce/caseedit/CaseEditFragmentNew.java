@@ -180,6 +180,7 @@ public class CaseEditFragmentNew extends BaseFragmentTwo implements CaseUploadMa
     private void stopSoundService() {
         if (soundRecordService != null && isBind) {
             soundRecordService.cancel();
+            mActivity.unbindService(soundRecordConnection);
             isBind = false;
         }
         if (SoundRecording.soundRecording != null) {
@@ -453,7 +454,7 @@ public class CaseEditFragmentNew extends BaseFragmentTwo implements CaseUploadMa
                         imagePathList.add(filePath);
                     }
                 } else {
-                    break;
+                    continue;
                 }
             }
 
