@@ -152,16 +152,16 @@ public class FreeCuttingSelectFragment extends BaseFragmentTwo implements FreeCu
         // Position 0 is the search header, so removal and insertion start at 1 and leave the
         // header in place.
         int itemCount = mFreeCuttingSearchAdapter.getItemCount();
-        mFreeCuttingSearchAdapter.notifyItemRangeRemoved(1, itemCount);
+        mFreeCuttingSearchAdapter.notifyItemRangeRemoved(1, itemCount - 1);
         mDataController.searchClear();
         mDataController.addAll(freeCuttingDbEntities);
-        mFreeCuttingSearchAdapter.notifyItemRangeInserted(1, mDataController.getSize());
+        mFreeCuttingSearchAdapter.notifyItemRangeInserted(1, mDataController.getSize() - 1);
     }
 
     @Override
     public void getDataFail(Throwable t) {
         int itemCount = mFreeCuttingSearchAdapter.getItemCount();
-        mFreeCuttingSearchAdapter.notifyItemRangeRemoved(1, itemCount);
+        mFreeCuttingSearchAdapter.notifyItemRangeRemoved(1, itemCount - 1);
         mDataController.searchClear();
 
     }
