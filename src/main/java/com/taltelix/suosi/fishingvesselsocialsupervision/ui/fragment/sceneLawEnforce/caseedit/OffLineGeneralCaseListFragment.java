@@ -112,6 +112,7 @@ public class OffLineGeneralCaseListFragment extends BaseFragmentTwo {
         }catch (Exception e){
             Log.e("ContentValues",e.toString());
         }
+        mSwipeRefreshLayout.setRefreshing(false);
 
     }
     @Override
