@@ -62,8 +62,17 @@ public class UploadEvidencePhotoActivity extends PhotoBaseActivity {
     @Override
     protected void onCreate(Bundle arg0) {
         super.onCreate(arg0);
+        if (arg0 != null) {
+            mImageFileName = arg0.getString("mImageFileName");
+        }
         setContentView(R.layout.upload_rescue_photo);
         initView();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("mImageFileName", mImageFileName);
     }
 
     private void initView() {
@@ -265,6 +274,7 @@ public class UploadEvidencePhotoActivity extends PhotoBaseActivity {
                     Bimp.mBmps.clear();
                     Bimp.mDrr.clear();
                     Bimp.mMax = 0;
+                    mImagePath = null;
                     finish();
                 }
 
@@ -295,6 +305,7 @@ public class UploadEvidencePhotoActivity extends PhotoBaseActivity {
         Bimp.mBmps.clear();
         Bimp.mDrr.clear();
         Bimp.mMax = 0;
+        mImagePath = null;
         finish();
     }
 }

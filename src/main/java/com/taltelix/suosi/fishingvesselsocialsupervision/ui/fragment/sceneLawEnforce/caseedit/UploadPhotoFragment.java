@@ -46,7 +46,16 @@ public class UploadPhotoFragment extends BaseFragmentTwo {
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("mImageFileName", mImageFileName);
+    }
+
+    @Override
     protected void initView(View view, Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            mImageFileName = savedInstanceState.getString("mImageFileName");
+        }
         mGridView = (NoScrollGridView) view.findViewById(R.id.gv_gridView);
         mGridView.setSelector(new ColorDrawable(Color.TRANSPARENT));
         mAdapter = new GridAdapter(mActivity);
