@@ -210,7 +210,7 @@ public class AddAcceptCatchFishFragment extends BaseFragmentTwo implements CaseU
                     } else {
                         CheckCatchFishMainFragment.acceptFishBean.getAttachFiles().add(path);
                     }
-                } else break;
+                }
             }
             mCompress = Compressor.getDefault(mActivity)
                     .compressToFileListAsObservable(imageFileList)
@@ -242,6 +242,9 @@ public class AddAcceptCatchFishFragment extends BaseFragmentTwo implements CaseU
         EventBus.getDefault().unregister(this);
         if (clickButtonViewProvider != null) {
             mActivity.unregisterReceiver(clickButtonViewProvider.getReceiver());
+        }
+        if (mCompress != null && !mCompress.isUnsubscribed()) {
+            mCompress.unsubscribe();
         }
         CheckCatchFishMainFragment.acceptFishBean = null;
         super.onDestroy();
