@@ -254,7 +254,7 @@ public class AddTurnOverFragment extends BaseFragmentTwo implements CaseUploadMa
 
                 if(!f.exists()){
 
-                    break;
+                    continue;
                 }
 
                 if (path.indexOf(".jpeg")==-1)
@@ -303,6 +303,9 @@ public class AddTurnOverFragment extends BaseFragmentTwo implements CaseUploadMa
 
         if(clickButtonViewProvider!=null)
             mActivity.unregisterReceiver(clickButtonViewProvider.getReceiver());
+
+        if(mCompress!=null)
+            mCompress.unsubscribe();
 
         CheckCatchFishMainFragment.acceptFishBean=null;
         super.onDestroy();
