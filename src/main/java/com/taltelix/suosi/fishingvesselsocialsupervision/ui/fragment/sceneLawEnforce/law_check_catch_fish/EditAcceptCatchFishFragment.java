@@ -257,6 +257,9 @@ public class EditAcceptCatchFishFragment extends BaseFragmentTwo implements Case
     @Override
     public void onDestroy() {
         EventBus.getDefault().unregister(this);
+        if (mCompress != null && !mCompress.isUnsubscribed()) {
+            mCompress.unsubscribe();
+        }
         if (clickButtonViewProvider != null) {
             mActivity.unregisterReceiver(clickButtonViewProvider.getReceiver());
         }
