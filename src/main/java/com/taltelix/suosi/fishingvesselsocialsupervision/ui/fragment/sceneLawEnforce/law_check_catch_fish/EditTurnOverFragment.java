@@ -267,6 +267,8 @@ public class EditTurnOverFragment extends BaseFragmentTwo implements CaseUploadM
     @Override
     public void onDestroy() {
         EventBus.getDefault().unregister(this);
+        if (mCompress != null && !mCompress.isUnsubscribed())
+            mCompress.unsubscribe();
         if (clickButtonViewProvider != null)
             mActivity.unregisterReceiver(clickButtonViewProvider.getReceiver());
         super.onDestroy();
