@@ -169,7 +169,9 @@ public class LawCheckCatchFishListFragment extends Fragment implements CaseManag
 
     @Override
     public void onLineCaseCallBackSuccess(ContentBean contentBean) {
-        // When getSuccess() is false, the rows, spinner and loading view are left as they were.
+        if (mSwipeRefreshLayout == null) return;
+        // When getSuccess() is false, the rows are left as they were, the spinner stops and the
+        // loading view follows the current rows.
         if (contentBean.getSuccess()) {
             List<AcceptFishBean> data = contentBean.getData();
             /*下拉刷新的清除数据*/
@@ -182,6 +184,9 @@ public class LawCheckCatchFishListFragment extends Fragment implements CaseManag
             } else {
                 loadingView.setType(LoadingView.WEIGHT_EMPTY);
             }
+        } else {
+            mSwipeRefreshLayout.setRefreshing(false);
+            loadingView.setType(dataList.size() > 0 ? LoadingView.WEIGHT_NONE : LoadingView.WEIGHT_EMPTY);
         }
 
 
@@ -191,6 +196,7 @@ public class LawCheckCatchFishListFragment extends Fragment implements CaseManag
     public void onLineCaseCallBackFail(String error) {
         // On failure, existing rows stay. The empty state depends on whether the adapter still
         // holds items.
+        if (mSwipeRefreshLayout == null) return;
         mSwipeRefreshLayout.setRefreshing(false);
         ToastTool.Toast(getActivity(), error);
         turnOverListAdapter.notifyDataSetChanged();
