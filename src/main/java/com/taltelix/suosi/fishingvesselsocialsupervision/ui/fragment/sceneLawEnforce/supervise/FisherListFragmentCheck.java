@@ -170,6 +170,11 @@ public class FisherListFragmentCheck extends BaseFragmentTwo {
             } else {
                 loadingView.setType(LoadingView.WEIGHT_NONE);
             }
+        } else {
+            shipsBeanList = new ArrayList<>();
+            messageBoardSRL.setRefreshing(false);
+            shipListAdapter.refreshAdapter(false, shipsBeanList);
+            loadingView.setType(LoadingView.WEIGHT_EMPTY);
         }
     }
 
