@@ -67,6 +67,7 @@ public class SuperviseMainFragment extends BaseFragmentTwo {
 
             gridItemBeanList.add(gridItemBean);
         }
+        imgArray.recycle();
 
         mobileEnforceAdapter = new SuperviseMainAdapter(getActivity(), gridItemBeanList);
         mobileEnforceRV.setAdapter(mobileEnforceAdapter);
