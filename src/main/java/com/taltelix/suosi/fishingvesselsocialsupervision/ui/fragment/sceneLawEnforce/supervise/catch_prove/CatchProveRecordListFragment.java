@@ -61,6 +61,7 @@ public class CatchProveRecordListFragment extends BaseFragmentTwo implements Cas
      * Decides whether the success callback replaces the list (false) or appends to it (true).
      */
     private boolean isLoreMore = false;//是否是加载更多数据
+    private boolean isLoading = false;
 
     @Override
     protected void initView(View view, Bundle savedInstanceState) {
@@ -151,12 +152,13 @@ public class CatchProveRecordListFragment extends BaseFragmentTwo implements Cas
                 // Runs when the last row is visible. Example: with 20 records on the server, start
                 // goes 7 and then 14 with a request each time. At 21 it exceeds 20, so no request
                 // is sent and the footer is removed.
-                if (lastItem + 1 == totalItemCount) {
+                if (lastItem + 1 == totalItemCount && !isLoading) {
                     //加载更多功能的代码
                     startItem = startItem + EACH_PAGE_ITEMS;
                     if (startItem <= mPageBean.getCount()) {
                         mPageBean.setStart(startItem);
                         isLoreMore = true;
+                        isLoading = true;
                         // The footer row shows while the request runs, and the success callback
                         // switches back to content.
                         catchProveListAdapter.VIEW_TYPE = CertificateAdapter.VIEW_TYPE_FOOTER;
@@ -185,6 +187,7 @@ public class CatchProveRecordListFragment extends BaseFragmentTwo implements Cas
     @Override
     public void onLineCheckCallBackSuccess(ContentBean contentBean) {
         swipeRefreshLayout.setRefreshing(false);
+        isLoading = false;
         // This count bounds the load-more check in onScrolled.
         mPageBean.setCount(contentBean.getCount());
         catchProveListAdapter.VIEW_TYPE = CatchProveListAdapter.VIEW_TYPE_CONTENT;
@@ -223,6 +226,12 @@ public class CatchProveRecordListFragment extends BaseFragmentTwo implements Cas
     @Override
     public void onLineCheckCallBackFail(String error) {
         swipeRefreshLayout.setRefreshing(false);
+        if (isLoreMore && isLoading) {
+            startItem = startItem - EACH_PAGE_ITEMS;
+            catchProveListAdapter.VIEW_TYPE = CatchProveListAdapter.VIEW_TYPE_CONTENT;
+            catchProveListAdapter.notifyDataSetChanged();
+        }
+        isLoading = false;
         ToastTool.Toast(mActivity, error);
     }
 
