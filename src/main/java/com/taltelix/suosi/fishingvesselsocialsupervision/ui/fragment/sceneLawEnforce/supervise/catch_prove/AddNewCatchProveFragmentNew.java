@@ -388,8 +388,14 @@ public class AddNewCatchProveFragmentNew extends BaseFragmentTwo implements Case
                     if (CatchProveActivity.catchProveBeanNew.getSpecifiedNetAmount().length() == 0 || CatchProveActivity.catchProveBeanNew.getRealNetAmount().length() == 0){
                         return;
                     }
-                    double specifiedNetAmount = Double.parseDouble(CatchProveActivity.catchProveBeanNew.getSpecifiedNetAmount());
-                    double realNetAmount = Double.parseDouble(CatchProveActivity.catchProveBeanNew.getRealNetAmount());
+                    double specifiedNetAmount;
+                    double realNetAmount;
+                    try {
+                        specifiedNetAmount = Double.parseDouble(CatchProveActivity.catchProveBeanNew.getSpecifiedNetAmount());
+                        realNetAmount = Double.parseDouble(CatchProveActivity.catchProveBeanNew.getRealNetAmount());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     if (specifiedNetAmount >= realNetAmount) {
                         value = "合规";
                     } else {
@@ -401,8 +407,14 @@ public class AddNewCatchProveFragmentNew extends BaseFragmentTwo implements Case
                     if (CatchProveActivity.catchProveBeanNew.getNetHoleSpecied().length() == 0 || CatchProveActivity.catchProveBeanNew.getNetHoleReal().length() == 0){
                         return;
                     }
-                    double netHoleSpecie = Double.parseDouble(CatchProveActivity.catchProveBeanNew.getNetHoleSpecied());
-                    double netHoleReal = Double.parseDouble(CatchProveActivity.catchProveBeanNew.getNetHoleReal());
+                    double netHoleSpecie;
+                    double netHoleReal;
+                    try {
+                        netHoleSpecie = Double.parseDouble(CatchProveActivity.catchProveBeanNew.getNetHoleSpecied());
+                        netHoleReal = Double.parseDouble(CatchProveActivity.catchProveBeanNew.getNetHoleReal());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     if (netHoleSpecie <= netHoleReal) {
                         value = "合规";
                     } else {

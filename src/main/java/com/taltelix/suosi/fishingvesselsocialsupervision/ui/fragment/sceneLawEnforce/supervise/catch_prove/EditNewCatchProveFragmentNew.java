@@ -81,7 +81,7 @@ public class EditNewCatchProveFragmentNew extends BaseFragmentTwo implements Cas
     private MultiTypeAdapter multiTypeAdapter;
     private CaseUploadManager caseUploadManager;
 
-    private List<FileBean> fileBeanList;
+    private List<FileBean> fileBeanList = new ArrayList<>();
     private CaseManager caseManager;
 
     /**
@@ -563,8 +563,14 @@ public class EditNewCatchProveFragmentNew extends BaseFragmentTwo implements Cas
                         // 10 and real 12 gives "不合规". If either field is blank, the method returns
                         // and the row is left unchanged.
                         if (CatchProveActivity.catchProveBeanNew.getSpecifiedNetAmount().length() != 0 && CatchProveActivity.catchProveBeanNew.getRealNetAmount().length() != 0) {
-                            double netAmountSpecie = Double.parseDouble(CatchProveActivity.catchProveBeanNew.getSpecifiedNetAmount());
-                            double netAmountReal = Double.parseDouble(CatchProveActivity.catchProveBeanNew.getRealNetAmount());
+                            double netAmountSpecie;
+                            double netAmountReal;
+                            try {
+                                netAmountSpecie = Double.parseDouble(CatchProveActivity.catchProveBeanNew.getSpecifiedNetAmount());
+                                netAmountReal = Double.parseDouble(CatchProveActivity.catchProveBeanNew.getRealNetAmount());
+                            } catch (NumberFormatException e) {
+                                return;
+                            }
                             if (netAmountSpecie >= netAmountReal) {
                                 newValue = "合规";
                             } else {
@@ -580,8 +586,14 @@ public class EditNewCatchProveFragmentNew extends BaseFragmentTwo implements Cas
                         // Mesh size runs the other way: it is compliant when specified <= real.
                         // For example, specified 50 and real 54 gives "合规".
                         if (CatchProveActivity.catchProveBeanNew.getNetHoleSpecied().length() != 0 && CatchProveActivity.catchProveBeanNew.getNetHoleReal().length() != 0) {
-                            double netHoleSpecie = Double.parseDouble(CatchProveActivity.catchProveBeanNew.getNetHoleSpecied());
-                            double netHoleReal = Double.parseDouble(CatchProveActivity.catchProveBeanNew.getNetHoleReal());
+                            double netHoleSpecie;
+                            double netHoleReal;
+                            try {
+                                netHoleSpecie = Double.parseDouble(CatchProveActivity.catchProveBeanNew.getNetHoleSpecied());
+                                netHoleReal = Double.parseDouble(CatchProveActivity.catchProveBeanNew.getNetHoleReal());
+                            } catch (NumberFormatException e) {
+                                return;
+                            }
                             if (netHoleSpecie <= netHoleReal) {
                                 newValue = "合规";
                             } else {
