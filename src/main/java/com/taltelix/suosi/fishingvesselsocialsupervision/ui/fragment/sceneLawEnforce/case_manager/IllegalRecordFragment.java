@@ -305,6 +305,12 @@ public class IllegalRecordFragment extends BaseFragmentTwo implements CaseManage
     public void onLineCaseCallBackFail(String error) {
         swipeRefreshLayout.setRefreshing(false);
         isLoadingMore = false;
+        if (startItem > 0) {
+            startItem = startItem - EACH_PAGE_ITEMS;
+            mPageBean.setStart(startItem);
+        }
+        caseManagerAdapter.VIEW_TYPE = CaseManagerAdapter.VIEW_TYPE_CONTENT;
+        caseManagerAdapter.notifyDataSetChanged();
         // On failure rows already loaded stay visible; the empty view appears only when nothing is
         // shown.
         if (caseManagerAdapter.getItemCount() == 0) {

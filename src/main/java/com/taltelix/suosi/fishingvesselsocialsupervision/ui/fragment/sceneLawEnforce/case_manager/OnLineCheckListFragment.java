@@ -112,19 +112,17 @@ public class OnLineCheckListFragment extends BaseFragmentTwo implements CaseMana
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Only a non-empty ship name starts a new search. Each search restarts at offset 0
-                // and clears the list, because results are appended in the success callback.
-                if(shipMasterEt.getText().toString().length() > 0){
-                    caseManager.getmQueue().cancelAll(TAG);
-                    loadingMore = false;
-                    mPageBean.setShipName(shipMasterEt.getText().toString());
-                    startItem = 0;
-                    mPageBean.setStart(startItem);
-                    checkBeanList.clear();
-                    caseManager.getOnLineCheck(mPageBean);
-                } else {
-                    mPageBean.setShipName(null);
-                }
+                // Every change of the ship name starts a new search; an empty name lists all
+                // checks again. Each search restarts at offset 0 and clears the list, because
+                // results are appended in the success callback.
+                caseManager.getmQueue().cancelAll(TAG);
+                loadingMore = false;
+                mPageBean.setShipName(shipMasterEt.getText().toString());
+                startItem = 0;
+                mPageBean.setStart(startItem);
+                checkBeanList.clear();
+                checkRegisterListOnLineAdapter.notifyDataSetChanged();
+                caseManager.getOnLineCheck(mPageBean);
             }
         });
     }
@@ -231,6 +229,7 @@ public class OnLineCheckListFragment extends BaseFragmentTwo implements CaseMana
                 startItem = 0;
                 mPageBean.setStart(startItem);
                 checkBeanList.clear();
+                checkRegisterListOnLineAdapter.notifyDataSetChanged();
                 caseManager.getOnLineCheck(mPageBean);
             }
         });
@@ -314,6 +313,12 @@ public class OnLineCheckListFragment extends BaseFragmentTwo implements CaseMana
     public void onLineCheckCallBackFail(String error) {
         loadingMore = false;
         swipeRefreshLayout.setRefreshing(false);
+        if (startItem > 0) {
+            startItem = startItem - EACH_PAGE_ITEMS;
+            mPageBean.setStart(startItem);
+        }
+        checkRegisterListOnLineAdapter.VIEW_TYPE = checkRegisterListOnLineAdapter.VIEW_TYPE_CONTENT;
+        checkRegisterListOnLineAdapter.notifyDataSetChanged();
         ToastTool.Toast(mActivity, error);
     }
 

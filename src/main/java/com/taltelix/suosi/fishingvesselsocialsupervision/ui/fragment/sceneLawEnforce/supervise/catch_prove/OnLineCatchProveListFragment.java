@@ -67,7 +67,9 @@ public class OnLineCatchProveListFragment extends BaseFragmentTwo implements
     //是否loremore
     private boolean isLoreMore = false;
 
-    private int deletePosition;
+    private CatchProveBeanNew deleteBean;
+    //是否正在加载下一页
+    private boolean isLoading = false;
     private PageBean mPageBean;
 
     @BindView(R.id.loadingView)
@@ -114,17 +116,15 @@ public class OnLineCatchProveListFragment extends BaseFragmentTwo implements
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Only non-empty text starts a search. Clearing the field keeps the last filter
-                // and its results.
-                if (shipNameET.getText().toString().length() > 0) {
-                    mPageBean.setShipName(shipNameET.getText().toString());
-                    // A new search starts again from the first item. Clearing isLoreMore makes the
-                    // results replace the list instead of being appended.
-                    startItem = 0;
-                    mPageBean.setStart(startItem);
-                    isLoreMore = false;
-                    caseManager.getOnLineCatchProve(mPageBean);
-                }
+                // Every change of the text starts a search; clearing the field lists all records
+                // again.
+                mPageBean.setShipName(shipNameET.getText().toString());
+                // A new search starts again from the first item. Clearing isLoreMore makes the
+                // results replace the list instead of being appended.
+                startItem = 0;
+                mPageBean.setStart(startItem);
+                isLoreMore = false;
+                caseManager.getOnLineCatchProve(mPageBean);
             }
         });
     }
@@ -197,9 +197,6 @@ public class OnLineCatchProveListFragment extends BaseFragmentTwo implements
             @Override
             public void onItemLongClick(View view, int position) {
                 final CatchProveBeanNew catchProveBeanNew = catchProveBeanList.get(position);
-                // The position is remembered for getDataCallBackSuccess, which removes this index
-                // once the server confirms the delete.
-                deletePosition = position;
                 switch (Integer.parseInt(mPageBean.getStatus())) {
                     case ON_LINE_STATUS_0:
                         MaterialDialog.Builder builder = new MaterialDialog
@@ -212,6 +209,10 @@ public class OnLineCatchProveListFragment extends BaseFragmentTwo implements
                                     @Override
                                     public void onClick(@NonNull MaterialDialog dialog,
                                                         @NonNull DialogAction which) {
+                                        // The confirmed record is remembered for
+                                        // getDataCallBackSuccess, which removes it once the
+                                        // server confirms the delete.
+                                        deleteBean = catchProveBeanNew;
                                         caseManager.deleteOnLineCatchProve(catchProveBeanNew
                                                 .getCatchProveId(), "开捕检查");
                                         dialog.dismiss();
@@ -256,11 +257,12 @@ public class OnLineCatchProveListFragment extends BaseFragmentTwo implements
                 // Load-more starts when the last item is visible. For example, with count 20 the
                 // start goes 0, 7, 14. The next step gives 21, which is above 20, so the footer is
                 // hidden and no request is sent.
-                if (lastItem + 1 == totalItemCount) {
+                if (lastItem + 1 == totalItemCount && !isLoading) {
                     startItem = startItem + EACH_PAGE_ITEMS;
                     if (startItem <= mPageBean.getCount()) {
                         mPageBean.setStart(startItem);
                         isLoreMore = true;
+                        isLoading = true;
                         // The footer view type shows a loading row while the next page is fetched.
                         // The success callback sets it back to content.
                         catchProveListAdapter.VIEW_TYPE = CertificateAdapter
@@ -281,6 +283,7 @@ public class OnLineCatchProveListFragment extends BaseFragmentTwo implements
     @Override
     public void onLineCheckCallBackSuccess(ContentBean contentBean) {
         swipeRefreshLayout.setRefreshing(false);
+        isLoading = false;
         mPageBean.setCount(contentBean.getCount());
         catchProveListAdapter.VIEW_TYPE = CatchProveListAdapter
                 .VIEW_TYPE_CONTENT;
@@ -322,6 +325,14 @@ public class OnLineCatchProveListFragment extends BaseFragmentTwo implements
     @Override
     public void onLineCheckCallBackFail(String error) {
         swipeRefreshLayout.setRefreshing(false);
+        if (isLoreMore && isLoading) {
+            startItem = startItem - EACH_PAGE_ITEMS;
+            mPageBean.setStart(startItem);
+            catchProveListAdapter.VIEW_TYPE = CatchProveListAdapter
+                    .VIEW_TYPE_CONTENT;
+            catchProveListAdapter.notifyDataSetChanged();
+        }
+        isLoading = false;
         ToastTool.Toast(mActivity, error);
     }
 
@@ -335,9 +346,9 @@ public class OnLineCatchProveListFragment extends BaseFragmentTwo implements
 
     @Override
     public void getDataCallBackSuccess(String type, Object object) {
-        // This runs after the server has accepted the delete. It removes the row saved by the last
-        // long click.
-        catchProveBeanList.remove(deletePosition);
+        // This runs after the server has accepted the delete. It removes the record saved by the
+        // last confirmed delete.
+        catchProveBeanList.remove(deleteBean);
         catchProveListAdapter.notifyDataSetChanged();
     }
 
