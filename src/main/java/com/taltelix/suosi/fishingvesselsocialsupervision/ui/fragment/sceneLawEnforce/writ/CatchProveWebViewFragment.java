@@ -60,11 +60,10 @@ public class CatchProveWebViewFragment extends BaseFragmentTwo {
         catchProveBean = getArguments().getParcelable(TAG);
         AssetManager assetManager = mActivity.getAssets();
         StringBuffer stringBuffer = new StringBuffer();
-        try {
-            InputStream is = assetManager.open(CATCH_PROVE);
+        try (InputStream is = assetManager.open(CATCH_PROVE);
             // readLine() drops line breaks, so the lines are joined with no separator. Text that
             // spans two lines in the asset ends up run together.
-            BufferedReader br = new BufferedReader(new InputStreamReader(is));
+            BufferedReader br = new BufferedReader(new InputStreamReader(is))) {
             String str = null;
             //判断是否读取到文件末尾
             while ((str = br.readLine()) != null) {
@@ -127,7 +126,7 @@ public class CatchProveWebViewFragment extends BaseFragmentTwo {
                 e.attr("value", catchProveBean.getLeadingZhengZaiWorkType());
             }
             if (e.attr("name").equals("leadingZhengZaiWorkWay")) {
-                e.attr("value", catchProveBean.getLeadingRealWorkWay());
+                e.attr("value", catchProveBean.getLeadingZhengZaiWorkWay());
             }
             if (e.attr("name").equals("leadingRealWorkType")) {
                 e.attr("value", catchProveBean.getLeadingRealWorkType());
@@ -150,15 +149,8 @@ public class CatchProveWebViewFragment extends BaseFragmentTwo {
             if (e.attr("name").equals("otherViolations")) {
                 e.attr("value", catchProveBean.getOtherViolations());
             }
-            if (e.attr("name").equals("needFogLight")) {
-                e.attr("value", catchProveBean.getNetHoleReal());
-            }
-            if (e.attr("name").equals("realFogLight")) {
-                e.attr("value", catchProveBean.getOtherViolations());
-            }
-            if (e.attr("name").equals("fogLightCondition")) {
-                e.attr("value", catchProveBean.getOtherViolations());
-            }
+            // The bean holds no fog-light data, so needFogLight, realFogLight and
+            // fogLightCondition keep the template's empty value.
             if (e.attr("name").equals("rentingOrDepending")) {          //租赁
                 // attr("value") returns "" when the attribute is absent, so this equals() call
                 // never throws. If the bean field is null, the input simply stays unchecked.
