@@ -282,9 +282,9 @@ public class CatchProveWebViewFragment extends BaseFragmentTwo {
 
         webView.getSettings().setJavaScriptEnabled(true);
 
-        // The charset is given inside the MIME type, so the Chinese labels and values decode as
-        // UTF-8.
-        webView.loadData(doc.html(), "text/html; charset=UTF-8", null);
+        // The page is passed as UTF-8 text, not as URL-encoded data, so the Chinese labels and
+        // values decode as UTF-8 and the style's "#" and "%" are kept.
+        webView.loadDataWithBaseURL(null, doc.html(), "text/html", "UTF-8", null);
 
         // The file holds the filled HTML, not the raw asset, so the printout matches what is on
         // screen. printClick relies on this field, which is only set once initView has run.

@@ -84,6 +84,7 @@ public class CatchProveWebViewFragmentNew extends BaseFragmentTwo {
             while ((temp = bfr.readLine()) != null) {
                 sb.append(temp);
             }
+            bfr.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -428,7 +429,7 @@ public class CatchProveWebViewFragmentNew extends BaseFragmentTwo {
         webView.getSettings().setJavaScriptEnabled(true);
         // The page is loaded as data with no base URL, so relative references in the template
         // cannot be resolved. Styles and images must be inline for them to appear.
-        webView.loadData(doc.html(),"text/html; charset=UTF-8",null);
+        webView.loadDataWithBaseURL(null, doc.html(), "text/html", "UTF-8", null);
         // The file takes the template's name, so the two user types write to different files. It
         // must be written here, before any print click, because printClick sends registerFile.
         registerFile = PrintUtil.writeDataToSD(fileName,  doc.html());
