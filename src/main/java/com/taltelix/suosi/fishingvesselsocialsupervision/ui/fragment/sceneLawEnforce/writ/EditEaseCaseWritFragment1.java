@@ -340,7 +340,7 @@ public class EditEaseCaseWritFragment1 extends BaseFragmentTwo implements OnItem
                                     photoList.add(imageFile.getPath());
                                 }
                             }
-                            easyCaseWritBean1.setImgPath(photoList.toString().substring(3,
+                            easyCaseWritBean1.setImgPath(photoList.toString().substring(1,
                                     photoList.toString().length() - 1));
                             ((ClickItemBean) items.get(imageBean.getPosition())).setValue("已选择" + photoList.size() + "张图片");
                             multiTypeAdapter.notifyItemChanged(imageBean.getPosition());
@@ -361,6 +361,9 @@ public class EditEaseCaseWritFragment1 extends BaseFragmentTwo implements OnItem
         super.onDestroy();
         // Pairs with the register call in initView so events stop after the fragment is gone.
         EventBus.getDefault().unregister(this);
+        if (mCompress != null && !mCompress.isUnsubscribed()) {
+            mCompress.unsubscribe();
+        }
     }
 
     @Override
