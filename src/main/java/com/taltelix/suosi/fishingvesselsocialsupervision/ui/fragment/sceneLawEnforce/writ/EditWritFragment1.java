@@ -358,10 +358,9 @@ public class EditWritFragment1 extends BaseFragmentTwo implements OnItemClickLis
             List<File> imageFileList = new ArrayList<>();
             for (String filePath : imageBean.getImagePathList()) {
                 File file = new File(filePath);
-                // The first missing file ends the loop, so any later paths in the event are
-                // dropped rather than skipped one by one.
+                // A missing file is skipped, so the later paths in the event are still handled.
                 if (!file.exists())
-                    break;
+                    continue;
                 // Paths containing ".jpeg" go straight into photoList. Every other file is queued
                 // for the Compressor, and its output is appended later on the main thread, so
                 // ".jpeg" paths always come before the compressed ones.
