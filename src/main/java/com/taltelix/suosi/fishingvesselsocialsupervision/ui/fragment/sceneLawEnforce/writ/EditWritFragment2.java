@@ -257,9 +257,9 @@ public class EditWritFragment2 extends BaseFragmentTwo implements OnItemClickLis
                         photoList.add(path);
                     }
                 } else {
-                    // The loop stops at the first path whose file is missing, and every path after
-                    // it is dropped, even paths that exist.
-                    break;
+                    // A path whose file is missing is skipped, and the paths after it are still
+                    // checked.
+                    continue;
                 }
             }
             // Compression runs on the io scheduler and the result is delivered on the main thread,
