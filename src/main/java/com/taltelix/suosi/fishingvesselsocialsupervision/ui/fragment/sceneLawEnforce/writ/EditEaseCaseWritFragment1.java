@@ -108,8 +108,8 @@ public class EditEaseCaseWritFragment1 extends BaseFragmentTwo implements OnItem
         WritUpload.initImageList(easyCaseWritBean1.getImgPath(), photoList);
         items.add(new TitleBean(R.drawable.ic_ship_message, "当事人"));
         // Row labels double as switch keys in the click handler and in setAskWritingBeanData, so a
-        // renamed label must be renamed there too. 案件编号 and 执法单位 have no case there, so editing
-        // them changes only the displayed row.
+        // renamed label must be renamed there too. 案件编号 has no case there, so editing it
+        // changes only the displayed row.
         items.add(new ClickItemBean("案件编号", easyCaseWritBean1.getMergeCaseNumber()));
         items.add(new ClickItemBean("渔船名", easyCaseWritBean1.getShipName()));
         items.add(new ClickItemBean("主机功率", easyCaseWritBean1.getPower()));
@@ -199,6 +199,9 @@ public class EditEaseCaseWritFragment1 extends BaseFragmentTwo implements OnItem
                 break;
             case "当事人住址":
                 easyCaseWritBean1.setGrdz(clickItemBean.getValue());
+                break;
+            case "执法单位":
+                easyCaseWritBean1.setDeptName(clickItemBean.getValue());
                 break;
             case "案由":
                 easyCaseWritBean1.setIllegalActText(clickItemBean.getValue());
@@ -322,8 +325,8 @@ public class EditEaseCaseWritFragment1 extends BaseFragmentTwo implements OnItem
                         photoList.add(imagePath);
                     }
                 } else {
-                    // Stops at the first missing file, so that path and any after it are ignored.
-                    break;
+                    // A missing file is skipped, and the paths after it are still handled.
+                    continue;
                 }
             }
             // Compression runs on an IO thread, and results return to the main thread for the list

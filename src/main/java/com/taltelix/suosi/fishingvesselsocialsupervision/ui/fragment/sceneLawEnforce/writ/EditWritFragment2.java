@@ -176,6 +176,9 @@ public class EditWritFragment2 extends BaseFragmentTwo implements OnItemClickLis
             case "地址":
                 writBean2.setAddress(clickItemBean.getValue());
                 break;
+            case "执法单位":
+                writBean2.setDeptName(clickItemBean.getValue());
+                break;
             case "违法事实与证据":
                 writBean2.setShijian(clickItemBean.getValue());
                 break;

@@ -210,6 +210,9 @@ public class EditWritFragment3 extends BaseFragmentTwo implements OnItemClickLis
             case "地址":
                 writBean3.setUserAddress(clickItemBean.getValue());
                 break;
+            case "执法单位":
+                writBean3.setDeptName(clickItemBean.getValue());
+                break;
             case "案由":
                 writBean3.setIllegalActText(clickItemBean.getValue());
                 break;
@@ -279,7 +282,7 @@ public class EditWritFragment3 extends BaseFragmentTwo implements OnItemClickLis
                         photoList.add(imgPath);
                     }
                 } else {
-                    break;
+                    continue;
                 }
             }
             // Compression runs on the io scheduler. The result is observed on the main thread
@@ -298,7 +301,7 @@ public class EditWritFragment3 extends BaseFragmentTwo implements OnItemClickLis
                                     photoList.add(file.getPath());
                             }
                             //赋值
-                            writBean3.setImgPath(photoList.toString().substring(3, photoList.toString().length() - 1));
+                            writBean3.setImgPath(photoList.toString().substring(1, photoList.toString().length() - 1));
                             ((ClickItemBean) items.get(imageBean.getPosition())).setValue("已选择" + photoList.size() + "张图片");
                             multiTypeAdapter.notifyItemChanged(imageBean.getPosition());
                         }
@@ -317,6 +320,9 @@ public class EditWritFragment3 extends BaseFragmentTwo implements OnItemClickLis
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        if (mCompress != null && !mCompress.isUnsubscribed()) {
+            mCompress.unsubscribe();
+        }
     }
 
     @Override
