@@ -203,7 +203,7 @@ public class EditWritFragment4 extends BaseFragmentTwo implements OnItemClickLis
                 writBean4.mergerData();
                 //保存案件信息->跳转到浏览Fragment界面
                 String writ3 = new Gson().toJson(writBean4);
-                switch (clickItemBean.getKey()){
+                switch (clickItemBean.getCaseType()){
                     case "一般案件" :
                         GeneralCaseActivity.caseInfoBean.setWrit4(writ3);
                         break;
@@ -237,9 +237,8 @@ public class EditWritFragment4 extends BaseFragmentTwo implements OnItemClickLis
         for (String imgPath : imageBean.getImagePathList()) {
             File file = new File(imgPath);
             if (!file.exists()) {
-                // The first path with no file ends the loop, so every later path in the list is
-                // skipped as well.
-                break;
+                // A path with no file is skipped, and the loop goes on with the later paths.
+                continue;
             }
             // Paths containing ".jpeg" go into photoList unchanged. All other files are compressed
             // first and added in the callback below, so unchanged paths come before compressed
