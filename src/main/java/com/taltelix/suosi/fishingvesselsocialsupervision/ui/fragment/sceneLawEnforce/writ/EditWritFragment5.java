@@ -230,9 +230,9 @@ public class EditWritFragment5 extends BaseFragmentTwo implements OnItemClickLis
 
             for (String path : imageBean.getImagePathList()) {
                 File imagePathFile = new File(path);
-                // The loop stops at the first missing file, and paths after it are not handled.
+                // A missing file is skipped, and the paths after it are still handled.
                 if (!imagePathFile.exists()) {
-                    break;
+                    continue;
                 }
                 // Paths containing ".jpeg" are kept as they are; every other file is queued for
                 // compression.
@@ -358,6 +358,9 @@ public class EditWritFragment5 extends BaseFragmentTwo implements OnItemClickLis
                     break;
                 case "当事人性别":
                     writBean5.setSex(clickItemBean.getValue());
+                    break;
+                case "当事人年龄":
+                    writBean5.setAge(clickItemBean.getValue());
                     break;
                 case "当事人身份证":
                     writBean5.setUserIdCard(clickItemBean.getValue());
