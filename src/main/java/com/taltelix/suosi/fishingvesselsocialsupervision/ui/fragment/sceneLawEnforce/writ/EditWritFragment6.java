@@ -200,7 +200,7 @@ public class EditWritFragment6 extends BaseFragmentTwo implements OnItemClickLis
                         photoList.add(filePath);
                     }
                 } else {
-                    break;
+                    continue;
                 }
             }
             // Compression runs on an IO thread. Results come back on the main thread because the
