@@ -179,7 +179,7 @@ public class EditWritFragment7 extends BaseFragmentTwo {
                         photoList.add(filePath);
                     }
                 } else {
-                    break;
+                    continue;
                 }
             }
             mCompress = Compressor.getDefault(mActivity)
