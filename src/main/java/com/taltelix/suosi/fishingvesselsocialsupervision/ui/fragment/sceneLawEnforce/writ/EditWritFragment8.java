@@ -194,9 +194,8 @@ public class EditWritFragment8 extends BaseFragmentTwo implements OnItemClickLis
             for (String filePath : imageBean.getImagePathList()) {
                 File file = new File(filePath);
                 if (!file.exists()) {
-                    // The first missing file stops the scan, so every path after it is dropped
-                    // too.
-                    break;
+                    // A missing file is skipped, and the scan goes on with the next path.
+                    continue;
                 } else if (filePath.indexOf(".jpeg") != -1) {
                     photoList.add(filePath);
                     continue;
