@@ -301,9 +301,8 @@ public class EditWritFragment10 extends BaseFragmentTwo implements OnItemClickLi
                 File file = new File(path);
                 // 如果下一个图片不存在跳出循环
                 if (!file.exists()) {
-                    // The first missing file stops the scan. Later paths are dropped even if those
-                    // files exist.
-                    break;
+                    // A missing file is skipped. Paths after it are still scanned.
+                    continue;
                 } else {
                     // 未压缩的图片待压缩，压缩过的图片直接添加路径
                     if (path.indexOf(".jpeg") == -1) {

@@ -226,8 +226,8 @@ public class EditWritFragment9 extends BaseFragmentTwo implements OnItemClickLis
             for (String path : imageBean.getImagePathList()) {
                 File file = new File(path);
                 if (!file.exists()) {
-                    // The first missing file ends the scan. Paths after it are dropped.
-                    break;
+                    // A missing file is skipped. Paths after it are still scanned.
+                    continue;
                 }
                 // .jpeg files are already compressed; the rest still need compressing
                 if (path.indexOf(".jpeg") != -1) {
