@@ -6,6 +6,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import java.io.IOException;
+import java.net.URLConnection;
 
 /**
  * Serves android_asset requests from the app's assets.
@@ -27,8 +28,14 @@ public class MyWebClient extends WebViewClient {
             String asset = url.substring(url.indexOf(
                     assetUrl) + assetUrl.length(), url.length());
             try {
-                // Always served as text/html. If the open fails, the default response is returned.
-                response = new WebResourceResponse("text/html", "UTF-8",
+                // Type guessed from the file name, text/html if unknown. If the open fails, the default response is returned.
+                String mimeType = URLConnection.guessContentTypeFromName(asset);
+                if (mimeType == null) {
+                    mimeType = "text/html";
+                }
+                String encoding = (mimeType.startsWith("text/") || mimeType.contains("javascript")
+                        || mimeType.contains("xml") || mimeType.contains("json")) ? "UTF-8" : null;
+                response = new WebResourceResponse(mimeType, encoding,
                         context.getAssets().open(asset));
             } catch (IOException e) {
                 e.printStackTrace();
