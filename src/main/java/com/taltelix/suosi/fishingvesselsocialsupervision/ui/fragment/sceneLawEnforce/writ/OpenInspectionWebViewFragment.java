@@ -74,6 +74,14 @@ public class OpenInspectionWebViewFragment extends BaseFragmentTwo {
             // After a read failure, parsing still runs on whatever was read, possibly an empty
             // string. That gives a page with no inputs to fill, and it is shown and saved as is.
             e.printStackTrace();
+        } finally {
+            if (bf != null) {
+                try {
+                    bf.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         // Values are written as attributes on the parsed DOM before loading, so the page shows
         // them without any script having to run.
@@ -248,9 +256,9 @@ public class OpenInspectionWebViewFragment extends BaseFragmentTwo {
         // The scale is a percentage: 90 shows the page at 90% of its size.
         webView.setInitialScale(90);//初始缩放比例
         webView.getSettings().setJavaScriptEnabled(true);
-        // The encoding argument is not "base64", so the HTML is passed as plain data-URL text, and
-        // the charset in the MIME type decides how its Chinese text is decoded.
-        webView.loadData(doc.html(), "text/html; charset=UTF-8", null);
+        // The HTML is passed as is, with no URL decoding, and the encoding argument decides how
+        // its Chinese text is decoded.
+        webView.loadDataWithBaseURL(null, doc.html(), "text/html", "UTF-8", null);
         // Saves the same serialized DOM that is shown, so the printed copy matches the screen. The
         // file is rewritten each time the view is built.
         registerFile = PrintUtil.writeDataToSD(REGISTER_LIST, doc.html());
