@@ -71,6 +71,16 @@ public class RegisterWebViewFragment extends BaseFragmentTwo {
             }
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            try {
+                if (reader != null) {
+                    reader.close();
+                } else if (inputStream != null) {
+                    inputStream.close();
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
         Document doc = Jsoup.parse(buffer.toString());// 获取html文档
         Elements inputElements = doc.getElementsByTag("input");
@@ -304,7 +314,7 @@ public class RegisterWebViewFragment extends BaseFragmentTwo {
         webView.getSettings().setJavaScriptEnabled(true);//若网页包含JavaScript，这里一定要设置为true
         // The document is serialized separately for display and for the file, but both calls come
         // after filling, so they carry the same values.
-        webView.loadData(doc.html(), "text/html; charset=UTF-8", null);//这种写法可以正确解析中文
+        webView.loadDataWithBaseURL(null, doc.html(), "text/html", "UTF-8", null);//这种写法可以正确解析中文
         // Printing uses this file, not the WebView contents, so later edits in the page do not
         // reach the printout.
         registerFile = PrintUtil.writeDataToSD(REGISTER_LIST, doc.html());
