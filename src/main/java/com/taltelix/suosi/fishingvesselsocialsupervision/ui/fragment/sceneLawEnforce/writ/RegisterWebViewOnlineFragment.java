@@ -46,12 +46,13 @@ public class RegisterWebViewOnlineFragment extends BaseFragmentTwo {
 
         AssetManager assetManager = mActivity.getAssets();
         StringBuffer sb = new StringBuffer();
+        BufferedReader br = null;
 
         try {
             // readLine strips line terminators and the lines are appended with nothing between
             // them. Text at the end of one template line therefore runs straight into the start of
             // the next.
-            BufferedReader br = new BufferedReader(new InputStreamReader(assetManager.open(REGISTER_LIST)));
+            br = new BufferedReader(new InputStreamReader(assetManager.open(REGISTER_LIST)));
             String str = "";
             while ((str = br.readLine()) != null) {
                 sb.append(str);
@@ -62,6 +63,14 @@ public class RegisterWebViewOnlineFragment extends BaseFragmentTwo {
             // and the page is still built from it. The form can then show up empty with no message
             // to the user.
             e.printStackTrace();
+        } finally {
+            if (br != null) {
+                try {
+                    br.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         Document document = Jsoup.parse(sb.toString());
         Elements elementsByTag = document.getElementsByTag("input");
@@ -233,7 +242,7 @@ public class RegisterWebViewOnlineFragment extends BaseFragmentTwo {
         webView.setInitialScale(90);
         // Loading and saving each serialize the document again, so every attribute change above
         // has to happen before both calls.
-        webView.loadData(document.html(), "text/html; charset=UTF-8", null);
+        webView.loadDataWithBaseURL(null, document.html(), "text/html", "UTF-8", null);
         // REGISTER_LIST is both the asset read above and the name of the saved file. registerFile
         // is assigned here in initView, before the print button can be clicked.
         registerFile = PrintUtil.writeDataToSD(REGISTER_LIST, document.html());
