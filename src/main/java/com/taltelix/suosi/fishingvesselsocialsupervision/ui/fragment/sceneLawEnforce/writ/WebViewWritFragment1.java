@@ -85,11 +85,15 @@ public class WebViewWritFragment1 extends BaseFragmentTwo {
         try {
             InputStream ims = am.open(ASK_WRITING_ONE);
             BufferedReader br = new BufferedReader(new InputStreamReader(ims));
-            String rowData;
-            // readLine strips line breaks, so template lines are joined with no separator; text
-            // split across two lines runs together.
-            while ((rowData = br.readLine()) != null) {
-                stringBuffer.append(rowData);
+            try {
+                String rowData;
+                // readLine strips line breaks, so template lines are joined with no separator; text
+                // split across two lines runs together.
+                while ((rowData = br.readLine()) != null) {
+                    stringBuffer.append(rowData);
+                }
+            } finally {
+                br.close();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -286,18 +290,22 @@ public class WebViewWritFragment1 extends BaseFragmentTwo {
             fOut = new FileOutputStream(f);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            throw e;
         }
         // The quality value is ignored for PNG, which is lossless.
-        bimp.compress(Bitmap.CompressFormat.PNG, 100, fOut);
         try {
-            fOut.flush();
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
-        try {
-            fOut.close();
-        } catch (IOException e) {
-            e.printStackTrace();
+            bimp.compress(Bitmap.CompressFormat.PNG, 100, fOut);
+            try {
+                fOut.flush();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        } finally {
+            try {
+                fOut.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
         return f;
     }
