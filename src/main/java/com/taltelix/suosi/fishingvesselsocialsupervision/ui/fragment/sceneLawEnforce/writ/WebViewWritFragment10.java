@@ -80,17 +80,26 @@ public class WebViewWritFragment10 extends BaseFragmentTwo {
 
         StringBuffer
                 stringBuffer = new StringBuffer();
+        BufferedReader br = null;
         try {
             InputStream ims = am.open(ASK_WRITING_ONE);
             // readLine strips line breaks, so lines are joined with no separator. A read failure
             // is only logged, and parsing goes on with what was read.
-            BufferedReader br = new BufferedReader(new InputStreamReader(ims));
+            br = new BufferedReader(new InputStreamReader(ims));
             String rowData;
             while ((rowData = br.readLine()) != null) {
                 stringBuffer.append(rowData);
             }
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (br != null) {
+                try {
+                    br.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
 
         Document doc = Jsoup.parse(stringBuffer.toString());
@@ -223,7 +232,7 @@ public class WebViewWritFragment10 extends BaseFragmentTwo {
         webSettings.setBuiltInZoomControls(true);
         // writFile must be set here, because printClick sends it to the print app.
         writFile = PrintUtil.writeDataToSD(ASK_WRITING_ONE, doc.html());
-        webView.loadData(doc.html(), "text/html; charset=UTF-8", null);
+        webView.loadDataWithBaseURL(null, doc.html(), "text/html", "UTF-8", null);
     }
 
     /**
