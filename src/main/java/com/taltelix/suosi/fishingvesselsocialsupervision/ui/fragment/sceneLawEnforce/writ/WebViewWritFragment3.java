@@ -68,8 +68,12 @@ public class WebViewWritFragment3 extends BaseFragmentTwo {
         try {
             InputStream is = assetManager.open(ASK_WRITING_ONE);
             BufferedReader br = new BufferedReader(new InputStreamReader(is));
-            while ((str = br.readLine()) != null) {
-                sb.append(str);
+            try {
+                while ((str = br.readLine()) != null) {
+                    sb.append(str);
+                }
+            } finally {
+                br.close();
             }
         } catch (IOException e) {
             e.printStackTrace();
