@@ -90,9 +90,10 @@ public class WebViewWritFragment5 extends BaseFragmentTwo {
         AssetManager assetManager = mActivity.getAssets();
         StringBuffer htmlText = new StringBuffer();
 
+        BufferedReader br = null;
         try {
             InputStream inputStream = assetManager.open(ASK_WRITING_ONE);
-            BufferedReader br = new BufferedReader(new InputStreamReader(inputStream));
+            br = new BufferedReader(new InputStreamReader(inputStream));
             String line = null;
             // Lines are appended without separators, so the whole template reaches the parser as a
             // single line.
@@ -104,6 +105,14 @@ public class WebViewWritFragment5 extends BaseFragmentTwo {
             // On a read error, whatever text was read is still parsed. Inputs that were never read
             // stay unfilled.
             e.printStackTrace();
+        } finally {
+            if (br != null) {
+                try {
+                    br.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
 
         Document document = Jsoup.parse(htmlText.toString());
@@ -262,7 +271,7 @@ public class WebViewWritFragment5 extends BaseFragmentTwo {
         // The filled HTML is saved before it is displayed. printClick prints this saved file, not
         // the WebView.
         writFile = PrintUtil.writeDataToSD(ASK_WRITING_ONE, document.html());
-        webView.loadData(document.html(), "text/html; charset=UTF-8", null);
+        webView.loadDataWithBaseURL(null, document.html(), "text/html", "UTF-8", null);
     }
 
     @OnClick(R.id.printBt) void printClick(View v) {
