@@ -64,8 +64,8 @@ public class WebViewWritFragment8 extends BaseFragmentTwo {
         writBean8 = getArguments().getParcelable(ASK_WRITING_ONE);
         AssetManager    assets = mActivity.getAssets();
         StringBuffer    buffer = new StringBuffer();
-        InputStream     is;
-        BufferedReader  br;
+        InputStream     is = null;
+        BufferedReader  br = null;
         String          sLine;
         // On an IOException the buffer keeps whatever was read before it, and the page is still
         // parsed and shown.
@@ -79,6 +79,16 @@ public class WebViewWritFragment8 extends BaseFragmentTwo {
             }
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            try {
+                if (br != null) {
+                    br.close();
+                } else if (is != null) {
+                    is.close();
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
         Document doc = Jsoup.parse(buffer.toString());
         Elements input = doc.getElementsByTag("input");
