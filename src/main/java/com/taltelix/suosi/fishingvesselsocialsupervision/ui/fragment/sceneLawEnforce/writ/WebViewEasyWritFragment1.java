@@ -189,8 +189,8 @@ public class WebViewEasyWritFragment1 extends BaseFragmentTwo {
         }
         webView.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
         webView.getSettings().setUseWideViewPort(true);
-        // GBK is only the fallback for content with no declared charset. loadData below declares
-        // UTF-8 in its MIME type.
+        // GBK is only the fallback for content with no declared charset. loadDataWithBaseURL below
+        // passes UTF-8 as its encoding.
         webView.getSettings().setDefaultTextEncodingName("GBK");
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setBuiltInZoomControls(true);
@@ -198,7 +198,7 @@ public class WebViewEasyWritFragment1 extends BaseFragmentTwo {
         // The file is saved before the page loads. Both calls serialize the same finished
         // document, so their order does not change the output.
         writFile = PrintUtil.writeDataToSD(SCENE_WRITING, document.html());
-        webView.loadData(document.html(), "text/html; charset=UTF-8", null);
+        webView.loadDataWithBaseURL(null, document.html(), "text/html", "UTF-8", null);
 
     }
 

@@ -208,7 +208,7 @@ public class WebViewWritFragment1 extends BaseFragmentTwo {
         // The filled HTML must be written out here, because the print button sends writ1File and
         // nothing else.
         writ1File = PrintUtil.writeDataToSD(ASK_WRITING_ONE, doc.html());
-        webView.loadData(doc.html(), "text/html; charset=UTF-8", null);
+        webView.loadDataWithBaseURL(null, doc.html(), "text/html", "UTF-8", null);
 
         webView.setDescendantFocusability(WebView.FOCUS_BLOCK_DESCENDANTS);
         WebSettings webSettings = webView.getSettings();

@@ -162,7 +162,7 @@ public class WebViewWritFragment2 extends BaseFragmentTwo {
         // 生成静态页面到本地，用来打印使用
         writ2File = PrintUtil.writeDataToSD(ASK_WRITING_ONE, doc.html());
         // 显示内容
-        webView.loadData(doc.html(), "text/html; charset=UTF-8", null);
+        webView.loadDataWithBaseURL(null, doc.html(), "text/html", "UTF-8", null);
         // 设置控件支持缩放，缩短
         webView.setDescendantFocusability(WebView.FOCUS_BLOCK_DESCENDANTS);
         webView.getSettings().setUseWideViewPort(true);

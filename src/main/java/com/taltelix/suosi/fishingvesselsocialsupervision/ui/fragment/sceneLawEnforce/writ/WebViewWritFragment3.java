@@ -156,7 +156,7 @@ public class WebViewWritFragment3 extends BaseFragmentTwo {
         // 生成静态页面到本地，用来打印使用
         writ3File = PrintUtil.writeDataToSD(ASK_WRITING_ONE, doc.html());
         // 显示内容
-        webView.loadData(doc.html(), "text/html; charset=UTF-8", null);
+        webView.loadDataWithBaseURL(null, doc.html(), "text/html", "UTF-8", null);
     }
 
     @OnClick(R.id.printBt)

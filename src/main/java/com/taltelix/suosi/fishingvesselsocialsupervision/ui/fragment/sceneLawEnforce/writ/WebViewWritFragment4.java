@@ -188,7 +188,7 @@ public class WebViewWritFragment4 extends BaseFragmentTwo {
         // The filled HTML is saved before it is displayed. printClick prints this saved file, not
         // the WebView.
         writ4File = PrintUtil.writeDataToSD(SCENE_WRITING, document.html());
-        webView.loadData(document.html(), "text/html; charset=UTF-8", null);
+        webView.loadDataWithBaseURL(null, document.html(), "text/html", "UTF-8", null);
     }
 
     @OnClick(R.id.printBt) void printClick(View v) {

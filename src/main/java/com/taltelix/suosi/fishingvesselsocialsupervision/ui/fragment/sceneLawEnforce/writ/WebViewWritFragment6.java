@@ -137,7 +137,7 @@ public class WebViewWritFragment6 extends BaseFragmentTwo {
         // The filled HTML is saved before it is displayed. printClick prints this saved file, not
         // the WebView.
         writFile = PrintUtil.writeDataToSD(FINE_WRITING_FOUR, document.html());
-        webView.loadData(document.html(), "text/html; charset=UTF-8", null);
+        webView.loadDataWithBaseURL(null, document.html(), "text/html", "UTF-8", null);
     }
 
     @OnClick(R.id.printBt) void printClick(View v) {

@@ -158,8 +158,8 @@ public class WebViewWritFragment8 extends BaseFragmentTwo {
         // The file is written before the page loads so printClick has something to print. Printing
         // uses this saved copy, not what the WebView currently shows.
         writFile = PrintUtil.writeDataToSD(ASK_WRITING_ONE, htmlString);
-        // A null encoding means the data is not read as base64.
-        webView.loadData(htmlString, "text/html; charset=UTF-8", null);
+        // The HTML is passed as is, with no URL decoding, in UTF-8.
+        webView.loadDataWithBaseURL(null, htmlString, "text/html", "UTF-8", null);
     }
 
     /**

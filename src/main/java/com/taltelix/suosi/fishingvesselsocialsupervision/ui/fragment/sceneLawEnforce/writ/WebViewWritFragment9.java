@@ -65,7 +65,7 @@ public class WebViewWritFragment9 extends BaseFragmentTwo {
         AssetManager    assets = mActivity.getAssets();
         StringBuffer    buffer = new StringBuffer();
         InputStream     is;
-        BufferedReader  br;
+        BufferedReader  br = null;
         String          sLine;
         // On an IOException the buffer keeps whatever was read before it, and the page is still
         // parsed and shown.
@@ -79,6 +79,14 @@ public class WebViewWritFragment9 extends BaseFragmentTwo {
             }
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (br != null) {
+                try {
+                    br.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         Document doc = Jsoup.parse(buffer.toString());
         Elements span = doc.getElementsByTag("span");
@@ -137,8 +145,8 @@ public class WebViewWritFragment9 extends BaseFragmentTwo {
         // The file is written before the page loads so printClick has something to print. Printing
         // uses this saved copy, not what the WebView currently shows.
         writFile = PrintUtil.writeDataToSD(ASK_WRITING_ONE, htmlString);
-        // A null encoding means the data is not read as base64.
-        webView.loadData(htmlString, "text/html; charset=UTF-8", null);
+        // The HTML is passed as is, with no URL decoding, in UTF-8.
+        webView.loadDataWithBaseURL(null, htmlString, "text/html", "UTF-8", null);
     }
 
     /**
