@@ -10,6 +10,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.StaggeredGridLayoutManager;
 import android.view.View;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -39,6 +40,8 @@ public class PhotoChoseCameraActivity extends AppCompatActivity {
     private ImageBean selectedPhotos;
     private PhotoAdapter photoAdapter;
     private ImageCaptureManager captureManager;
+    private static final String CAPTURE_PATH = "capture_path";
+    private String restoredPhotoPath;
     @BindView(R.id.showPhotoRV)
     RecyclerView showPhotoRV;
     @BindView(R.id.myToolBar)
@@ -49,7 +52,18 @@ public class PhotoChoseCameraActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.show_photo);
         ButterKnife.bind(this);
+        if (savedInstanceState != null) {
+            restoredPhotoPath = savedInstanceState.getString(CAPTURE_PATH);
+        }
         initView();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (captureManager != null) {
+            outState.putString(CAPTURE_PATH, captureManager.getCurrentPhotoPath());
+        }
     }
 
     protected void initView() {
@@ -119,8 +133,10 @@ public class PhotoChoseCameraActivity extends AppCompatActivity {
             startActivityForResult(intent, 1);
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(this, "无法打开相机", Toast.LENGTH_SHORT).show();
         } catch (ActivityNotFoundException e) {
             e.printStackTrace();
+            Toast.makeText(this, "无法打开相机", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -151,6 +167,10 @@ public class PhotoChoseCameraActivity extends AppCompatActivity {
             }
             captureManager.galleryAddPic();
             String path = captureManager.getCurrentPhotoPath();
+            // A manager made after the process was killed behind the camera has no path ("").
+            if (path.isEmpty() && restoredPhotoPath != null) {
+                path = restoredPhotoPath;
+            }
             // Paths of length 0 or 1 are not added to the list.
             if (path.length() > 1) {
                 //新拍的照片添加在开头
