@@ -320,6 +320,14 @@ public class NewSettingFragmentThree extends BaseFragment implements NewSettingF
         getPhotoByNet();
     }
 
+    @Override
+    public void onPause() {
+        if (subscribe != null && !subscribe.isUnsubscribed()) {
+            subscribe.unsubscribe();
+        }
+        super.onPause();
+    }
+
     private void getPhotoByNet() {
         // The request runs on the io scheduler and the result arrives on the main thread, which
         // Picasso needs in order to set the image on mCvHead.
