@@ -46,7 +46,7 @@ public class MySelectRadioGroup extends RelativeLayout {
         // end is what makes it visible.
         View view = View.inflate(context, R.layout.item_radio_button, null);
         ButterKnife.bind(this, view);
-        context.obtainStyledAttributes(attrs, R.styleable.MyRadioButton, defStyleAttr, 0);
+        context.obtainStyledAttributes(attrs, R.styleable.MyRadioButton, defStyleAttr, 0).recycle();
 
         mRadioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
