@@ -53,6 +53,7 @@ public class MyToolBar extends RelativeLayout {
         CharSequence title = typedArray.getText(0);
         CharSequence rightTitle = typedArray.getText(2);
         Drawable drawable = typedArray.getDrawable(1);
+        typedArray.recycle();
         mTvTitle.setText(title);
         mIvNav.setImageDrawable(drawable);
         mIvNav.setOnClickListener(new View.OnClickListener() {
