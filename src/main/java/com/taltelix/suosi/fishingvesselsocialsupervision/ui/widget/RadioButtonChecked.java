@@ -51,6 +51,7 @@ public class RadioButtonChecked extends RelativeLayout {
         String leftButtonTitle = typedArray.getString(1);
         String rightButtonTitle = typedArray.getString(2);
         String titleName = typedArray.getString(0);
+        typedArray.recycle();
 
         radioButtonLeft.setText(leftButtonTitle);
         radioButtonRight.setText(rightButtonTitle);
