@@ -64,7 +64,10 @@ public class SublimePickerFragment extends BaseDialogFragment {
             // reopening the picker on this bean starts at the stored value.
             if(clickItemBean!=null){
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm");
-                String dateStr = sdf.format(selectedDate.getEndDate().getTime());
+                Calendar selected = (Calendar) selectedDate.getEndDate().clone();
+                selected.set(Calendar.HOUR_OF_DAY, hourOfDay);
+                selected.set(Calendar.MINUTE, minute);
+                String dateStr = sdf.format(selected.getTime());
                 clickItemBean.setValue(dateStr);
                 if (itemClickListener != null) {
                     itemClickListener.onItemClick(clickItemBean);
@@ -88,6 +91,10 @@ public class SublimePickerFragment extends BaseDialogFragment {
 
     public SublimePickerFragment(ClickItemBean clickItemBean) {
         mTimeFormatter.setTimeZone(TimeZone.getTimeZone("GMT+0"));
+        this.clickItemBean = clickItemBean;
+        Bundle args = new Bundle();
+        args.putParcelable(TAG, clickItemBean);
+        setArguments(args);
         Calendar calendar = setDefaultCalendar();
         mDateFormatter.setCalendar(calendar);
         mTimeFormatter.setCalendar(calendar);
@@ -142,7 +149,7 @@ public class SublimePickerFragment extends BaseDialogFragment {
     }
 
     /**
-     * Assumes clickItemBean is non-null; it is only assigned in initView.
+     * Assumes clickItemBean is non-null; it is assigned in initView from the arguments.
      */
     @Override
     protected String getTitle() {
