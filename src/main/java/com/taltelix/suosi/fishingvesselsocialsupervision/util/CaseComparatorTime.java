@@ -18,7 +18,7 @@ public class CaseComparatorTime implements Comparator {
     public int compare(Object o1, Object o2) {
         // Created per call, so no SimpleDateFormat instance is shared between calls.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm");
-        // Stays 0 when a date fails to parse, so such entries compare as equal to everything.
+        // Entries whose date fails to parse sort after all others and compare as equal among themselves.
         int ret = 0;
         if (o1 instanceof CaseInfoBean) {
             CaseInfoBean bean1 = (CaseInfoBean) o1;
@@ -30,6 +30,7 @@ public class CaseComparatorTime implements Comparator {
                     ret = date1.compareTo(date2);
                 } catch (ParseException e) {
                     e.printStackTrace();
+                    ret = Boolean.compare(parses(sdf, bean2.getChecktimeBegin()), parses(sdf, bean1.getAccpetDate()));
                 }
             } else {
                 CaseInfoBean bean2 = (CaseInfoBean) o2;
@@ -39,6 +40,7 @@ public class CaseComparatorTime implements Comparator {
                     ret = date1.compareTo(date2);
                 } catch (ParseException e) {
                     e.printStackTrace();
+                    ret = Boolean.compare(parses(sdf, bean2.getAccpetDate()), parses(sdf, bean1.getAccpetDate()));
                 }
             }
         } else {
@@ -51,6 +53,7 @@ public class CaseComparatorTime implements Comparator {
                     ret = date1.compareTo(date2);
                 } catch (ParseException e) {
                     e.printStackTrace();
+                    ret = Boolean.compare(parses(sdf, bean2.getChecktimeBegin()), parses(sdf, bean1.getChecktimeBegin()));
                 }
             } else {
                 CaseInfoBean bean2 = (CaseInfoBean) o2;
@@ -60,9 +63,19 @@ public class CaseComparatorTime implements Comparator {
                     ret = date1.compareTo(date2);
                 } catch (ParseException e) {
                     e.printStackTrace();
+                    ret = Boolean.compare(parses(sdf, bean2.getAccpetDate()), parses(sdf, bean1.getChecktimeBegin()));
                 }
             }
         }
         return ret;
+    }
+
+    private static boolean parses(SimpleDateFormat sdf, String s) {
+        try {
+            sdf.parse(s);
+            return true;
+        } catch (ParseException e) {
+            return false;
+        }
     }
 }
