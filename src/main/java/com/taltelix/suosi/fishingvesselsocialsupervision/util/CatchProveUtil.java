@@ -37,9 +37,6 @@ public class CatchProveUtil {
         if (!catchProveBean.getDrvingDaily().equals("is_effective")) {
             count++;
         }
-        if (!catchProveBean.getCatchingCertificate().equals("is_effective")) {
-            count++;
-        }
         // Unlike the certificate checks, the next three fail only on an exact match ("不符" or
         // "不合规"). Any other value, including empty, passes.
         if (catchProveBean.getZhengYeSituation().equals("不符")) {
