@@ -42,6 +42,8 @@ public class FileOpreateUtils {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            closeQuietly(out);
+            toFile.delete();
         } finally {
             closeQuietly(in);
             closeQuietly(out);
