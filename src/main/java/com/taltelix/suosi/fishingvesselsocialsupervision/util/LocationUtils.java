@@ -36,6 +36,8 @@ public class LocationUtils {
     public static double latitude = 0.0;
     public static double longitude = 0.0;
 
+    private static LocationListener sLocationListener;
+
     /**
      * 初始化定位，获取当前经纬度
      *
@@ -86,6 +88,10 @@ public class LocationUtils {
                     ActivityCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) ==
                             PackageManager.PERMISSION_GRANTED) {
                 // 注册-网络定位
+                if (sLocationListener != null) {
+                    locationManager.removeUpdates(sLocationListener);
+                }
+                sLocationListener = locationListener;
                 locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 1000, 0, locationListener);
                 // The network listener registered above overwrites the fields about every 1000 ms,
                 // with no distance threshold. This read fills them at once from the cached network
@@ -138,12 +144,17 @@ public class LocationUtils {
             LongitudeBeanDao longitudeBeanDao =
                     AppController.getApplication().getDaoSession().getLongitudeBeanDao();
             QueryBuilder<LongitudeBean> qb = longitudeBeanDao.queryBuilder();
-            // Matches a stored grid corner with Lon in [deg − 0.5, deg) and Lat in [deg − 0.5,
-            // deg), where deg is the case's whole degrees. Only the first result is used.
-            qb.where(LongitudeBeanDao.Properties.Lon.ge(doubleE - 0.5),
-                    LongitudeBeanDao.Properties.Lon.lt(doubleE),
-                    LongitudeBeanDao.Properties.Lat.ge(doubleN - 0.5),
-                    LongitudeBeanDao.Properties.Lat.lt(doubleN));
+            double caseE = doubleE +
+                    Double.parseDouble(pointE.substring(pointE.indexOf("°") + 1, pointE.indexOf("′"))) / 60;
+            double caseN = doubleN +
+                    Double.parseDouble(pointN.substring(pointN.indexOf("°") + 1, pointN.indexOf("′"))) / 60;
+            // Matches a stored grid corner with Lon in (posE − 0.5, posE] and Lat in (posN − 0.5,
+            // posN], where posE and posN are the case's longitude and latitude. Only the first
+            // result is used.
+            qb.where(LongitudeBeanDao.Properties.Lon.gt(caseE - 0.5),
+                    LongitudeBeanDao.Properties.Lon.le(caseE),
+                    LongitudeBeanDao.Properties.Lat.gt(caseN - 0.5),
+                    LongitudeBeanDao.Properties.Lat.le(caseN));
 
             List<LongitudeBean> longitudeBeanList = qb.list();
             if (longitudeBeanList != null && longitudeBeanList.size() > 0) {
