@@ -7,7 +7,7 @@ public class RegexUtils {
     //非数字匹配
     public static String regNumber = "[^0-9]";
     //浮点匹配
-    public static String interNumber = "[0-9]+.[0-9]+";
+    public static String interNumber = "[0-9]+(\\.[0-9]+)?";
     //邮箱匹配
     public static String emailRegex = "^\\s*\\w+(?:\\.{0,1}[\\w-]+)*@[a-zA-Z0-9]+(?:[-.][a-zA-Z0-9]+)*\\.[a-zA-Z]+\\s*$";
     //身份证匹配
