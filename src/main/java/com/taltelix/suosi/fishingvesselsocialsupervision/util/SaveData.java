@@ -111,11 +111,10 @@ public class SaveData {
         // the asset must be valid JSON that does not rely on newlines. With no charset given, the
         // reader uses the platform default, which is UTF-8 on Android.
         StringBuffer data = new StringBuffer();
-        try {
-            // A missing or unreadable asset is only printed. Data then keeps whatever was read so
-            // far, possibly nothing, and that text goes to the parser.
-            InputStream inputStream = assetManager.open(SHIP_FILE);
-            BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
+        // A missing or unreadable asset is only printed. Data then keeps whatever was read so
+        // far, possibly nothing, and that text goes to the parser.
+        try (InputStream inputStream = assetManager.open(SHIP_FILE);
+             BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream))) {
             String str = reader.readLine();
             while (str != null) {
                 data.append(str);
@@ -160,9 +159,8 @@ public class SaveData {
     public void loadLawInfo(Context context ) {
         AssetManager assetManager = context.getAssets();
         StringBuffer data = new StringBuffer();
-        try {
-            InputStream inputStream = assetManager.open(LAW_FILE);
-            BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
+        try (InputStream inputStream = assetManager.open(LAW_FILE);
+             BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream))) {
             String str = reader.readLine();
             while (str != null) {
                 data.append(str);
@@ -190,9 +188,8 @@ public class SaveData {
         AssetManager assetManager = context.getAssets();
         StringBuffer data = new StringBuffer();
 
-        try {
-            InputStream inputStream = assetManager.open(DISCRETION_FILE);
-            BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
+        try (InputStream inputStream = assetManager.open(DISCRETION_FILE);
+             BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream))) {
             String str = reader.readLine();
             while (str != null) {
                 data.append(str);
@@ -232,9 +229,8 @@ public class SaveData {
         }
         AssetManager assetManager = context.getAssets();
         StringBuffer data = new StringBuffer();
-        try {
-            InputStream inputStream = assetManager.open(CATCH_CERT);
-            BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
+        try (InputStream inputStream = assetManager.open(CATCH_CERT);
+             BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream))) {
             String str = reader.readLine();
             while (str != null) {
                 data.append(str);
@@ -278,9 +274,8 @@ public class SaveData {
         }
         AssetManager assetManager = context.getAssets();
         StringBuffer data = new StringBuffer();
-        try {
-            InputStream inputStream = assetManager.open(EXAMINE_CERT);
-            BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
+        try (InputStream inputStream = assetManager.open(EXAMINE_CERT);
+             BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream))) {
             String str = reader.readLine();
             while (str != null) {
                 data.append(str);
@@ -322,9 +317,8 @@ public class SaveData {
         }
         AssetManager assetManager = context.getAssets();
         StringBuffer data = new StringBuffer();
-        try {
-            InputStream inputStream = assetManager.open(SHIP_OWNER_CERT);
-            BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
+        try (InputStream inputStream = assetManager.open(SHIP_OWNER_CERT);
+             BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream))) {
             String str = reader.readLine();
             while (str != null) {
                 data.append(str);
@@ -366,9 +360,8 @@ public class SaveData {
         }
         AssetManager assetManager = context.getAssets();
         StringBuffer data = new StringBuffer();
-        try {
-            InputStream inputStream = assetManager.open(RADIO_CERT);
-            BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
+        try (InputStream inputStream = assetManager.open(RADIO_CERT);
+             BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream))) {
             String str = reader.readLine();
             while (str != null) {
                 data.append(str);
@@ -410,9 +403,8 @@ public class SaveData {
         }
         AssetManager assetManager = context.getAssets();
         StringBuffer data = new StringBuffer();
-        try {
-            InputStream inputStream = assetManager.open(SEAMAN_CERT);
-            BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
+        try (InputStream inputStream = assetManager.open(SEAMAN_CERT);
+             BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream))) {
             String str = reader.readLine();
             while (str != null) {
                 data.append(str);
@@ -455,9 +447,8 @@ public class SaveData {
         }
         AssetManager assetManager = context.getAssets();
         StringBuffer data = new StringBuffer();
-        try {
-            InputStream inputStream = assetManager.open(ILLEGAL_RECORD);
-            BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
+        try (InputStream inputStream = assetManager.open(ILLEGAL_RECORD);
+             BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream))) {
             String str = reader.readLine();
             while (str != null) {
                 data.append(str);
@@ -502,9 +493,8 @@ public class SaveData {
         }
         AssetManager assetManager = context.getAssets();
         StringBuffer data = new StringBuffer();
-        try {
-            InputStream inputStream = assetManager.open(LONGITUDE);
-            BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
+        try (InputStream inputStream = assetManager.open(LONGITUDE);
+             BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream))) {
             String str = reader.readLine();
             while (str != null) {
                 data.append(str);
