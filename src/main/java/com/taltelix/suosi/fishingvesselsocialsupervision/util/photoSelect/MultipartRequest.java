@@ -118,6 +118,7 @@ public class MultipartRequest extends Request<String> {
             bos.write(("--" + BOUNDARY + "--" + LINE_END).getBytes(CHARSET));
         } catch (IOException e) {
             Log.e(TAG, "body: " + e);
+            throw new AuthFailureError("body: " + e, e);
         }
         return bos.toByteArray();
     }
