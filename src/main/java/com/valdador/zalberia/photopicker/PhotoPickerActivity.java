@@ -32,11 +32,13 @@ public class PhotoPickerActivity extends Activity {
     private static final int REQUEST_GALLERY = 1;
     private static final int REQUEST_CAMERA = 2;
     private static final String STATE_PHOTO_PATH = "photo_path";
+    private static final String STATE_LAUNCHED = "launched";
 
     private ArrayList<String> mSelected;
     private int mMaxCount;
     private ImageCaptureManager mCaptureManager;
     private String mPhotoPath;
+    private boolean mLaunched;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,7 +49,10 @@ public class PhotoPickerActivity extends Activity {
         mCaptureManager = new ImageCaptureManager(this);
         if (savedInstanceState != null) {
             mPhotoPath = savedInstanceState.getString(STATE_PHOTO_PATH);
-            return;
+            mLaunched = savedInstanceState.getBoolean(STATE_LAUNCHED);
+            if (mLaunched) {
+                return;
+            }
         }
         if (mSelected.size() >= mMaxCount) {
             Toast.makeText(this, "最多只能选择" + mMaxCount + "张图片", Toast.LENGTH_SHORT).show();
@@ -83,6 +88,7 @@ public class PhotoPickerActivity extends Activity {
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         outState.putString(STATE_PHOTO_PATH, mPhotoPath);
+        outState.putBoolean(STATE_LAUNCHED, mLaunched);
     }
 
     private void openCamera() {
@@ -90,6 +96,7 @@ public class PhotoPickerActivity extends Activity {
             Intent intent = mCaptureManager.dispatchTakePictureIntent();
             mPhotoPath = mCaptureManager.getCurrentPhotoPath();
             startActivityForResult(intent, REQUEST_CAMERA);
+            mLaunched = true;
         } catch (IOException | ActivityNotFoundException e) {
             Log.e(TAG, "camera: " + e);
             Toast.makeText(this, "无法打开相机", Toast.LENGTH_SHORT).show();
@@ -105,6 +112,7 @@ public class PhotoPickerActivity extends Activity {
         intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, mMaxCount - mSelected.size() > 1);
         try {
             startActivityForResult(Intent.createChooser(intent, "选择图片"), REQUEST_GALLERY);
+            mLaunched = true;
         } catch (ActivityNotFoundException e) {
             Toast.makeText(this, "没有可用的相册", Toast.LENGTH_SHORT).show();
             setResult(RESULT_CANCELED);
