@@ -21,7 +21,7 @@ public class _RefreshEvent {
 
 
     public final static int ACCEPT_FISH = 7;//已接手渔获
-    public final static int PROMISE_HAND = 7; //待交接渔获
+    public final static int PROMISE_HAND = 8; //待交接渔获
 
     private int code;
 
