@@ -186,6 +186,7 @@ public class LocalDataSourceImpl implements LocalDataSource {
                 bean.setData(records);
 
                 emitter.onNext(bean);
+                emitter.onComplete();
             }
         });
     }
@@ -204,6 +205,7 @@ public class LocalDataSourceImpl implements LocalDataSource {
                 bean.setData(checkBeans);
 
                 emitter.onNext(bean);
+                emitter.onComplete();
             }
         });
     }
