@@ -1175,8 +1175,8 @@ public class MoreRestEditBindingImpl extends MoreRestEditBinding {
                         viewModelDataXydz = viewModelDataGet.getXydz();
                     }
 
-                    // read viewModel.data.get().xydz.length() < 0
-                    viewModelDataXydzLengthInt0 = (((viewModelDataXydz != null) ? viewModelDataXydz.length() : 0)) < (0);
+                    // read viewModel.data.get().xydz.length() <= 0
+                    viewModelDataXydzLengthInt0 = (((viewModelDataXydz != null) ? viewModelDataXydz.length() : 0)) <= (0);
                     if (viewModelDataXydzLengthInt0) {
                             dirtyFlags |= 0x80000000L;
                     }
@@ -1268,7 +1268,7 @@ public class MoreRestEditBindingImpl extends MoreRestEditBinding {
         }
         if ((dirtyFlags & 0x20096L) != 0) {
 
-                // read viewModel.data.get().xydz.length() < 0 ? "未选择" : viewModel.data.get().xydz
+                // read viewModel.data.get().xydz.length() <= 0 ? "未选择" : viewModel.data.get().xydz
                 xydzTxt = ((viewModelDataXydzLengthInt0) ? ("未选择") : (viewModelDataXydz));
         }
         // Bit 18 is set only when s2 has 10 or more characters, so the substring stays in range.
@@ -1538,8 +1538,8 @@ public class MoreRestEditBindingImpl extends MoreRestEditBinding {
         flag 27 (0x8000000L): viewModel.data.get().e3.length() < 10 == true
         flag 28 (0x10000000L): viewModel.data.get().s1.length() < 10 == false
         flag 29 (0x20000000L): viewModel.data.get().s1.length() < 10 == true
-        flag 30 (0x40000000L): viewModel.data.get().xydz.length() < 0 == false
-        flag 31 (0x80000000L): viewModel.data.get().xydz.length() < 0 == true
+        flag 30 (0x40000000L): viewModel.data.get().xydz.length() <= 0 == false
+        flag 31 (0x80000000L): viewModel.data.get().xydz.length() <= 0 == true
         flag 32 (0x100000000L): viewModel.data.get().e1.length() < 10 == false
         flag 33 (0x200000000L): viewModel.data.get().e1.length() < 10 == true
         flag 34 (0x400000000L): viewModel.data.get().s3.length() < 10 == false
