@@ -216,7 +216,7 @@ public class AcceptFishEditViewModel extends BaseViewModel<HomeRepository> {
                 }
             }
             //如果有需要删除的图片，则删除
-            if (builder.length() > 2) {
+            if (builder.length() > 0) {
                 //去掉最后一个逗号
                 StringBuilder result = new StringBuilder(builder.substring(0, builder.length() - 1));
                 // Ids go as one comma-separated string, for example "12,34," trimmed to "12,34".
