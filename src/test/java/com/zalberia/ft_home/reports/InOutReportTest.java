@@ -37,7 +37,8 @@ public class InOutReportTest extends ReportScreens {
         ZjsScreens.row(list, ship).performClick();
         Activity detail = driver.settle();
         assertEquals(InOutReportDetailActivity.class, detail.getClass());
-        assertTrue(ProgramDriver.await(() -> ReportScreens.find(detail.getWindow().getDecorView(), "检查", true) != null, 10000));
+        // a county officer's right button reads 抽查
+        assertTrue(ProgramDriver.await(() -> ReportScreens.find(detail.getWindow().getDecorView(), "抽查", true) != null, 10000));
         // the report as the stand-in holds it
         assertTrue(ProgramDriver.texts(detail).toString(), ReportScreens.shows(detail, "舟山沈家门渔港"));
         assertTrue(ReportScreens.shows(detail, "(浙舟)船网"));

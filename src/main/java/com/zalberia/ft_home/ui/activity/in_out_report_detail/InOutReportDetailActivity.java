@@ -116,7 +116,7 @@ public class InOutReportDetailActivity extends BaseActivity<InOutReportDetailBin
                     binding.tvGrassRootTime.getRoot().setVisibility(View.VISIBLE);
                     binding.tvManagement.getRoot().setVisibility(View.GONE);
                     binding.tvManagementTime.getRoot().setVisibility(View.GONE);
-                    binding.tvRectificationScheme.setVisibility(data.getGrassRoots().equals("风险不可控") ? View.VISIBLE : View.GONE);
+                    binding.tvRectificationScheme.setVisibility("风险不可控".equals(data.getGrassRoots()) ? View.VISIBLE : View.GONE);
                     break;
                 case "区县抽查":
                 case "市局抽查":
@@ -127,7 +127,7 @@ public class InOutReportDetailActivity extends BaseActivity<InOutReportDetailBin
                     binding.tvManagement.getRoot().setVisibility(View.VISIBLE);
                     binding.tvManagementTime.getRoot().setVisibility(View.VISIBLE);
 
-                    binding.tvRectificationScheme.setVisibility(data.getManagement().equals("风险不可控") ? View.VISIBLE : View.GONE);
+                    binding.tvRectificationScheme.setVisibility("风险不可控".equals(data.getManagement()) ? View.VISIBLE : View.GONE);
                     break;
                 default:
                     binding.llOtherBar.setIsGone(true);
@@ -138,8 +138,6 @@ public class InOutReportDetailActivity extends BaseActivity<InOutReportDetailBin
                     binding.tvRectificationScheme.setVisibility(View.GONE);
                     break;
             }
-
-            getToolBar().setRightTitle("检查");
         });
         viewModel.getOtherCaptainSuc.observe(this, list -> {
             // A different list instance replaces the adapter data, while the same instance only
