@@ -306,7 +306,7 @@ public class InOutReportEditActivity extends BaseActivity<InOutReportEditBinding
                                 },
                                 "取消",
                                 null);
-                return false;
+                return true;
             }
         });
         mOtherEngineerAdapter.setOnItemClickListener(new OnItemClickListener() {
@@ -344,7 +344,7 @@ public class InOutReportEditActivity extends BaseActivity<InOutReportEditBinding
                                 },
                                 "取消",
                                 null);
-                return false;
+                return true;
             }
         });
         mCommonSailorAdapter.setOnItemClickListener(new OnItemClickListener() {
@@ -382,7 +382,7 @@ public class InOutReportEditActivity extends BaseActivity<InOutReportEditBinding
                                 },
                                 "取消",
                                 null);
-                return false;
+                return true;
             }
         });
     }
