@@ -250,7 +250,8 @@ public class InOutReportEditViewModel extends BaseViewModel<HomeRepository> {
             return;
         }
         if (TextUtils.isEmpty(data.getMobilePhone()) ||
-                TextUtils.isEmpty(data.getCity() + data.getCounty() + data.getTowns() + data.getVillage()) ||
+                (TextUtils.isEmpty(data.getCity()) && TextUtils.isEmpty(data.getCounty()) &&
+                        TextUtils.isEmpty(data.getTowns()) && TextUtils.isEmpty(data.getVillage())) ||
                 TextUtils.isEmpty(data.getPortName()) ||
                 TextUtils.isEmpty(data.getFishingGearNumber()) ||
                 TextUtils.isEmpty(data.getBeiDouTermina()) ||
