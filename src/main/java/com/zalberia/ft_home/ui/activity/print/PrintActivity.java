@@ -247,6 +247,7 @@ public class PrintActivity extends BaseActivity<PrintBinding, BaseViewModel> imp
         }
         // Set on every print because the executor was created with a null device.
         mExecutor.setDevice(mDevice);
+        canFinish = false;
         mExecutor.doPrinterRequestAsync(dataMaker);
     }
 
