@@ -18,6 +18,7 @@ import com.zalberia.lib_base.config.ModuleTypeConfig;
 import com.zalberia.lib_base.service.impl.LoginImpl;
 import com.zalberia.lib_base.upload_file.UploadFileHelper;
 import com.zalberia.lib_base.utils.TimeUploadUtil;
+import com.zalberia.lib_base.utils.Utils;
 import com.zalberia.lib_frame.base.AppManager;
 import com.zalberia.lib_frame.base.BaseViewModel;
 import com.zalberia.lib_frame.bus.RxBus;
@@ -61,6 +62,7 @@ public class AcceptFishEditViewModel extends BaseViewModel<HomeRepository> {
      * 用来标记现在有几个图片正在上传
      */
     private int uploadImageCount = 0;
+    private boolean uploadImageFailed = false;
 
     /**
      * 接鱼单是否上传成功
@@ -109,6 +111,7 @@ public class AcceptFishEditViewModel extends BaseViewModel<HomeRepository> {
                                    if (listResultBean.isSuccess()) {
                                        List<String> filePathList = new ArrayList<>();
                                        for (FileBean file : listResultBean.getData()) {
+                                           file.setAttachpath(Utils.getRealImagePath(file.getFileUrl()));
                                            filePathList.add(file.getFileUrl());
                                        }
                                        // fileBeanList keeps the server copies so uploadImage can
@@ -189,6 +192,7 @@ public class AcceptFishEditViewModel extends BaseViewModel<HomeRepository> {
      * 对比本地和服务器的图片，实现增删改
      */
     public void uploadImage(String id) {
+        uploadImageFailed = false;
         // Matched entries are blanked in place in the list held by filePathList.
         List<String> list = filePathList.get();
         if (list == null) {
@@ -197,7 +201,7 @@ public class AcceptFishEditViewModel extends BaseViewModel<HomeRepository> {
         //如果网络图片中有本地图片，则网络图片的路径设置为空，不需要删除也不需要上传
         for (FileBean file : fileBeanList) {
             for (int i = 0; i < list.size(); i++) {
-                if (file.getAttachpath().equals(list.get(i))) {
+                if (file.getAttachpath().equals(Utils.getRealImagePath(list.get(i)))) {
                     file.setAttachpath("");
                     list.set(i, "");
                 }
@@ -272,6 +276,8 @@ public class AcceptFishEditViewModel extends BaseViewModel<HomeRepository> {
                         new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable throwable) throws Exception {
+                                uploadImageFailed = true;
+                                ToastUtils.showShort(throwable.getMessage());
                             }
                         }));
 
@@ -299,6 +305,8 @@ public class AcceptFishEditViewModel extends BaseViewModel<HomeRepository> {
                         new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable throwable) throws Exception {
+                                uploadImageFailed = true;
+                                ToastUtils.showShort(throwable.getMessage());
                             }
                         }));
     }
@@ -307,8 +315,11 @@ public class AcceptFishEditViewModel extends BaseViewModel<HomeRepository> {
      * 提交成功后的事件
      */
     public void uploadSuc() {
-        // Closes the previous detail screen and this one, then opens a new detail screen.
-        ToastUtils.showShort("上传成功");
+        // Closes the previous detail screen and this one, then opens a new detail screen. After a
+        // failed image request its message stays in place of the success toast.
+        if (!uploadImageFailed) {
+            ToastUtils.showShort("上传成功");
+        }
         //发送刷新事件
         RxBus.getDefault().post(new _RefreshEvent(7));
         //关闭上一界面

@@ -19,6 +19,7 @@ import com.zalberia.lib_base.config.ModuleTypeConfig;
 import com.zalberia.lib_base.service.impl.LoginImpl;
 import com.zalberia.lib_base.upload_file.UploadFileHelper;
 import com.zalberia.lib_base.utils.TimeUploadUtil;
+import com.zalberia.lib_base.utils.Utils;
 import com.zalberia.lib_frame.base.AppManager;
 import com.zalberia.lib_frame.base.BaseViewModel;
 import com.zalberia.lib_frame.bus.RxBus;
@@ -43,6 +44,7 @@ public class PromiseHandEditViewModel extends BaseViewModel<HomeRepository> {
     public ObservableField<List<String>> filePathList = new ObservableField<>(new ArrayList<String>());
     public List<FileBean> fileBeanList = new ArrayList<>();
     private int uploadImageCount = 0;
+    private boolean uploadImageFailed = false;
     public boolean uploadSuc = false;
     private PromiseHandBean uploadBean;
 
@@ -84,6 +86,7 @@ public class PromiseHandEditViewModel extends BaseViewModel<HomeRepository> {
                         if (bean.isSuccess()) {
                             List<String> list = new ArrayList<>();
                             for (FileBean fileBean : bean.getData()) {
+                                fileBean.setAttachpath(Utils.getRealImagePath(fileBean.getFileUrl()));
                                 list.add(fileBean.getFileUrl());
                             }
                             fileBeanList = bean.getData();
@@ -162,6 +165,7 @@ public class PromiseHandEditViewModel extends BaseViewModel<HomeRepository> {
      * uploadSuc() runs once uploadImageCount drops back to 0.
      */
     public void uploadImage(String id) {
+        uploadImageFailed = false;
         List<String> filePathList2 = filePathList.get();
         if (filePathList2 == null) {
             filePathList2 = new ArrayList<>();
@@ -169,7 +173,7 @@ public class PromiseHandEditViewModel extends BaseViewModel<HomeRepository> {
         // Files still in the list are kept; clear them so only removed ones get deleted
         for (FileBean bean : fileBeanList) {
             for (int i = 0; i < filePathList2.size(); i++) {
-                if (bean.getAttachpath().equals(filePathList2.get(i))) {
+                if (TextUtils.equals(bean.getAttachpath(), Utils.getRealImagePath(filePathList2.get(i)))) {
                     bean.setAttachpath("");
                     filePathList2.set(i, "");
                 }
@@ -184,7 +188,7 @@ public class PromiseHandEditViewModel extends BaseViewModel<HomeRepository> {
                 }
             }
             // This strips the trailing comma, for example "12,34," becomes "12,34".
-            if (builder.length() > 2) {
+            if (builder.length() > 0) {
                 deleteImage(builder.substring(0, builder.length() - 1));
             }
         }
@@ -229,6 +233,8 @@ public class PromiseHandEditViewModel extends BaseViewModel<HomeRepository> {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
+                        uploadImageFailed = true;
+                        ToastUtils.showShort(throwable.getMessage());
                     }
                 }));
     }
@@ -252,6 +258,8 @@ public class PromiseHandEditViewModel extends BaseViewModel<HomeRepository> {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
+                        uploadImageFailed = true;
+                        ToastUtils.showShort(throwable.getMessage());
                     }
                 }));
 
@@ -260,8 +268,11 @@ public class PromiseHandEditViewModel extends BaseViewModel<HomeRepository> {
     //上传成功
     public void uploadSuc() {
         // Closes any open detail screen and this one, then reopens the detail page. It uses the
-        // server's bean when the save succeeded, otherwise the local one.
-        ToastUtils.showShort("上传成功");
+        // server's bean when the save succeeded, otherwise the local one. After a failed image
+        // request its message stays in place of the success toast.
+        if (!uploadImageFailed) {
+            ToastUtils.showShort("上传成功");
+        }
         RxBus.getDefault().post(new _RefreshEvent(7));
         AppManager.getAppManager().finishActivity(PromiseHandDetailActivity.class);
         finish();
