@@ -150,8 +150,9 @@ public class SafeCheckEditViewModel extends BaseViewModel<HomeRepository> {
             return;
         }
         File file = new File(path);
-        // If the signature file is gone, the submit ends without a message.
+        // If the signature file is gone, the submit ends with a message.
         if (!file.exists()) {
+            ToastUtils.showShort("签名文件不存在，请重新签名");
             return;
         }
         addSubscribe(UploadFileHelper.getInstance()
