@@ -167,9 +167,10 @@ public class AcceptFishEditViewModel extends BaseViewModel<HomeRepository> {
                                    if (listResultBean.isSuccess()) {
                                        uploadBean = listResultBean.getData();
                                        List<String> filePathList = AcceptFishEditViewModel.this.filePathList.get();
-                                       // With no images the flow finishes at once. Otherwise
-                                       // images are synced against the id the server returned.
-                                       if (filePathList == null || filePathList.size() <= 0) {
+                                       // With no images, shown or saved, the flow finishes at
+                                       // once. Otherwise images are synced against the id the
+                                       // server returned.
+                                       if ((filePathList == null || filePathList.size() <= 0) && fileBeanList.size() <= 0) {
                                            uploadSuc();
                                        } else {
                                            uploadImage(listResultBean.getData().getId());

@@ -41,7 +41,7 @@ public class PromiseHandViewModel extends BaseSearchViewModel<PromiseHandBean> {
                     @Override
                     public void accept(_RefreshEvent refreshEvent) throws Exception {
                         // refresh code of the promise hand page
-                        if (7 == refreshEvent.getCode()) {
+                        if (8 == refreshEvent.getCode()) {
                             // Starts again from page 1 so the list is rebuilt after the change.
                             getDataList(1);
                         }

@@ -141,7 +141,7 @@ public class PromiseHandEditViewModel extends BaseViewModel<HomeRepository> {
                         if (bean.isSuccess()) {
                             uploadBean = bean.getData();
                             List<String> list = filePathList.get();
-                            if (list != null && list.size() > 0) {
+                            if ((list != null && list.size() > 0) || fileBeanList.size() > 0) {
                                 uploadImage(bean.getData().getId());
                             } else {
                                 uploadSuc();
@@ -273,7 +273,7 @@ public class PromiseHandEditViewModel extends BaseViewModel<HomeRepository> {
         if (!uploadImageFailed) {
             ToastUtils.showShort("上传成功");
         }
-        RxBus.getDefault().post(new _RefreshEvent(7));
+        RxBus.getDefault().post(new _RefreshEvent(8));
         AppManager.getAppManager().finishActivity(PromiseHandDetailActivity.class);
         finish();
         ARouter.getInstance().build("/home/PromiseHandDetail").withParcelable("bean", uploadSuc ? uploadBean : data.get()).navigation();

@@ -115,6 +115,7 @@ public class SanKuCheckEditViewModel extends BaseViewModel<HomeRepository> {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
+                        ToastUtils.showShort(throwable.getMessage());
                     }
                 })
         );
@@ -143,7 +144,7 @@ public class SanKuCheckEditViewModel extends BaseViewModel<HomeRepository> {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-
+                        ToastUtils.showShort(throwable.getMessage());
                     }
                 })
         );
@@ -191,9 +192,9 @@ public class SanKuCheckEditViewModel extends BaseViewModel<HomeRepository> {
                 .subscribe(new Consumer<BaseResultBean>() {
                     @Override
                     public void accept(BaseResultBean baseResultBean) throws Exception {
-                        // Images are handled only after the record saves; with an empty path list
-                        // the whole image step, deletes included, is skipped.
-                        if (filePathList.size() > 0) {
+                        // Images are handled only after the record saves; with no paths and no
+                        // existing images the whole image step is skipped.
+                        if (filePathList.size() > 0 || fileBeanList.size() > 0) {
                             uploadImages(bean.getShipName());
                         } else {
                             RxBus.getDefault().post(new _RefreshEvent(3));
@@ -232,7 +233,7 @@ public class SanKuCheckEditViewModel extends BaseViewModel<HomeRepository> {
                 }
             }
             // Drops the trailing comma: ids 7 and 9 give "7,9".
-            if (sb.length() > 2) {
+            if (sb.length() > 0) {
                 StringBuilder ids = new StringBuilder(sb.substring(0, sb.length() - 1));
                 deleteImages(ids.toString());
             }
