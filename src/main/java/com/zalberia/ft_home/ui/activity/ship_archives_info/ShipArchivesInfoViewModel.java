@@ -45,8 +45,8 @@ public class ShipArchivesInfoViewModel
     // Number of certificate requests still pending; getCertSuc fires when it drops back to zero
     private int certCount = 0;
     /**
-     * Fired by the success handler of whichever certificate request brings certCount back to zero.
-     * So it signals that every request started so far has returned data, not just the latest one.
+     * Fired by the handler of whichever certificate request brings certCount back to zero.
+     * So it signals that every request started so far has finished, not just the latest one.
      */
     public SingleLiveEvent<CatchCertBean> getCertSuc = new SingleLiveEvent<>();
 
@@ -67,15 +67,17 @@ public class ShipArchivesInfoViewModel
                     public void accept(CatchCertBean bean) throws Exception {
                         mCatchCertBean = bean;
 
-                        // Only the success path decrements, after the bean has been stored. The
-                        // event therefore never fires before the matching field is set.
+                        // The success path decrements only after the bean has been stored. The
+                        // event therefore never fires before a fetched field is set.
                         certCount--;
                         if (certCount == 0) getCertSuc.call();
                     }
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable e) throws Exception {
-
+                        mCatchCertBean = new CatchCertBean();
+                        certCount--;
+                        if (certCount == 0) getCertSuc.call();
                     }
                 }));
     }
@@ -94,7 +96,9 @@ public class ShipArchivesInfoViewModel
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable e) throws Exception {
-
+                        mExamineCertBean = new ExamineCertBean();
+                        certCount--;
+                        if (certCount == 0) getCertSuc.call();
                     }
                 }));
     }
@@ -113,7 +117,9 @@ public class ShipArchivesInfoViewModel
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable e) throws Exception {
-
+                        mOwnerCertBean = new OwnerCertBean();
+                        certCount--;
+                        if (certCount == 0) getCertSuc.call();
                     }
                 }));
     }
