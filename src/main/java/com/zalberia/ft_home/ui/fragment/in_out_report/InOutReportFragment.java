@@ -38,7 +38,7 @@ public class InOutReportFragment extends BaseSearchFragment<InOutReportBean, InO
         return fragment;
     }
 
-    private InOutReportFragment() {}
+    public InOutReportFragment() {}
 
     @Override
     public void initParam() {
