@@ -38,7 +38,7 @@ public class MoreRestFragment extends BaseSearchFragment<MoreRestBean, MoreRestV
         return fragment;
     }
 
-    private MoreRestFragment() {}
+    public MoreRestFragment() {}
 
     @Override
     public void initParam() {
