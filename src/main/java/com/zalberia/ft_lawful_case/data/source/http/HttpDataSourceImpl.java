@@ -19,6 +19,7 @@ import com.zalberia.lib_frame.http.ResultListBean;
 import io.reactivex.Observable;
 import io.reactivex.functions.Function;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -195,7 +196,9 @@ public class HttpDataSourceImpl implements HttpDataSource {
                         // Example: path "/sdcard" and wsId "12" give "/sdcard/haiyangPad/12.docx";
                         // the same wsId always maps to the same file name.
                         String filePath = path + "/haiyangPad/" + wsId + ".docx";
-                        FileIOUtils.writeFileFromIS(filePath, inputStream);
+                        if (!FileIOUtils.writeFileFromIS(filePath, inputStream)) {
+                            throw new IOException("Failed to write " + filePath);
+                        }
                         return filePath;
                     }
                 });
