@@ -164,6 +164,7 @@ public class ApproveViewModel extends BaseViewModel<CaseRepository> {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
+                        ToastUtils.showShort("提交失败");
                     }
                 }));
     }
