@@ -34,7 +34,7 @@ public class PendingCaseListFragment extends BaseSearchFragment<CaseWriteBean, P
      * Instances are built through newInstance(), which supplies the "type" argument that
      * initParam() reads.
      */
-    private PendingCaseListFragment() {
+    public PendingCaseListFragment() {
 
     }
 
