@@ -310,6 +310,7 @@ public class CheckRepository extends BaseModel implements HttpDataSource, LocalD
                     result.setCode(0);
                     result.setMsg("获取成功");
                     emitter.onNext(result);
+                    emitter.onComplete();
                 }
             });
         } else {
