@@ -104,10 +104,13 @@ public class CheckFormViewModel extends SearchViewModel<CheckRepository> {
 
     /**
      * Returns only forms with status "1". allFormList stays null until the first response arrives,
-     * so this is meant to be called after that.
+     * so until then this returns an empty list.
      */
     public ArrayList<EnforceLawExamineBean> getNewSelectCheckFormList() {
         ArrayList newCheckFormList = new ArrayList<EnforceLawExamineBean>();
+        if (allFormList == null) {
+            return newCheckFormList;
+        }
         for (EnforceLawExamineBean item : allFormList) {
             if (item.getCheckStatus().equals("1")) {
                 newCheckFormList.add(item);
