@@ -2,9 +2,11 @@ package com.zalberia.ft_lawful_check.ui.activity.check_form_detail;
 
 import android.app.Application;
 import android.text.TextUtils;
+import android.util.Log;
 
 import androidx.annotation.NonNull;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.zalberia.ft_lawful_check.bean.FormItemTitleBean;
 import com.zalberia.ft_lawful_check.bean.SafeCheckResultBean;
 import com.zalberia.ft_lawful_check.data.CheckRepository;
@@ -126,7 +128,7 @@ public class CheckFormDetailViewModel extends BaseViewModel<CheckRepository> {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-
+                        Log.e("CheckFormDetailViewModel", "building form rows failed", throwable);
                     }
                 }));
     }
@@ -150,7 +152,7 @@ public class CheckFormDetailViewModel extends BaseViewModel<CheckRepository> {
                     }, new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable throwable) throws Exception {
-
+                            ToastUtils.showShort("数据访问失败");
                         }
                     }));
         }
