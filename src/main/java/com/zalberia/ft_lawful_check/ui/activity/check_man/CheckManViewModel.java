@@ -23,6 +23,8 @@ public class CheckManViewModel extends SearchViewModel<CheckRepository> {
 
     private String searchKey = "";
 
+    private int requestSeq;
+
     public SingleLiveEvent<List<CheckManBean>> data = new SingleLiveEvent<>();
 
 
@@ -43,17 +45,20 @@ public class CheckManViewModel extends SearchViewModel<CheckRepository> {
     }
 
     /**
-     * Each call adds its own subscription and earlier requests are not cancelled here, so lists
-     * are shown in the order responses arrive.
+     * Each call adds its own subscription and earlier requests are not cancelled here, but only
+     * the list from the most recent request is shown.
      */
     private void getDataList() {
+        final int seq = ++requestSeq;
         addSubscribe(
                 model.getCheckManList(searchKey)
                         .compose(new NetWorkTransformer<List<CheckManBean>>(this, false))
                         .subscribe(new Consumer<List<CheckManBean>>() {
                                        @Override
                                        public void accept(List<CheckManBean> checkForms) throws Exception {
-                                           data.postValue(checkForms);
+                                           if (seq == requestSeq) {
+                                               data.postValue(checkForms);
+                                           }
                                        }
                                    }, new Consumer<Throwable>() {
                                        @Override
