@@ -190,6 +190,7 @@ public class CommonCheckActivity extends BaseActivity<CheckListBinding, CommonCh
                     // Only locally saved tasks ("LOCALDATA") offer deletion.
                     if (item.getTaskStatus().equals("LOCALDATA")) {
                         showDeleteDialog(item);
+                        return true;
                     }
                 }
                 // Returning false leaves the long click unconsumed.
