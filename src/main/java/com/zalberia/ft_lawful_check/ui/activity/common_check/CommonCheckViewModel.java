@@ -115,17 +115,19 @@ public class CommonCheckViewModel extends SearchViewModel<CheckRepository> {
             // Done tasks are requested 10 per page and filtered by searchKey.
             observable = model.getCommonCheckDoneTask(searchKey,taskType,page,10);
         }
-        // The status this request was made for, compared again in the callback.
+        // The status and search key this request was made for, compared again in the callback.
         String finalTempTaskStatus = tempTaskStatus;
+        String finalSearchKey = searchKey;
         addSubscribe(observable
                 .compose(new NetWorkTransformer<ResultListBean<ExamineTaskUploadBean>>(this, false))
                 .subscribe(new Consumer<ResultListBean<ExamineTaskUploadBean>>() {
                     @Override
                     public void accept(ResultListBean<ExamineTaskUploadBean>  result) throws Exception {
                       if (result.isSuccess()) {
-                          // A result is dropped if the status changed while the request was in
-                          // flight, so a late response never fills the other list.
-                          if (TextUtils.equals(finalTempTaskStatus, taskStatus.get())) {
+                          // A result is dropped if the status or search key changed while the
+                          // request was in flight, so a late response never fills the other list.
+                          if (TextUtils.equals(finalTempTaskStatus, taskStatus.get())
+                                  && TextUtils.equals(finalSearchKey, searchKey)) {
                               data.postValue(result.getData());
                           }
                       } else {
