@@ -269,6 +269,11 @@ public class CommonCheckDetailViewModel extends BaseViewModel<CheckRepository> {
                         // postValue makes delivery safe from a non-main thread.
                         checkFormChangeEvent.postValue(list);
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        ToastUtils.showShort("数据解析失败！");
+                    }
                 }));
     }
 
