@@ -966,9 +966,9 @@ public class CommonCheckEditViewModel extends BaseViewModel<CheckRepository> {
 
         //将异常完成和已不检查检查表结果封装对象
         for (EnforceLawExamineBean baseForm : formList) {
-            // Offline, only forms with status "4" or "5" are saved as results, unlike the online
-            // path, which also sends "3".
-            if (!baseForm.getCheckStatus().equals("4") && !baseForm.getCheckStatus().equals("5"))
+            // Offline, forms with status "3", "4" or "5" are saved as results, the same as the
+            // online path.
+            if (!baseForm.getCheckStatus().equals("3") && !baseForm.getCheckStatus().equals("4") && !baseForm.getCheckStatus().equals("5"))
                 continue;
 
             ExamineFormCheckResultBean resultForm = new ExamineFormCheckResultBean();
