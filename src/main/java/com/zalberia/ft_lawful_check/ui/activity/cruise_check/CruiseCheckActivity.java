@@ -250,15 +250,16 @@ public class CruiseCheckActivity extends BaseActivity<CruiseCheckBinding, Cruise
                 }
             }
         });
-        mRecordAdapter.addChildClickViewIds(R.id.root);
+        mRecordAdapter.addChildLongClickViewIds(R.id.root);
         mRecordAdapter.setOnItemChildLongClickListener(new OnItemChildLongClickListener() {
             @Override
             public boolean onItemChildLongClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 CruiseCheckBean bean = (CruiseCheckBean) adapter.getItem(position);
-                // Long-press delete is offered only for records whose offline flag is "0".
-                // Returning false leaves the event unconsumed.
+                // Long-press delete is offered only for records whose offline flag is "0", and
+                // that long press is consumed so the row's click does not also open the detail.
                 if("0".equals(bean.getOffline())){
                     showDeleteTipDialog(bean);
+                    return true;
                 }
                 return false;
             }
