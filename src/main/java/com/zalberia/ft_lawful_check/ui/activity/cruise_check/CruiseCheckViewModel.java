@@ -115,7 +115,7 @@ public class CruiseCheckViewModel extends BaseViewModel<CheckRepository> {
                 String lon = GPSUtils.double2Time(Double.parseDouble(lon_s));
                 location.set(lon + "E , " + lat + "N");
             } else {
-                location.set("0.0E , " + lat_s + "0.0N");
+                location.set("0.0E , 0.0N");
             }
         }
     }
@@ -426,6 +426,11 @@ public class CruiseCheckViewModel extends BaseViewModel<CheckRepository> {
                             startCruiseEvent.call();
                         }
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        // The screen stays idle when the query fails.
+                    }
                 }));
     }
 
@@ -452,7 +457,7 @@ public class CruiseCheckViewModel extends BaseViewModel<CheckRepository> {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-
+                        ToastUtils.showShort("数据访问失败");
                     }
                 }));
     }
