@@ -115,7 +115,7 @@ public class CruiseCheckDetailViewModel extends BaseViewModel<CheckRepository> {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         if (throwable != null) {
-                            Log.e("loadOnlineTask", throwable.getMessage());
+                            Log.e("loadOnlineTask", String.valueOf(throwable.getMessage()), throwable);
                         }
                         ToastUtils.showShort("数据访问失败！");
                     }
