@@ -159,8 +159,10 @@ public class HiddenDangerActivity extends BaseActivity<HiddenDangerListBinding, 
                     // status do nothing.
                     if (bean.getTaskStatus().equals("LOCALDATA")){
                         showDeleteDialog(bean);
+                        return true;
                     } else if (bean.getTaskStatus().equals("DOING")){
                         showDeleteDraftDialog(bean);
+                        return true;
                     }
                 }
                 return false;
