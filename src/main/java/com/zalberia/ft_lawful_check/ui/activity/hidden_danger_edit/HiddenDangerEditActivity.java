@@ -591,8 +591,8 @@ public class HiddenDangerEditActivity
             showDeleteCheckManDialog(bean);
         }
 
-        // The long press returns false, so the press is not reported as consumed.
-        return false;
+        // The long press is consumed, so the row's click does not also open the edit screen.
+        return true;
     }
 
     @Override
@@ -896,7 +896,7 @@ public class HiddenDangerEditActivity
     private void showRectifySuperviseUnitDialog() {
         List<String> rectifySuperviseUnitList = Arrays.asList(Utils.getStringArray(R.array.check_rectify_supervise_unit));
         MaterialDialog materialDialog = new MaterialDialog.Builder(this)
-                .title("请选择整治措施")
+                .title("请选择监管单位")
                 .items(R.array.check_rectify_supervise_unit)
                 .alwaysCallMultiChoiceCallback()
                 .itemsCallbackMultiChoice(null, (dialog, which, text) -> true)

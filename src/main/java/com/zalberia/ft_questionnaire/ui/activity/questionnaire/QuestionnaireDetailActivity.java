@@ -863,7 +863,7 @@ public class QuestionnaireDetailActivity extends BaseActivity<QuestionnaireDetai
     private void showRectifySuperviseUnitDialog(final int selectIndex) {
         final List<String> supervise_unit_List = Arrays.asList(Utils.getStringArray(R.array.questionnaire_rectify_supervise_unit));
         MaterialDialog materialDialog = new MaterialDialog.Builder(this)
-                .title("请选择整治措施")
+                .title("请选择监管单位")
                 .items(R.array.questionnaire_rectify_supervise_unit)
                 .alwaysCallMultiChoiceCallback()
                 .itemsCallbackMultiChoice(null, (dialog, which, text) -> true)
