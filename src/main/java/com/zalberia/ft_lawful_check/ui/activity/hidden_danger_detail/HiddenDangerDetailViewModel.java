@@ -110,11 +110,11 @@ public class HiddenDangerDetailViewModel extends BaseViewModel {
         handleCheckInfo(hiddenDanger);
         handleCheckManInfo(hiddenDanger);
 
-        // This runs last and changes the caller's bean, not the value held in data. None of the
-        // handlers above see the replaced work type or work mode.
+        // This runs last and changes the value held in data. None of the handlers above see the
+        // replaced work type or work mode.
         if ("涉氨冷藏船".equals(hiddenDanger.getShiptype())) {
-            hiddenDanger.setRealityWorktype("捕捞辅助船");
-            hiddenDanger.setRealityWorkmode("涉氨冷藏船");
+            data.get().setRealityWorktype("捕捞辅助船");
+            data.get().setRealityWorkmode("涉氨冷藏船");
         }
     }
 

@@ -356,8 +356,8 @@ public class HiddenDangerEditViewModel extends BaseViewModel<CheckRepository> {
         handleCheckManInfo();
         //涉氨冷藏船的实际作业类型为捕捞辅助船，实际作业方式为涉氨冷藏船
         if("涉氨冷藏船".equals(bean.getShiptype())){
-            bean.setRealityWorktype("捕捞辅助船");
-            bean.setRealityWorkmode("涉氨冷藏船");
+            data.get().setRealityWorktype("捕捞辅助船");
+            data.get().setRealityWorkmode("涉氨冷藏船");
         }
 
         //执行处理可能会影响计算的数据
@@ -779,6 +779,8 @@ public class HiddenDangerEditViewModel extends BaseViewModel<CheckRepository> {
         OtherStrBean otherStrBean = otherStr.get();
 
         hiddenDangerBean.setDependentsStr(GsonUtil.getString(dependentsBean));
+        hiddenDangerBean.setGroupProduction(GsonUtil.getString(groupProduction.get()));
+        hiddenDangerBean.setHiddenDanger(GsonUtil.getString(highHiddenDanger.get()));
         hiddenDangerBean.setOwnerArray(GsonUtil.getString(actualOwnerInfoData));
         hiddenDangerBean.setOperatorArray(GsonUtil.getString(actualOperatorInfoData));
         hiddenDangerBean.setCrewArray(GsonUtil.getString(crewInfoData));
@@ -839,6 +841,8 @@ public class HiddenDangerEditViewModel extends BaseViewModel<CheckRepository> {
         ShipChangeBean shipChangeBean = shipChange.get();
         OtherStrBean otherStrBean = otherStr.get();
         hiddenDangerBean.setDependentsStr(GsonUtil.getString(dependentsBean));
+        hiddenDangerBean.setGroupProduction(GsonUtil.getString(groupProduction.get()));
+        hiddenDangerBean.setHiddenDanger(GsonUtil.getString(highHiddenDanger.get()));
         hiddenDangerBean.setOwnerArray(GsonUtil.getString(actualOwnerInfoData));
         hiddenDangerBean.setOperatorArray(GsonUtil.getString(actualOperatorInfoData));
         hiddenDangerBean.setCrewArray(GsonUtil.getString(crewInfoData));
