@@ -46,12 +46,14 @@ public class HiddenDangerAdapter extends BaseQuickAdapter<HiddenDangerBean, Base
 
         holder.setImageResource(R.id.iv_icon, R.drawable.ic_examine_ship);
         holder.setGone(R.id.empty_view, !(holder.getAdapterPosition() == 0));
-        // When the JSON is empty, tv_high_risk is not touched, so a recycled row keeps its earlier
+        // When the JSON is empty, tv_high_risk is hidden, so a recycled row does not keep its earlier
         // visibility.
         if (!TextUtils.isEmpty(item.getHiddenDanger())) {
             HighHiddenDangerBean hiddenDangerBean = GsonUtil.getBean(item.getHiddenDanger(), HighHiddenDangerBean.class);
             // The high risk mark is shown only when dangerCrew equals "0".
             holder.setGone(R.id.tv_high_risk, !hiddenDangerBean.getDangerCrew().equals("0"));
+        } else {
+            holder.setGone(R.id.tv_high_risk, true);
         }
     }
 }
