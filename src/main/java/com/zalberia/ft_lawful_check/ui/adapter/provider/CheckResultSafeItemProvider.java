@@ -33,9 +33,14 @@ public class CheckResultSafeItemProvider extends BaseItemProvider<Object> {
 
         helper.setText(R.id.tv_title, itemBean.getItemName());
 
+        int pointCount = itemBean.getPointList().size();
+        helper.setGone(R.id.tv_opinion_1, pointCount < 1);
+        helper.setGone(R.id.tv_opinion_2, pointCount < 2);
+        helper.setGone(R.id.tv_opinion_3, pointCount < 3);
+
         for (int i = 0; i < itemBean.getPointList().size(); i++) {
             // Only three option views exist, so points past the third are not shown; views beyond
-            // the point count are not touched here.
+            // the point count are hidden above.
             if (i >= 3) {
                 break;
             }
