@@ -65,7 +65,7 @@ public class CheckUtils {
                 address = "重庆市" + address.substring(index + 2);
             } else if (address.contains("自治区")) {
                 int index = address.indexOf("自治区");
-                areas[0] = "自治区";
+                areas[0] = address.substring(0, index + 3);
                 address = address.substring(index + 3);
             }
         }
