@@ -94,6 +94,11 @@ public class UploadLocalCommonCheckUtils {
                             checkInfoSignatureUrl = fileBeanResultBean.getData().getFileUrl();
                             uploadAnnex();
                         }
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable throwable) throws Exception {
+                            KLog.d("fhc", "签名上传失败: " + throwable.getMessage());
+                        }
                     });
         }
 
@@ -103,7 +108,7 @@ public class UploadLocalCommonCheckUtils {
     private void uploadAnnex() {
         String urls = bean.getFiles();
         if (TextUtils.isEmpty(urls)) {
-            return;
+            uploadCheckManSignature();
         } else {
             List<String> filePaths = com.zalberia.lib_base.utils.GsonUtil.getBeanList(urls, new com.google.gson.reflect.TypeToken<List<String>>() {
             });
@@ -134,6 +139,11 @@ public class UploadLocalCommonCheckUtils {
                                 // Drops the trailing comma: URLs a and b give "a,b".
                                 annexUrl = sb.substring(0, sb.length() - 1);
                                 uploadCheckManSignature();
+                            }
+                        }, new Consumer<Throwable>() {
+                            @Override
+                            public void accept(Throwable throwable) throws Exception {
+                                KLog.d("fhc", "附件上传失败: " + throwable.getMessage());
                             }
                         });
             }
@@ -182,6 +192,11 @@ public class UploadLocalCommonCheckUtils {
                             // upload().
                             tempList.remove(0);
                             uploadCheckManSignature(tempList);
+                        }
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable throwable) throws Exception {
+                            KLog.d("fhc", "签名上传失败: " + throwable.getMessage());
                         }
                     });
         }
