@@ -31,6 +31,11 @@ public class UploadLocalCruiseUtils {
                             Injection.provideDemoRepository().deleteCruiseCheck(cruiseBean);
                         }
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        // The local record stays stored when the upload fails.
+                    }
                 });
     }
 }
