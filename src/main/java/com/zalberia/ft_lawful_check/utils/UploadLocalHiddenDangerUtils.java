@@ -82,6 +82,11 @@ public class UploadLocalHiddenDangerUtils {
                         checkInfoSignatureUrl = bean.getData().getFileUrl();
                         uploadAnnex();
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        ToastUtils.showShort("数据提交失败");
+                    }
                 });
     }
 
@@ -122,6 +127,11 @@ public class UploadLocalHiddenDangerUtils {
                             // becomes "a,b".
                             annexUrl = buffer.substring(0, buffer.length() - 1);
                             uploadCheckManSignature();
+                        }
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable throwable) throws Exception {
+                            ToastUtils.showShort("数据提交失败");
                         }
                     });
         }
@@ -178,6 +188,11 @@ public class UploadLocalHiddenDangerUtils {
 
                             lawyerBeans.remove(0);
                             uploadCheckManSignature(lawyerBeans);
+                        }
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable throwable) throws Exception {
+                            ToastUtils.showShort("数据提交失败");
                         }
                     });
         }
