@@ -138,11 +138,10 @@ public class LoginServiceImpl implements LoginService {
                             bindingCommand.execute(result.isSuccess());
                         }
                     }, new Consumer<Throwable>() {
-                        // Errors are swallowed here, so the command is not run when a request
-                        // fails.
+                        // A failed request runs the command with false.
                         @Override
                         public void accept(Throwable throwable) throws Exception {
-
+                            bindingCommand.execute(false);
                         }
                     });
         }
@@ -251,13 +250,17 @@ public class LoginServiceImpl implements LoginService {
                 .subscribe(new Consumer<ResultBean<LoginResultBean>>() {
                     @Override
                     public void accept(ResultBean<LoginResultBean> result) throws Exception {
-                        // An unsuccessful singlePoint result does nothing, so the current screen
-                        // stays open.
+                        // An unsuccessful singlePoint result opens the login screen.
                         if (result.isSuccess()) {
                             LoginResultBean data = result.getData();
                             UserManager.getInstance().saveUser(data);
                             SPUtils.getInstance().put("isOfflineLogin", false);
                             MainImpl.getInstance().startMainActivity(context);
+                            if (context instanceof Activity) {
+                                ((Activity) context).finish();
+                            }
+                        } else {
+                            login(context);
                             if (context instanceof Activity) {
                                 ((Activity) context).finish();
                             }
