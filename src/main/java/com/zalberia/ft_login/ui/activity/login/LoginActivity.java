@@ -145,9 +145,9 @@ public class LoginActivity extends BaseActivity<LoginBinding, LoginViewModel> {
                     if (beans.size() == 1) {
                         DTalkLoginBean dTalkLoginBean = beans.get(0);
                         if ("userLoginByDingTalk".equals(loginType)) {
-                            viewModel.userLoginByDTalk(dTalkLoginBean.getMobile(), dTalkLoginBean.getId());
+                            viewModel.userLoginByDTalk(dTalkLoginBean.getMobile(), dTalkLoginBean.getUserId());
                         } else if ("userLoginByPhoneNum".equals(loginType)) {
-                            viewModel.userLoginByCode(dTalkLoginBean.getId());
+                            viewModel.userLoginByCode(dTalkLoginBean.getUserId());
                         }
 
                     } else {
