@@ -532,9 +532,8 @@ public class LoginViewModel extends BaseViewModel<LoginRepository> {
                 .subscribe(new Consumer<ResultBean<PwdSettingBean>>() {
                     @Override
                     public void accept(ResultBean<PwdSettingBean> settingResultBean) throws Exception {
-                        // A non-success settings result runs neither branch, so nothing is saved
-                        // and no message is shown. A network error instead falls through to
-                        // saveUser below, so a failed settings call never blocks the login.
+                        // A non-success settings result, like a network error below, falls
+                        // through to saveUser, so a failed settings call never blocks the login.
                         if (settingResultBean.isSuccess()) {
                             PwdSettingBean data = settingResultBean.getData();
                             String currentPwd = password.get();
@@ -544,6 +543,8 @@ public class LoginViewModel extends BaseViewModel<LoginRepository> {
                             } else {
                                 saveUser(loginResultBean);
                             }
+                        } else {
+                            saveUser(loginResultBean);
                         }
                     }
                 }, new Consumer<Throwable>() {
