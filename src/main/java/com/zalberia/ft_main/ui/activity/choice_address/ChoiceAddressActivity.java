@@ -181,20 +181,30 @@ public class ChoiceAddressActivity extends BaseActivity<ChoiceAddressBinding, Ba
     }
 
     private PoiSearch initPoiSearch(LatLonPoint centerPoint) {
+        final PoiSearch.Query query = mQuery;
+        final int requestPage = page;
         mPoiSearch = new PoiSearch(this, mQuery);
         mPoiSearch.setOnPoiSearchListener(new PoiSearch.OnPoiSearchListener() {
             @Override
             public void onPoiSearched(PoiResult poiResult, int i) {
+                // Results from a search that a newer one has replaced are ignored.
+                if (query != mQuery) {
+                    return;
+                }
                 // Any result code other than 1000 is treated as failure and stops further
                 // load-more.
                 if (i != 1000) {
+                    if (requestPage == 0) {
+                        mAdapter.setSelectIndex(-1);
+                        mAdapter.setNewInstance(new ArrayList<PoiItem>());
+                    }
                     mAdapter.getLoadMoreModule().loadMoreEnd();
                     return;
                 }
                 ArrayList<PoiItem> list = poiResult.getPois();
-                // Page 0 replaces the list and preselects the first item; later pages append. page
-                // is read when the callback runs, not when the search was sent.
-                if (page == 0) {
+                // Page 0 replaces the list and preselects the first item; later pages append. The
+                // page is the one captured when the search was sent.
+                if (requestPage == 0) {
                     mAdapter.setSelectIndex(list.isEmpty() ? -1 : 0);
                     mAdapter.setNewInstance(list);
                 } else {
