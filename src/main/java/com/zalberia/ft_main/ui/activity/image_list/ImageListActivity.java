@@ -160,6 +160,9 @@ public class ImageListActivity extends BaseActivity<ImageListBinding, BaseViewMo
             public void onClick(View v) {
                 // Uses the position captured when the dialog was shown.
                 mAdapter.removeAt(position);
+                if(!isPreview && !mAdapter.getData().contains("")){
+                    mAdapter.addData("");//重新显示添加按钮
+                }
             }
         },"取消",null);
     }
