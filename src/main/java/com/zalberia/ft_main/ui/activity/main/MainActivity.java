@@ -162,7 +162,7 @@ public class MainActivity extends BaseActivity<MainBinding,MainViewModel> {
                             .statusBarDarkFont(true).init();
                 } else {
                     ImmersionBar.with(MainActivity.this).statusBarColor(android.R.color.transparent)
-                            .statusBarDarkFont(true).init();
+                            .statusBarDarkFont(false).init();
                 }
             }
         });
