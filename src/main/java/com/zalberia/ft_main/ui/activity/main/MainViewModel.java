@@ -115,7 +115,7 @@ public class MainViewModel extends BaseViewModel<MainRepository> {
                 .subscribe(new Consumer<Response<ResponseBody>>() {
                     @Override
                     public void accept(Response<ResponseBody> responseBodyResponse) throws Exception {
-                        if (!TextUtils.isEmpty(responseBodyResponse.toString())) {
+                        if (responseBodyResponse.isSuccessful() && responseBodyResponse.body() != null) {
                             JSONObject jsonObject = JSON.parseObject(responseBodyResponse.body().string());
                             if (jsonObject.getBoolean("success")) {
                                 JSONArray jsonArray = jsonObject.getJSONArray("data");
