@@ -84,7 +84,9 @@ public class WebViewActivity extends BaseActivity<MainActivityWebviewBinding, Ba
                     base_url = "https://service.example:20009/sea/";
                 }
             }
-            if (base_url.endsWith("/") || url.startsWith("/")) {
+            if (base_url.endsWith("/") && url.startsWith("/")) {
+                url = base_url + url.substring(1);
+            } else if (base_url.endsWith("/") || url.startsWith("/")) {
                 url = base_url + url;
             } else {
                 url = base_url + "/" + url;
@@ -147,7 +149,7 @@ public class WebViewActivity extends BaseActivity<MainActivityWebviewBinding, Ba
         }
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 
 
