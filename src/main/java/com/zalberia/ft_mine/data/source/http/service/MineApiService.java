@@ -20,12 +20,11 @@ import retrofit2.http.QueryMap;
 public interface MineApiService {
 
     /**
-     * encoded = true tells Retrofit the value is already encoded, so the JSON text is sent without
-     * further percent-escaping.
+     * Retrofit percent-escapes the JSON text as a regular form field value.
      */
     @PATCH("$admin/users/updateWithView")
     @FormUrlEncoded
-    Observable<BaseResultBean> uploadUserMsg(@Field(value = "_model", encoded = true) String value);
+    Observable<BaseResultBean> uploadUserMsg(@Field("_model") String value);
 
     /**
      * 提交意见反馈
