@@ -31,6 +31,8 @@ import java.util.List;
 public class OpinionViewModel extends BaseViewModel<MineRepository> {
     /**点击提交反馈*/
     public SingleLiveEvent<Void> cSubmitEvent = new SingleLiveEvent<>();
+    /**文字已提交成功但图片未上传完成时的反馈id*/
+    private String pendingFeedbackId;
 
 
     public OpinionViewModel(@NonNull Application application, MineRepository model) {
@@ -41,6 +43,10 @@ public class OpinionViewModel extends BaseViewModel<MineRepository> {
      * 反馈信息
      * */
     public void feedback(String content, List<String> opinionImgPaths) {
+        if (pendingFeedbackId != null) {
+            addImg(pendingFeedbackId, opinionImgPaths);
+            return;
+        }
         LoginBean loginInfo = LoginImpl.getInstance().getLoginInfo();
         String realname = loginInfo.getName();
         String phone = loginInfo.getMobile();
@@ -50,6 +56,7 @@ public class OpinionViewModel extends BaseViewModel<MineRepository> {
             public void accept(ResultBean<FeedbackResultBean> feedbackResultBeanResultBean) throws Exception {
                 if (feedbackResultBeanResultBean.isSuccess()) {
                     FeedbackResultBean data = feedbackResultBeanResultBean.getData();
+                    pendingFeedbackId = data.getId();
                     // Images upload only after the text succeeds, keyed by the returned id.
                     addImg(data.getId(),opinionImgPaths);
                 } else {
@@ -89,7 +96,7 @@ public class OpinionViewModel extends BaseViewModel<MineRepository> {
                     finish();
                 } else {
                     // The text is already stored by this point. The screen stays open, so
-                    // submitting again posts the text a second time.
+                    // submitting again retries only the images for the stored feedback id.
                     ToastUtils.showShort(fileBeanResultBean.getMsg());
                 }
             }
