@@ -42,6 +42,7 @@ import java.util.List;
 public class OfflineServiceImpl implements OfflineService {
     private Context context;
     private DownloadTipDialog mTipDialog;
+    private Context mTipDialogContext;
 
     @Override
     public void checkOfflineData() {
@@ -94,10 +95,11 @@ public class OfflineServiceImpl implements OfflineService {
             return;
         }
         if (needDownloadData()) {
-            // Built once with the first context given and reused afterwards. Later calls with
-            // another context still show this same dialog.
-            if (mTipDialog == null) {
+            // Built for the given context and reused while that context stays the same. A call
+            // with another context builds a new dialog for it.
+            if (mTipDialog == null || mTipDialogContext != context) {
                 mTipDialog = new DownloadTipDialog(context);
+                mTipDialogContext = context;
             }
             mTipDialog.show();
         }
