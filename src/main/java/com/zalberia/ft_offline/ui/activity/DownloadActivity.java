@@ -48,6 +48,8 @@ public class DownloadActivity extends BaseActivity<OfflineActivityDownloadBindin
      * These hold the row tapped last, to be read once permission request 100 succeeds.
      */
     private String downUrl, downName;
+    private TextView waitingView;
+    private CharSequence waitingText;
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
@@ -80,6 +82,8 @@ public class DownloadActivity extends BaseActivity<OfflineActivityDownloadBindin
                     // The button is disabled before the permission prompt so repeat taps cannot
                     // start a second request for the row.
                     view.setEnabled(false);
+                    waitingView = (TextView) view;
+                    waitingText = waitingView.getText();
                     ((TextView) view).setText("等待中");
                     downUrl = bean.getDownloadUrl();
                     downName = bean.getName();
@@ -173,6 +177,10 @@ public class DownloadActivity extends BaseActivity<OfflineActivityDownloadBindin
 
     @PermissionFail(requestCode = 100)
     public void downUrlFail() {
+        if (waitingView != null) {
+            waitingView.setEnabled(true);
+            waitingView.setText(waitingText);
+        }
         ToastUtils.showShort("请检查权限是否开启！");
     }
 }
