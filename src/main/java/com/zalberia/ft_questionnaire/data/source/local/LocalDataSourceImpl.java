@@ -365,21 +365,20 @@ public class LocalDataSourceImpl implements LocalDataSource {
         });
     }
     /**
-     * Matching is substring containment on the raw userRoleIds string, not on a split list.
-     * Worked: role "2,7" against userRoleIds "12,30" matches, because "12" contains "2". An empty
-     * role, or an empty piece as in "1,,2", matches every user, since every string contains "". A
-     * null role or userRoleIds throws NullPointerException.
+     * Matching compares role pieces exactly against the "#"-separated pieces of userRoleIds.
+     * Worked: role "2,7" against userRoleIds "12#30#" does not match. An empty role matches every
+     * user. A null role or userRoleIds throws NullPointerException.
      */
     public Boolean CheckRole(String userRoleIds, String role) {
         if (role.contains(",")) {
             String[] roleArray = role.split(",");
             for (int j = 0; j < roleArray.length; j++) {
-                if (userRoleIds.contains(roleArray[j])) {
+                if (Arrays.asList(userRoleIds.split("#")).contains(roleArray[j])) {
                     return true;
                 }
             }
         } else {
-            if (userRoleIds.contains(role)) {
+            if (role.isEmpty() || Arrays.asList(userRoleIds.split("#")).contains(role)) {
                 return true;
             }
         }
@@ -1324,7 +1323,7 @@ public class LocalDataSourceImpl implements LocalDataSource {
             List<HiddenDangerBean> _hiddenDangerBeans = GreenDaoHelper.getUserDaoSession().getHiddenDangerBeanDao().queryBuilder()
                     .where(HiddenDangerBeanDao.Properties.Shipname.eq(shipName)).list();
             if (_hiddenDangerBeans != null && _hiddenDangerBeans.size() > 0) {
-                if (TextUtils.isEmpty(_hiddenDangerBeans.get(0).getHiddenDanger())) {
+                if (TextUtils.isEmpty(_hiddenDangerBeans.get(0).getOtherStr())) {
                     return false;
                 } else {
                     JSONObject detachedShip = JSONObject.parseObject(_hiddenDangerBeans.get(0).getOtherStr());
