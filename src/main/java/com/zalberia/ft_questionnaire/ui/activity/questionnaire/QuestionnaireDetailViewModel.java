@@ -445,7 +445,7 @@ public class QuestionnaireDetailViewModel extends BaseViewModel<QuestionnaireRep
                                 // "是".
                                 if (bean.getCode().equals("d_qtzwcyqk") && findbean.getName().equals("是") || bean.getCode().equals("d_zwcysrqk")) {
                                     verificationList = getVerifocationQtzwcyqk(findbean);
-                                    if (verificationList.size() > 0) {
+                                    if (verificationList != null && verificationList.size() > 0) {
                                         JSONArray jsonArray = new JSONArray();
                                         for (PointBean verificationBean : verificationList) {
                                             JSONObject json = new JSONObject();
@@ -470,7 +470,7 @@ public class QuestionnaireDetailViewModel extends BaseViewModel<QuestionnaireRep
 
                                 } else if (bean.getCode().equals("d_cysfcjyjyl") && findbean.getName().equals("是")) {
                                     verificationList = getVerifocationCysfcjyjyl(findbean);
-                                    if (verificationList.size() > 0) {
+                                    if (verificationList != null && verificationList.size() > 0) {
                                         JSONArray jsonArray = new JSONArray();
                                         for (PointBean verificationBean : verificationList) {
                                             JSONObject json = new JSONObject();
@@ -498,6 +498,9 @@ public class QuestionnaireDetailViewModel extends BaseViewModel<QuestionnaireRep
                                     for (int key = 0; key < verificationList.size(); key++) {
                                         // Rows go in directly after the point in order: the first
                                         // at position+1, the second at position+2, and so on.
+                                        // Each row carries its point's code, as rows loaded from a
+                                        // saved task do.
+                                        verificationList.get(key).setCode(bean.getCode());
                                         list.add(position + key + 1, verificationList.get(key));
                                     }
                                 }
@@ -1444,6 +1447,9 @@ public class QuestionnaireDetailViewModel extends BaseViewModel<QuestionnaireRep
             // Each reported project is looked up in the local template table for its name, code
             // and sort.
             QuestionnaireProjectBean productBean = projectUtil.queryById(projectBean.getItemId());
+            if (productBean == null) {
+                continue;
+            }
 
             itemProjectBean.setName(productBean.getName());
             itemProjectBean.setCode(productBean.getCode());
@@ -1484,6 +1490,9 @@ public class QuestionnaireDetailViewModel extends BaseViewModel<QuestionnaireRep
                                 String[] options = optionIds.split(",");
                                 for (int k = 0; k < options.length; k++) {
                                     QuestionnaireOptionBean optionBean = optionUtil.queryById(options[k]);
+                                    if (optionBean == null) {
+                                        continue;
+                                    }
                                     QuestionnaireItemOptionBean useitemOptionBean = new QuestionnaireItemOptionBean();
                                     useitemOptionBean.setProjectId(itemPointBean.getProjectId());
                                     useitemOptionBean.setPointId(itemPointBean.getPointId());
@@ -1595,7 +1604,7 @@ public class QuestionnaireDetailViewModel extends BaseViewModel<QuestionnaireRep
                                     useitemOptionBean.setSelect(true);
                                     useitemOptionBeans.add(useitemOptionBean);
                                 }
-                            } else {
+                            } else if (optionUtil.queryById(optionIds) != null) {
                                 // A single id without a comma follows the same conversions as
                                 // above, one option at a time.
                                 QuestionnaireOptionBean optionBean = optionUtil.queryById(optionIds);
