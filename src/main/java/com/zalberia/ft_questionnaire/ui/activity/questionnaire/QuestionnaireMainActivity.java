@@ -364,9 +364,11 @@ public class QuestionnaireMainActivity extends BaseActivity<QuestionnaireMainBin
                         // local project table.
                         QuestionnaireProjectBean qb = projectUtil.queryById(pb.getItemId());
 
-                        projectBean.setName(qb.getName());
-                        projectBean.setCode(qb.getCode());
-                        projectBean.setSort(qb.getSort());
+                        if (qb != null) {
+                            projectBean.setName(qb.getName());
+                            projectBean.setCode(qb.getCode());
+                            projectBean.setSort(qb.getSort());
+                        }
 
                         //设置项目对应的检查点
                         List<UploadPointBean> pointsAll = pb.getPointResultList();
@@ -410,6 +412,9 @@ public class QuestionnaireMainActivity extends BaseActivity<QuestionnaireMainBin
                                             String[] idsArr = ids.split(",");
                                             for (int k = 0; k < idsArr.length; k++) {
                                                 QuestionnaireOptionBean qb1 = optionUtil.queryById(idsArr[k]);
+                                                if (qb1 == null) {
+                                                    continue;
+                                                }
                                                 QuestionnaireItemOptionBean ib1 = new QuestionnaireItemOptionBean();
                                                 ib1.setProjectId(pointBean1.getProjectId());
                                                 ib1.setPointId(pointBean1.getPointId());
@@ -524,7 +529,7 @@ public class QuestionnaireMainActivity extends BaseActivity<QuestionnaireMainBin
                                                 ib1.setSelect(true);
                                                 optionBeans1.add(ib1);
                                             }
-                                        } else {
+                                        } else if (optionUtil.queryById(ids) != null) {
                                             QuestionnaireOptionBean qb1 = optionUtil.queryById(ids);
                                             QuestionnaireItemOptionBean ib1 = new QuestionnaireItemOptionBean();
                                             ib1.setProjectId(pointBean1.getProjectId());
@@ -731,7 +736,7 @@ public class QuestionnaireMainActivity extends BaseActivity<QuestionnaireMainBin
                 QuestionnaireTaskBean bean = (QuestionnaireTaskBean) adapter.getItem(position);
                 showDeleteDialog(bean);
                 // Long press on a draft offers to delete it.
-                return false;
+                return true;
             }
         });
 
