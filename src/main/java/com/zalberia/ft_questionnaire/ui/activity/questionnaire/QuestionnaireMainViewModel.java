@@ -153,8 +153,8 @@ public class QuestionnaireMainViewModel extends SearchViewModel<QuestionnaireRep
             // Requires a logged-in user, because the login info is used without a null check.
             LoginBean loginInfo = LoginImpl.getInstance().getLoginInfo();
             KLog.d("---->用户ID:" + loginInfo.getUserId());
-            // Always asks for page 1 with 10 rows, whatever page was passed in.
-            addSubscribe(model.getLocalTaskListByUserId(searchKey, 10, 1, loginInfo.getUserId())
+            // Asks for the requested page with 10 rows.
+            addSubscribe(model.getLocalTaskListByUserId(searchKey, 10, page, loginInfo.getUserId())
                     .compose(new NetWorkTransformer<>(this, false))
                     .subscribe(taskBeanListBean -> {
                         KLog.d("---->taskBeanListBean:" + taskBeanListBean.getData().size());
@@ -173,7 +173,7 @@ public class QuestionnaireMainViewModel extends SearchViewModel<QuestionnaireRep
                                 if (!TextUtils.isEmpty(res.toString())) {
                                     // The response body can be read only once, so it is parsed
                                     // here a single time. Any exception thrown in this consumer
-                                    // goes to the empty error handler and is dropped silently.
+                                    // goes to the error handler, which falls back to local data.
                                     JSONObject jsonObject = JSON.parseObject(res.body().string());
                                     if (jsonObject.getBoolean("success")) {
                                         JSONArray data = jsonObject.getJSONArray("data");
@@ -212,6 +212,8 @@ public class QuestionnaireMainViewModel extends SearchViewModel<QuestionnaireRep
                                     }
                                 }
                             }, throwable -> {
+                                ToastUtils.showShort("数据访问失败，请检查网络！");
+                                getWiteInspectionByShip(searchKey, page, loginInfo.getAreaId());
                             })
                     );
                 } else {
@@ -303,6 +305,9 @@ public class QuestionnaireMainViewModel extends SearchViewModel<QuestionnaireRep
                                     }
                                 });
                             }
+                        },
+                        throwable -> {
+                            ToastUtils.showShort("普查报告下载失败");
                         }
                 ));
     }
@@ -342,6 +347,9 @@ public class QuestionnaireMainViewModel extends SearchViewModel<QuestionnaireRep
                                     }
                                 });
                             }
+                        },
+                        throwable -> {
+                            ToastUtils.showShort("分数报告pdf文件下载失败");
                         }
                 ));
     }
