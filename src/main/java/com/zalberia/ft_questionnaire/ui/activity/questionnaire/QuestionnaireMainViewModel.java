@@ -396,7 +396,6 @@ public class QuestionnaireMainViewModel extends SearchViewModel<QuestionnaireRep
                 questionnaireItemProject.setTaskId(taskId);  //任务表（taskId）
                 questionnaireItemProject.setProjectId(item.getId());  //问卷项目（id）
                 questionnaireItemProject.setCreatorId(item.getCreatorId());  //创建者（creatorId）
-                questionnaireItemProject.setCreatorId((item.getCreatorDeptId()));  //创建部门ID（creatorDeptId）
                 questionnaireItemProject.setSort((item.getSort()));  //排序（sort）
                 questionnaireItemProject.setName((item.getName()));  //项目名称（name）
                 questionnaireItemProject.setCode((item.getCode()));  //编号（code）

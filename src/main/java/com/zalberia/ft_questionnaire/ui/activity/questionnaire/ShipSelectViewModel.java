@@ -104,7 +104,6 @@ public class ShipSelectViewModel extends BaseSearchViewModel<ShipBean> {
                 projectForTaskBean.setTaskId(taskId);
                 projectForTaskBean.setProjectId(projectBean.getId());
                 projectForTaskBean.setCreatorId(projectBean.getCreatorId());
-                projectForTaskBean.setCreatorId(projectBean.getCreatorDeptId());
                 projectForTaskBean.setSort(projectBean.getSort());
                 projectForTaskBean.setName(projectBean.getName());
                 projectForTaskBean.setCode(projectBean.getCode());
