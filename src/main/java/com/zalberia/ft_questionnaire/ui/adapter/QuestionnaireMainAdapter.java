@@ -58,6 +58,7 @@ public class QuestionnaireMainAdapter extends BaseQuickAdapter<UploadData, BaseV
         }
 
         // An empty or unrecognised type hides the risk icon.
+        helper.setGone(R.id.iv_high_risk, false);
         if (!TextUtils.isEmpty(item.getType())) {
             if (item.getType().equals("low")) {
                 helper.setImageResource(R.id.iv_high_risk, R.drawable.low);
