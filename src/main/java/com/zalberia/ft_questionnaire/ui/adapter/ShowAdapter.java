@@ -280,9 +280,9 @@ public class ShowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     // in edit mode, because the listener is used without a null check.
                     if (ctrlFlag)
                         onItemAdapterLongClickListener.onItemLongClickEvent(position, 0);
-                    // Returning false leaves the long press unconsumed, so the ordinary click on
-                    // ll_sign also fires when the finger lifts.
-                    return false;
+                    // Returning true consumes the long press, so the ordinary click on ll_sign
+                    // does not also fire when the finger lifts.
+                    return true;
                 }
             });
 
@@ -357,6 +357,9 @@ public class ShowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 ((ViewHolderHighRisk) holder).et_rectify_supervise_person.setEnabled(false);
                 ((ViewHolderHighRisk) holder).et_rectify_supervise_person.setFocusable(false);
             } else {
+                ((ViewHolderHighRisk) holder).et_rectify_supervise_person.setEnabled(true);
+                ((ViewHolderHighRisk) holder).et_rectify_supervise_person.setFocusable(true);
+                ((ViewHolderHighRisk) holder).et_rectify_supervise_person.setFocusableInTouchMode(true);
                 ((ViewHolderHighRisk) holder).mTxtWatcher.setWatcher(position, personList.get(position).getRenovationPeople());
                 ((ViewHolderHighRisk) holder).et_rectify_supervise_person.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                     @Override
@@ -450,6 +453,9 @@ public class ShowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 ((ViewHolderRemoteRectify) holder).et_rectify_verification_name.setEnabled(false);
                 ((ViewHolderRemoteRectify) holder).et_rectify_verification_name.setFocusable(false);
             } else {
+                ((ViewHolderRemoteRectify) holder).et_rectify_verification_name.setEnabled(true);
+                ((ViewHolderRemoteRectify) holder).et_rectify_verification_name.setFocusable(true);
+                ((ViewHolderRemoteRectify) holder).et_rectify_verification_name.setFocusableInTouchMode(true);
                 ((ViewHolderRemoteRectify) holder).mTxtWatcher.setWatcher(position, personList.get(position).getVerification());
                 ((ViewHolderRemoteRectify) holder).et_rectify_verification_name.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                     @Override
@@ -469,6 +475,9 @@ public class ShowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 ((ViewHolderRemoteRectify) holder).et_rectify_verification_other.setEnabled(false);
                 ((ViewHolderRemoteRectify) holder).et_rectify_verification_other.setFocusable(false);
             } else {
+                ((ViewHolderRemoteRectify) holder).et_rectify_verification_other.setEnabled(true);
+                ((ViewHolderRemoteRectify) holder).et_rectify_verification_other.setFocusable(true);
+                ((ViewHolderRemoteRectify) holder).et_rectify_verification_other.setFocusableInTouchMode(true);
                 ((ViewHolderRemoteRectify) holder).mTxtWatcher.setWatcher(position, personList.get(position).getVerification());
                 ((ViewHolderRemoteRectify) holder).et_rectify_verification_other.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                     @Override
@@ -491,6 +500,9 @@ public class ShowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 ((ViewHolderVerificationText) holder).et_input.setEnabled(false);
                 ((ViewHolderVerificationText) holder).et_input.setFocusable(false);
             } else {
+                ((ViewHolderVerificationText) holder).et_input.setEnabled(true);
+                ((ViewHolderVerificationText) holder).et_input.setFocusable(true);
+                ((ViewHolderVerificationText) holder).et_input.setFocusableInTouchMode(true);
                 ((ViewHolderVerificationText) holder).mTxtWatcher.setWatcher(position, personList.get(position).getVerificationValue());
                 ((ViewHolderVerificationText) holder).et_input.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                     @Override
@@ -533,6 +545,9 @@ public class ShowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 ((ViewHolderCysfcjyjyl) holder).et_name.setEnabled(false);
                 ((ViewHolderCysfcjyjyl) holder).et_name.setFocusable(false);
             } else {
+                ((ViewHolderCysfcjyjyl) holder).et_name.setEnabled(true);
+                ((ViewHolderCysfcjyjyl) holder).et_name.setFocusable(true);
+                ((ViewHolderCysfcjyjyl) holder).et_name.setFocusableInTouchMode(true);
                 ((ViewHolderCysfcjyjyl) holder).mTxtWatcher.setWatcher(position, personList.get(position).getVerificationValue());
                 ((ViewHolderCysfcjyjyl) holder).et_name.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                     @Override
@@ -587,6 +602,9 @@ public class ShowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 ((ViewHolderQtzwcyqk) holder).et_name.setEnabled(false);
                 ((ViewHolderQtzwcyqk) holder).et_name.setFocusable(false);
             } else {
+                ((ViewHolderQtzwcyqk) holder).et_name.setEnabled(true);
+                ((ViewHolderQtzwcyqk) holder).et_name.setFocusable(true);
+                ((ViewHolderQtzwcyqk) holder).et_name.setFocusableInTouchMode(true);
                 ((ViewHolderQtzwcyqk) holder).mTxtWatcher.setWatcher(position, personList.get(position).getVerificationValue());
                 ((ViewHolderQtzwcyqk) holder).et_name.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                     @Override
@@ -626,6 +644,9 @@ public class ShowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 ((ViewHolderRemark) holder).et_remark.setEnabled(false);
                 ((ViewHolderRemark) holder).et_remark.setFocusable(false);
             } else {
+                ((ViewHolderRemark) holder).et_remark.setEnabled(true);
+                ((ViewHolderRemark) holder).et_remark.setFocusable(true);
+                ((ViewHolderRemark) holder).et_remark.setFocusableInTouchMode(true);
                 ((ViewHolderRemark) holder).mTxtWatcher.setWatcher(position, personList.get(position).getRemark());
                 ((ViewHolderRemark) holder).et_remark.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                     @Override
