@@ -419,8 +419,8 @@ public class BoatArchivesInfoFragmentNew extends BaseFragmentTwo implements OnIt
                     shipExamineCertBean.getWorkordernumber(), shipExamineCertBean.getActualtesttype(),
                     shipExamineCertBean.getCheckstarttime(), shipExamineCertBean.getCheckendtime(),
                     shipExamineCertBean.getCheckleader(), shipExamineCertBean.getCheckplace(),
-                    shipExamineCertBean.getCheckcategory(), shipExamineCertBean.getCertnumber(),
-                    shipExamineCertBean.getIdcardorenterpregistranum(), shipExamineCertBean.getShipmastertel(),
+                    shipExamineCertBean.getCheckcategory(), shipExamineCertBean.getIdcardorenterpregistranum(),
+                    shipExamineCertBean.getCertnumber(), shipExamineCertBean.getShipmastertel(),
                     shipExamineCertBean.getNextcheckdate(), shipExamineCertBean.getNextchecktype()
             };
 
@@ -438,7 +438,7 @@ public class BoatArchivesInfoFragmentNew extends BaseFragmentTwo implements OnIt
                 }
                 // A date equal to today counts as expired. For example, an expiry of today's date
                 // at midnight compares equal to currentDate, so the row shows "证书已过期".
-                if (currentDate.compareTo(examineDate) >= 0) {
+                if (examineDate != null && currentDate.compareTo(examineDate) >= 0) {
                     examineCertTypeBean.setValue("证书已过期");
                 } else {
                     examineCertTypeBean.setValue("");
@@ -485,7 +485,7 @@ public class BoatArchivesInfoFragmentNew extends BaseFragmentTwo implements OnIt
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
-                if (currentDate.compareTo(ownerDate) >= 0) {
+                if (ownerDate != null && currentDate.compareTo(ownerDate) >= 0) {
                     ownerCertTypeBean.setValue("证书已过期");
 
                 } else {
@@ -541,7 +541,7 @@ public class BoatArchivesInfoFragmentNew extends BaseFragmentTwo implements OnIt
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
-                if (currentDate.compareTo(catchDate) >= 0) {
+                if (catchDate != null && currentDate.compareTo(catchDate) >= 0) {
                     catchCertTypeBean.setValue("证书已过期");
                 } else {
                     catchCertTypeBean.setValue("");
