@@ -447,8 +447,8 @@ public class FisherInfoFragmentNew extends BaseFragmentTwo {
                     shipExamineCertBean.getCheckleader(),
                     shipExamineCertBean.getCheckplace(),
                     shipExamineCertBean.getCheckcategory(),
-                    shipExamineCertBean.getCertnumber(),
                     shipExamineCertBean.getIdcardorenterpregistranum(),
+                    shipExamineCertBean.getCertnumber(),
                     shipExamineCertBean.getShipmastertel(),
                     shipExamineCertBean.getNextcheckdate(),
                     shipExamineCertBean.getNextchecktype()
@@ -579,7 +579,7 @@ public class FisherInfoFragmentNew extends BaseFragmentTwo {
         }
 
         // compareTo is positive only when today is strictly after the end date.
-        if (dt1.compareTo(dt2) > 0) {//dt1在dt2后
+        if (dt2 == null || dt1.compareTo(dt2) > 0) {//dt1在dt2后
             isEffective = "is_ineffectively";//证书过期
         } else {
             isEffective = "is_effective";//证书在有效期内
