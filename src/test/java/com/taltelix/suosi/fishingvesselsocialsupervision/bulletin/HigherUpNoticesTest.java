@@ -1,6 +1,7 @@
 package com.taltelix.suosi.fishingvesselsocialsupervision.bulletin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -69,6 +70,12 @@ public class HigherUpNoticesTest {
         SuosiScreens.await("the first page", () -> entries.getAdapter().getItemCount() >= 8);
         SuosiScreens.scrollToEnd(entries);
         SuosiScreens.await("the second page", () -> entries.getAdapter().getItemCount() == 10);
+        // the third page is empty: the ten rows stay, without the empty state over them
+        View loading = list.findViewById(R.id.loadingView);
+        entries.scrollToPosition(0);
+        SuosiScreens.scrollToEnd(entries);
+        assertFalse(ProgramDriver.await(() -> loading.getVisibility() == View.VISIBLE, 3000));
+        assertEquals(10, entries.getAdapter().getItemCount());
         entries.scrollToPosition(0);
         SuosiScreens.idle();
         TextView kept = SuosiScreens.text(list, "渔港锚地防台避风公告");
