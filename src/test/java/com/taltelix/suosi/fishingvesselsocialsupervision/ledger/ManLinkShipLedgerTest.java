@@ -101,5 +101,10 @@ public class ManLinkShipLedgerTest {
         assertEquals(2102, handed.get("shenheUserId").getAsInt());
         assertEquals("待审核", handed.get("status").getAsString());
         assertTrue(((BaseActivityTwo) ledger).getMyToolBar().isShown());
+
+        // the name cleared: the first page of all the organs' entries again
+        ((EditText) ledger.findViewById(R.id.shipMasterEt)).setText("");
+        SuosiScreens.await("all the entries", () -> list.getAdapter().getItemCount() == 7);
+        assertEquals("船东：周海明", Ledger.rowText(list, 0, R.id.masterNameTv));
     }
 }
