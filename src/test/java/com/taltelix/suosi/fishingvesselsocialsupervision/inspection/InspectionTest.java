@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
 
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.SuosiBackend;
@@ -67,6 +69,13 @@ public class InspectionTest {
         Activity again = SuosiScreens.openTile(driver, main, "安全检查");
         // the newest first, then the one seeded
         RecyclerView list = Screens.listed(again, 1, "inspection");
+        // a ship name typed and then cleared lists every check again
+        EditText shipName = ((View) list.getParent().getParent()).findViewById(R.id.shipMasterEt);
+        shipName.setText("浙普渔");
+        SuosiScreens.await("the checks of 浙普渔", () -> SuosiScreens.rowWith(list, "浙岱渔03215") == null
+                && SuosiScreens.rowWith(list, "浙普渔65088") != null);
+        shipName.setText("");
+        SuosiScreens.await("every check again", () -> SuosiScreens.rowWith(list, "浙岱渔03215") != null);
         List<String> detail = Screens.detail(again, list, "inspection");
         assertTrue(detail.toString(), detail.contains("王海军"));
         assertTrue(detail.toString(), detail.contains("张三"));
