@@ -1,6 +1,7 @@
 package com.taltelix.suosi.fishingvesselsocialsupervision.writ;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,6 +14,7 @@ import com.taltelix.start.SuosiBackend;
 import com.taltelix.start.SuosiScreens;
 import com.taltelix.start.SuosiSession;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
+import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.activity_two.GeneralCaseActivity;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.base.BaseActivityTwo;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.fragment.sceneLawEnforce.add_new_case.WritListFragment;
 import com.taltelix.suosi.fishingvesselsocialsupervision.util.PrintUtil;
@@ -54,12 +56,14 @@ public class WritTemplateTest {
         Steps.tapRow(cases, "询问笔录");
         Steps.type(cases, "询问地点", "东沙渔政码头");
         Steps.type(cases, "当事人姓名", "赵海生");
+        Steps.type(cases, "当事人年龄", "45");
         Steps.type(cases, "问题1", "船上有几张网？");
         Steps.type(cases, "回答1", "两张拖网。");
         Steps.rightText(cases);
         Document inquiry = shown(cases);
         assertEquals("东沙渔政码头", inquiry.select("input[name=askAddress]").attr("value"));
         assertEquals("赵海生", inquiry.select("input[name=litigant]").attr("value"));
+        assertEquals("45", inquiry.select("input[name=age]").attr("value"));
         assertEquals("问：船上有几张网？", inquiry.select("textarea[name=inquiryRecords[1].question]").text());
         assertEquals("答：两张拖网。", inquiry.select("textarea[name=inquiryRecords[1].answer]").text());
         // the same page is the one written for the print app
@@ -67,6 +71,14 @@ public class WritTemplateTest {
         back(cases);
         back(cases);
         assertEquals(WritListFragment.class, Steps.top(cases).getClass());
+
+        // writ 4, the on-site check record: 保存 keeps it on the case
+        Steps.tapRow(cases, "现场检查（勘查笔录）");
+        Steps.type(cases, "检查地点", "东沙渔港");
+        Steps.rightText(cases);
+        assertTrue(GeneralCaseActivity.caseInfoBean.getWrit4().contains("东沙渔港"));
+        back(cases);
+        back(cases);
 
         // writ 10, the list of sealed goods: the first item (name, model, amount) and the second's
         // name (the form's row 5, under 财务清单（二）) typed, of the six items
