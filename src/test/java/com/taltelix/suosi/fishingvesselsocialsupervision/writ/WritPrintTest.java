@@ -68,7 +68,7 @@ public class WritPrintTest {
         assertEquals(WebViewWritFragment1.class, Steps.top(cases).getClass());
         WritBean1 kept = new Gson().fromJson(GeneralCaseActivity.caseInfoBean.getWrit1(), WritBean1.class);
         assertEquals("岱山县渔港码头", kept.getStateAddress());
-        String shown = shadowOf((WebView) Steps.top(cases).getView().findViewById(R.id.webView)).getLastLoadData().data;
+        String shown = shadowOf((WebView) Steps.top(cases).getView().findViewById(R.id.webView)).getLastLoadDataWithBaseURL().data;
         Document page = Jsoup.parse(shown);
         // the ship and the party, put together once (by the bean's mergeData at 保存)
         assertEquals("浙岱渔12345(王大海)", page.select("input[name=username]").attr("value"));

@@ -106,7 +106,7 @@ public class WritTemplateTest {
     /** The page the preview's WebView shows. */
     private static Document shown(BaseActivityTwo activity) {
         WebView page = Steps.top(activity).getView().findViewById(R.id.webView);
-        return Jsoup.parse(shadowOf(page).getLastLoadData().data);
+        return Jsoup.parse(shadowOf(page).getLastLoadDataWithBaseURL().data);
     }
 
     /** The page written for the print app under its name. */
