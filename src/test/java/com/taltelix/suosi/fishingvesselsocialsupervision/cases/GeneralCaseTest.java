@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.EditText;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -15,6 +16,7 @@ import com.taltelix.start.SuosiBackend;
 import com.taltelix.start.SuosiScreens;
 import com.taltelix.start.SuosiSession;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
+import com.taltelix.suosi.fishingvesselsocialsupervision.app.AppController;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.base.BaseActivityTwo;
 
 import org.junit.BeforeClass;
@@ -42,8 +44,15 @@ public class GeneralCaseTest {
     public void aCaseKeptOfflineIsEditedUploadedAndListedOnline() throws Exception {
         ProgramDriver driver = new ProgramDriver();
         Activity main = SuosiSession.resume(driver, "zhangsan");
+        // the phone at 122°17′E 30°8′N: the new case's 案发地点 is 大渔区171号 (122°–122°30′E,
+        // 30°–30°30′N), 小渔区8号 (its middle column, bottom row)
+        AppController.getApplication().setLongitude("122°17.0′");
+        AppController.getApplication().setLatitude("30°8.0′");
         BaseActivityTwo cases = GeneralCaseSteps.openGeneralCases(driver, main);
         RecyclerView form = GeneralCaseSteps.newCaseForm(cases, "浙岱渔03215");
+        View place = SuosiScreens.row(form, "案发地点");
+        assertEquals("171", ((EditText) place.findViewById(R.id.address1ET)).getText().toString());
+        assertEquals("8", ((EditText) place.findViewById(R.id.address2ET)).getText().toString());
         GeneralCaseSteps.fillIn(cases, form);
 
         // back: 保存草稿 → 保存 keeps it on the device, and the general cases show again
