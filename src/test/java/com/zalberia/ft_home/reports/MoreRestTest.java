@@ -93,7 +93,8 @@ public class MoreRestTest extends ReportScreens {
         pickTime(edit, "tvStartTime1", 0);
         pickTime(edit, "tvEndTime1", 1);
 
-        // the mooring place, picked on the map
+        // the mooring place, not chosen yet, then picked on the map
+        assertTrue(ReportScreens.shows(edit, "未选择"));
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
         ((androidx.databinding.ViewDataBinding) field(field(edit, "binding"), "llXydzBar")).getRoot().performClick();
         ShadowActivity.IntentForResult started = shadowOf(edit).getNextStartedActivityForResult();
