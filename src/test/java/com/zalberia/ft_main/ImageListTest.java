@@ -118,6 +118,14 @@ public class ImageListTest {
         }
         ZjsScreens.clickTitleBarRight(screen);
         assertEquals(20, MainImpl.getInstance().handleImageListData(Screens.result(screen)).size());
+
+        // deleting one of the twenty brings the add tile back
+        tile(screen, 0, "iv_close").performClick();
+        ProgramDriver.await(() -> true, 0);
+        ZjsScreens.dialogViewWithText("删除").performClick();
+        ProgramDriver.await(() -> true, 0);
+        assertEquals(20, grid(screen).getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, tile(screen, 19, "rl_empty_bar").getVisibility());
     }
 
     @Test

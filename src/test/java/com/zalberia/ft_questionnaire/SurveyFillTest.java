@@ -50,5 +50,11 @@ public class SurveyFillTest {
         Activity lists = SurveySteps.lists;
         ZjsScreens.click(lists, "已上传");
         assertTrue("not listed as uploaded", ProgramDriver.await(() -> ZjsScreens.shows(lists, "浙岱渔03215"), 10000));
+
+        // a point's role must be one of the user's roles ("#"-joined), not a part of one
+        com.zalberia.ft_questionnaire.data.source.local.LocalDataSourceImpl local =
+                com.zalberia.ft_questionnaire.data.source.local.LocalDataSourceImpl.getInstance();
+        assertTrue(local.CheckRole("ROLE_LAW_ENFORCER#", "ROLE_LAW_ENFORCER"));
+        assertTrue(!local.CheckRole("ROLE_LAW_ENFORCER#", "ROLE_LAW"));
     }
 }
