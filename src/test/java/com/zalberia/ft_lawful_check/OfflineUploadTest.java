@@ -86,6 +86,9 @@ public class OfflineUploadTest {
         JsonObject sent = screening("浙岱渔03215");
         assertEquals("FINISH", sent.get("taskStatus").getAsString());
         assertEquals(2, sent.getAsJsonArray("shipScreeningLawers").size());
+        // the high-risk judgement made on the screen was saved with the screening and sent with it
+        assertEquals("1", new com.google.gson.Gson().fromJson(sent.get("hiddenDanger").getAsString(), JsonObject.class)
+                .get("dangerCrew").getAsString());
         assertTrue(ProgramDriver.await(() -> new HiddenDangerUtil().getLocalDataTask().blockingFirst().isEmpty(), 10000));
     }
 
