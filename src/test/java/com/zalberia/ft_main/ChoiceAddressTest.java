@@ -86,11 +86,22 @@ public class ChoiceAddressTest {
         assertEquals(1000, bound.getRange());
         assertEquals(10, search.getQuery().getPageSize());
 
-        // the map service answers the search with two places
+        // the map service answers the search with two places; the device's own answer (no
+        // network here, an error code) is kept from the screen
+        PoiSearch.OnPoiSearchListener screens = ZjsScreens.listenerOf(search);
+        search.setOnPoiSearchListener(new PoiSearch.OnPoiSearchListener() {
+            @Override
+            public void onPoiSearched(PoiResult result, int code) {
+            }
+
+            @Override
+            public void onPoiItemSearched(PoiItem item, int code) {
+            }
+        });
         ArrayList<PoiItem> places = new ArrayList<>();
         places.add(place("1", "沈家门渔港", 29.95, 122.30));
         places.add(place("2", "普陀区海洋与渔业局", 29.91, 122.21));
-        ZjsScreens.listenerOf(search).onPoiSearched(PoiResult.createPagedResult(search.getQuery(), bound,
+        screens.onPoiSearched(PoiResult.createPagedResult(search.getQuery(), bound,
                 Collections.emptyList(), Collections.emptyList(), 10, 1, places), 1000);
         ProgramDriver.await(() -> true, 0);
 
