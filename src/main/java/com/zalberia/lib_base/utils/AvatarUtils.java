@@ -50,15 +50,15 @@ public class AvatarUtils {
     public static void setAvatar(CircleImageView circleImageView, TextView tvShortName, String name, String imagUrl){
 
         if (TextUtils.isEmpty(imagUrl) || imagUrl.length() < 20){
-            tvShortName.setText(name.substring(0, 1));
+            tvShortName.setText(TextUtils.isEmpty(name) ? "" : name.substring(0, 1));
             circleImageView.setVisibility(View.INVISIBLE);
             tvShortName.setVisibility(View.VISIBLE);
 
             String md5Name = Md5ConvertUtil.md5(name);
-            String nameCode = md5Name.substring(0, 1).toLowerCase();
+            String nameCode = TextUtils.isEmpty(md5Name) ? "" : md5Name.substring(0, 1).toLowerCase();
             String colorCode = "#4785fe";
             for(String key : nameColorMap.keySet()){
-                if (key.equals(nameCode.substring(0, 1).toLowerCase())){
+                if (key.equals(nameCode)){
                     colorCode = nameColorMap.get(key);
                 }
             }
