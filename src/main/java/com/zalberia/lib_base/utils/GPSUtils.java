@@ -39,6 +39,10 @@ public class GPSUtils {
 
         // 获取位置管理服务
         LocationManager locationManager = (LocationManager)activity.getSystemService(Context.LOCATION_SERVICE);
+        // 判断是否有权限
+        if (ActivityCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            return map;
+        }
         if (!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)){
             // 获取网络定位信息
             locationManager.requestLocationUpdates(
@@ -63,23 +67,20 @@ public class GPSUtils {
                             if (location != null) {
                                 Log.e("Map", "GPSUtils changed : Lat: " + location.getLatitude() + " Lng: " + location.getLongitude());
                             }
+                            locationManager.removeUpdates(this);
                         }
                     });
             Location networkLocation = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
             if (networkLocation != null) {
-                map.put("longitude", double2Time(networkLocation.getLatitude()));
-                map.put("latitude", double2Time(networkLocation.getLongitude()));
+                map.put("longitude", double2Time(networkLocation.getLongitude()));
+                map.put("latitude", double2Time(networkLocation.getLatitude()));
             }
-        }else { // 判断是否有权限
-
-            if (ActivityCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-                return map;
-            }
+        }else {
             // 获取GPS定位信息
             Location gpsLocation = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
             if (gpsLocation != null) {
-                map.put("longitude", double2Time(gpsLocation.getLatitude()));
-                map.put("latitude", double2Time(gpsLocation.getLongitude()));
+                map.put("longitude", double2Time(gpsLocation.getLongitude()));
+                map.put("latitude", double2Time(gpsLocation.getLatitude()));
             }
         }
         return map;
@@ -88,10 +89,10 @@ public class GPSUtils {
     // 将double类型经纬度转换成度分秒格式57°26′21″  (整数部分不为空)
     public static String double2Time(double value){
         try {
-            String valueText = value + "";
+            String valueText = Math.abs(value) + "";
             String duString = valueText.substring(0, valueText.indexOf("."));// 整数度
             int du = Integer.parseInt(duString);
-            double f = (value - du) * 60;// 不足一度
+            double f = (Math.abs(value) - du) * 60;// 不足一度
             int fen = (int) f;// 分
             double m = (f - fen) * 60;// 不足一分
 
@@ -106,7 +107,7 @@ public class GPSUtils {
                 fen = 0;
             }
 
-            return  du + "°" + fen + "′" + (int) m + "″";
+            return  (value < 0 ? "-" : "") + du + "°" + fen + "′" + (int) m + "″";
         }catch (Exception e){
             return e.getMessage();
         }
