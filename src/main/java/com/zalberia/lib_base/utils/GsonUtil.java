@@ -64,7 +64,12 @@ public class GsonUtil {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.nextNull();
                 } else {
-                    result = reader.nextInt();
+                    try {
+                        result = reader.nextInt();
+                    } catch (RuntimeException e) {
+                        reader.skipValue();
+                        throw e;
+                    }
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -126,7 +131,12 @@ public class GsonUtil {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.nextNull();
                 } else {
-                    result = reader.nextLong();
+                    try {
+                        result = reader.nextLong();
+                    } catch (RuntimeException e) {
+                        reader.skipValue();
+                        throw e;
+                    }
                 }
             } catch (Exception e) {
                 e.printStackTrace();
