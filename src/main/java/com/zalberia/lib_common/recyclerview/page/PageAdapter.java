@@ -18,6 +18,7 @@ public abstract class PageAdapter<T> extends RecyclerView.Adapter<PageViewHolder
     protected Context mContext;
     private List<T> dataList = null;
     private int itemWidth = 0;
+    private int parentWidth = 0;
     private int pageMargin = 0;
     private int spanRow = 1;
     private int spanColumn = 3;
@@ -31,10 +32,11 @@ public abstract class PageAdapter<T> extends RecyclerView.Adapter<PageViewHolder
     public PageViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
 
         if (itemWidth <= 0) {
-            // Computed once from the parent width. For example, 1080px, margin 30, 3 columns gives
-            // (1080 - 60) / 3 = 340. A width of zero or less is computed again for the next
-            // holder.
-            itemWidth = (viewGroup.getWidth() - pageMargin * 2) / spanColumn;
+            // Computed from the parent width, and again when the margin or columns change. For
+            // example, 1080px, margin 30, 3 columns gives (1080 - 60) / 3 = 340. A width of zero
+            // or less is computed again for the next holder.
+            parentWidth = viewGroup.getWidth();
+            itemWidth = (parentWidth - pageMargin * 2) / spanColumn;
         }
 
         PageViewHolder viewHolder = onCreateViewHolder(viewGroup);
@@ -147,6 +149,9 @@ public abstract class PageAdapter<T> extends RecyclerView.Adapter<PageViewHolder
 
     public void setPageMargin(int pageMargin) {
         this.pageMargin = pageMargin;
+        if (parentWidth > 0) {
+            itemWidth = (parentWidth - this.pageMargin * 2) / spanColumn;
+        }
     }
 
     /**
@@ -158,6 +163,9 @@ public abstract class PageAdapter<T> extends RecyclerView.Adapter<PageViewHolder
 
     public void setSpanColumn(int spanColumn) {
         this.spanColumn = spanColumn;
+        if (parentWidth > 0) {
+            itemWidth = (parentWidth - pageMargin * 2) / this.spanColumn;
+        }
     }
 
     public abstract PageViewHolder onCreateViewHolder(ViewGroup parent);
