@@ -124,10 +124,13 @@ public class PageRecyclerView extends RecyclerView {
         if (totalPage != this.totalPage) {
             // Requires setIndicator to have been called before data arrives.
             mIndicatorView.initIndicator(totalPage);
-            // The last page is gone: step back one page
-            if (totalPage < this.totalPage && currentPage == this.totalPage) {
+            // The current page is gone: lay out from the first page again, whose offset is 0, and
+            // move on to the new last page. The layout reports no scroll, so scrollX is reset here.
+            if (totalPage < this.totalPage && currentPage > totalPage) {
                 currentPage = totalPage;
-                smoothScrollBy(-this.getWidth(), 0);
+                scrollToPosition(0);
+                scrollX = 0;
+                smoothScrollBy(getWidth() * (currentPage - 1), 0);
             }
             mIndicatorView.setSelectedPage(currentPage - 1);
             this.totalPage = totalPage;
