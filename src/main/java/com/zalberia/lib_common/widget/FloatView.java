@@ -113,6 +113,7 @@ public class FloatView {
                         if (clickListener != null) {
                             clickListener.onClick(view);
                         }
+                        tag = 0;
                     } else {
                         // Snaps to the nearer side edge, split at half the display width.
                         if (params.x < width / 2) {
@@ -132,6 +133,7 @@ public class FloatView {
         try {
             wm.addView(view, params);
         } catch (Exception ignore) {
+            wm = null;
         }
     }
 
