@@ -93,8 +93,10 @@ public class MyToolBar extends RelativeLayout implements View.OnClickListener {
             return;
         }
         lastClickTime = currentTime;
-        // A listener must be set before the first click, because it is called without a null
-        // check.
+        // A click made before a listener is set is ignored.
+        if (onToolBarClickListener == null) {
+            return;
+        }
         if (v.getId() == R.id.iv_back) {
             onToolBarClickListener.onBackClick();
         } else if (v.getId() == R.id.rl_right_bar) {
