@@ -55,7 +55,13 @@ public class GreenDaoHelper {
         //获取数据库对象
         DaoMaster daoMaster = new DaoMaster(db);
         //获取Dao对象管理者
+        DaoSession oldSession = mUserDaoSession;
         mUserDaoSession = daoMaster.newSession();
+        // Only another seaNo's file is closed: the old handle on this same file may still be in
+        // use by work running on other threads.
+        if (oldSession != null && !db.getPath().equals(((SQLiteDatabase) oldSession.getDatabase().getRawDatabase()).getPath())) {
+            oldSession.getDatabase().close();
+        }
 
     }
 
@@ -72,7 +78,13 @@ public class GreenDaoHelper {
         //获取数据库对象
         DaoMaster daoMaster = new DaoMaster(db);
         //获取Dao对象管理者
+        DaoSession oldSession = mUserDaoSession;
         mUserDaoSession = daoMaster.newSession();
+        // Only another seaNo's file is closed: the old handle on this same file may still be in
+        // use by work running on other threads.
+        if (oldSession != null && !db.getPath().equals(((SQLiteDatabase) oldSession.getDatabase().getRawDatabase()).getPath())) {
+            oldSession.getDatabase().close();
+        }
 
     }
 
