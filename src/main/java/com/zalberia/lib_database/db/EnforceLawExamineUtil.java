@@ -110,9 +110,13 @@ public class EnforceLawExamineUtil implements BaseDBUtil<EnforceLawExamineBean> 
                 Cursor cursor = daoSession.getDatabase()
                         .rawQuery(sql, new String[]{"%" + pathId + "%"});
                 // Beans built here come straight from the cursor, in SQL result order.
-                while (cursor.moveToNext()) {
-                    EnforceLawExamineBean bean = getDao().readEntity(cursor, 0);
-                    result.add(bean);
+                try {
+                    while (cursor.moveToNext()) {
+                        EnforceLawExamineBean bean = getDao().readEntity(cursor, 0);
+                        result.add(bean);
+                    }
+                } finally {
+                    cursor.close();
                 }
                 e.onNext(result);
 
