@@ -41,7 +41,7 @@ public class BreedingRecordUtil implements BaseDBUtil<BreedingRecordBean> {
                             .buildDelete()
                             .executeDeleteWithoutDetachingEntities();
                 } catch (Exception e) {
-                    e.toString();
+                    throw new RuntimeException(e);
                 }
             }
         }

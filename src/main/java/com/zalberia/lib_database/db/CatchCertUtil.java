@@ -46,7 +46,7 @@ public class CatchCertUtil implements BaseDBUtil<CatchCertBean> {
                             .buildDelete()
                             .executeDeleteWithoutDetachingEntities();
                 } catch (Exception e) {
-                    e.toString();
+                    throw new RuntimeException(e);
                 }
             }
         }

@@ -44,7 +44,7 @@ public class CheckManUtil implements BaseDBUtil<CheckManBean> {
                             .buildDelete()
                             .executeDeleteWithoutDetachingEntities();
                 } catch (Exception e) {
-                    e.toString();
+                    throw new RuntimeException(e);
                 }
             }
         }

@@ -43,7 +43,7 @@ public class CruiseShipUtil implements BaseDBUtil<CruiseShipBean> {
                             .buildDelete()
                             .executeDeleteWithoutDetachingEntities();
                 } catch (Exception e) {
-                    e.toString();
+                    throw new RuntimeException(e);
                 }
             }
         }

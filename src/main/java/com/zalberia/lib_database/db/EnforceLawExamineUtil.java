@@ -52,7 +52,7 @@ public class EnforceLawExamineUtil implements BaseDBUtil<EnforceLawExamineBean> 
                             .buildDelete()
                             .executeDeleteWithoutDetachingEntities();
                 } catch (Exception e) {
-                    e.toString();
+                    throw new RuntimeException(e);
                 }
             }
         }

@@ -46,7 +46,7 @@ public class ExamineCertUtil implements BaseDBUtil<ExamineCertBean> {
                             .buildDelete()
                             .executeDeleteWithoutDetachingEntities();
                 } catch (Exception e) {
-                    e.toString();
+                    throw new RuntimeException(e);
                 }
             }
         }

@@ -55,11 +55,11 @@ public class ExamineObjectUtil implements BaseDBUtil<ExamineObjectBean> {
                 try {
                     getDao().queryBuilder().where(ExamineObjectBeanDao.Properties.Uid.in(id)).buildDelete().executeDeleteWithoutDetachingEntities();
                 }catch (Exception e){
-                    e.toString();
+                    throw new RuntimeException(e);
                 }
             }
         }
-        // Runs even when some chunk deletes failed above.
+        // Runs only after every chunk delete above has succeeded.
         getDao().insertInTx(beans);
     }
 

@@ -52,11 +52,11 @@ public class HiddenDangerUtil implements BaseDBUtil<HiddenDangerBean> {
                 try {
                     getDao().queryBuilder().where(HiddenDangerBeanDao.Properties.Id.in(id)).buildDelete().executeDeleteWithoutDetachingEntities();
                 }catch (Exception e){
-                    e.toString();
+                    throw new RuntimeException(e);
                 }
             }
         }
-        // Runs even when some chunk deletes failed above.
+        // Runs only after every chunk delete above has succeeded.
         getDao().insertInTx(list);
     }
 

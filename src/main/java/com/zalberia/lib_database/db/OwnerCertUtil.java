@@ -41,11 +41,11 @@ public class OwnerCertUtil implements BaseDBUtil<OwnerCertBean> {
                 try {
                     getDao().queryBuilder().where(OwnerCertBeanDao.Properties.NametheShip.in(id)).buildDelete().executeDeleteWithoutDetachingEntities();
                 }catch (Exception e){
-                    e.toString();
+                    throw new RuntimeException(e);
                 }
             }
         }
-        // Runs even when some chunk deletes failed above.
+        // Runs only after every chunk delete above has succeeded.
         getDao().insertInTx(list);
     }
 

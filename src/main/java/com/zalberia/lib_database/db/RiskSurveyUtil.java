@@ -53,7 +53,7 @@ public class RiskSurveyUtil implements BaseDBUtil<RiskSurveyBean>{
                     // cache as they were.
                     getDao().queryBuilder().where(RiskSurveyBeanDao.Properties.Id.in(lll)).buildDelete().executeDeleteWithoutDetachingEntities();
                 }catch (Exception e){
-                    e.toString();
+                    throw new RuntimeException(e);
                 }
             }
         }

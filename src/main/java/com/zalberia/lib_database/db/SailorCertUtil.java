@@ -53,7 +53,7 @@ public class SailorCertUtil implements BaseDBUtil<SailorCertBean>{
                     // replaces them.
                     getDao().queryBuilder().where(SailorCertBeanDao.Properties.Sfzhm.in(lll)).buildDelete().executeDeleteWithoutDetachingEntities();
                 }catch (Exception e){
-                    e.toString();
+                    throw new RuntimeException(e);
                 }
             }
         }

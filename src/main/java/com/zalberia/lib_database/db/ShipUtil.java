@@ -65,7 +65,7 @@ public class ShipUtil implements BaseDBUtil<ShipBean> {
                     // them.
                     getDao().queryBuilder().where(ShipBeanDao.Properties.NametheShip.in(lll)).buildDelete().executeDeleteWithoutDetachingEntities();
                 }catch (Exception e){
-                    e.toString();
+                    throw new RuntimeException(e);
                 }
             }
         }
