@@ -51,7 +51,7 @@ public class RiskSurveyUtil implements BaseDBUtil<RiskSurveyBean>{
                 try {
                     // Deleting without detaching leaves entities already loaded in the session
                     // cache as they were.
-                    getDao().queryBuilder().where(RiskSurveyBeanDao.Properties.Id.in(lll)).buildDelete().executeDeleteWithoutDetachingEntities();
+                    getDao().queryBuilder().where(RiskSurveyBeanDao.Properties.ShipName.in(lll)).buildDelete().executeDeleteWithoutDetachingEntities();
                 }catch (Exception e){
                     throw new RuntimeException(e);
                 }
