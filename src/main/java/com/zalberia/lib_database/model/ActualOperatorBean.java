@@ -4,6 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
+import java.util.Arrays;
+
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
@@ -292,5 +294,11 @@ public class ActualOperatorBean extends BaseObservable implements Parcelable {
         if (!TextUtils.equals(province, that.province)) return false;
         if (!TextUtils.equals(municipal, that.municipal)) return false;
         return TextUtils.equals(district, that.district);
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(new Object[]{operatorName, operatorAddress, operatorTel,
+                dpdsName, dpdsRelation, dpdsTel, province, municipal, district});
     }
 }
