@@ -4,6 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
+import java.util.Arrays;
+
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
@@ -284,5 +286,11 @@ public class ActualOwnerBean extends BaseObservable implements Parcelable {
         if (!TextUtils.equals(ownerAddress, that.ownerAddress)) return false;
         if (!TextUtils.equals(owneTel, that.owneTel)) return false;
         return TextUtils.equals(dpdsName, that.dpdsName);
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(new Object[]{dpdsRelation, province, district, dpdsTel, municipal,
+                ownerName, ownerAddress, owneTel, dpdsName});
     }
 }
