@@ -189,4 +189,15 @@ public class CheckManUploadBean extends BaseObservable implements Parcelable {
             return false;
         return TextUtils.equals(checkSupervisorSignUrl, that.checkSupervisorSignUrl);
     }
+
+    @Override
+    public int hashCode() {
+        int result = checkUserId != null ? checkUserId.hashCode() : 0;
+        result = 31 * result + (checkDeptId != null ? checkDeptId.hashCode() : 0);
+        result = 31 * result + (checkUserName != null ? checkUserName.hashCode() : 0);
+        result = 31 * result + (checkDeptName != null ? checkDeptName.hashCode() : 0);
+        result = 31 * result + (checkSupervisorPhone != null ? checkSupervisorPhone.hashCode() : 0);
+        result = 31 * result + (checkSupervisorSignUrl != null ? checkSupervisorSignUrl.hashCode() : 0);
+        return result;
+    }
 }
