@@ -9,6 +9,8 @@ import androidx.databinding.Bindable;
 
 import com.zalberia.lib_database.BR;
 
+import java.util.Arrays;
+
 /**
  * A crew member with an emergency contact and address region. Every string property is bindable
  * and notifies on change. position is not bindable.
@@ -285,5 +287,11 @@ public class CrewBean extends BaseObservable implements Parcelable {
                 !TextUtils.equals(this.municipal, crewBean.municipal) ||
                 !TextUtils.equals(this.district, crewBean.district)
         );
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(new Object[]{crewDuties, crewName, crewAddress, crewTel, dpdsName,
+                dpdsRelation, dpdsTel, province, municipal, district});
     }
 }
