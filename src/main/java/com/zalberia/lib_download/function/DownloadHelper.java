@@ -229,9 +229,9 @@ public class DownloadHelper {
                                     bean.getUrl()
                             ));
                         }
-                        // A failed write is only logged and reported to ProgressManager as an
-                        // error. The item is still emitted and the stream completes, so the
-                        // listener fires then too.
+                        // A failed write is logged and reported to ProgressManager as an
+                        // error, then ends the stream with an error, so the listener does not
+                        // fire.
                         if (FileIOUtils.writeFileFromIS(bean.getSavePath()+"/"+bean.getSaveName(), responseBody.byteStream(), resume)) {
                             Utils.log("onNext：下载中");
                         }
@@ -240,6 +240,7 @@ public class DownloadHelper {
                             ProgressManager.getInstance().notifyOnErorr(bean.getUrl(),
                                     null);
                             Utils.log("onNext：下载失败");
+                            throw new java.io.IOException("write failed: " + bean.getSavePath() + "/" + bean.getSaveName());
                         }
                         return new Object();
                     }
