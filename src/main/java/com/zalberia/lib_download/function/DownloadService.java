@@ -58,9 +58,9 @@ public class DownloadService extends Service{
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        // The semaphore is created only here, with a default of 5 permits. Each start replaces it,
-        // and running missions keep releasing to the one they acquired from.
-        if (intent != null){
+        // The semaphore is created only here, with a default of 5 permits. The first start creates
+        // it, and later starts keep it, so all missions share the same permits.
+        if (intent != null && semaphore == null){
             int max = intent.getIntExtra(INTENT_KEY, 5);
             semaphore = new Semaphore(max);
         }
