@@ -80,10 +80,15 @@ public class RxDownload {
         return sInstance;
     }
 
-    /** How many files download at the same time; set before the first download. */
+    /**
+     * How many files download at the same time; set before the first download. Setting the same
+     * number again keeps the permits that running downloads hold.
+     */
     public RxDownload maxDownloadNumber(int max) {
+        if (max != mMaxDownloadNumber) {
+            mSemaphore = new Semaphore(max);
+        }
         mMaxDownloadNumber = max;
-        mSemaphore = new Semaphore(max);
         return this;
     }
 
@@ -181,7 +186,19 @@ public class RxDownload {
             mExecutor = Executors.newFixedThreadPool(Math.max(mMaxThread, mMaxDownloadNumber));
         }
         subject(url).onNext(new DownloadEvent(DownloadFlag.WAITING, new DownloadStatus()));
-        mMissions.put(url, mExecutor.submit(() -> runMission(url)));
+        final Future<?>[] mission = new Future<?>[1];
+        mission[0] = mExecutor.submit(() -> {
+            try {
+                runMission(url);
+            } finally {
+                synchronized (this) {
+                    if (mMissions.get(url) == mission[0]) {
+                        mMissions.remove(url);
+                    }
+                }
+            }
+        });
+        mMissions.put(url, mission[0]);
     }
 
     private void runMission(String url) {
@@ -208,9 +225,6 @@ public class RxDownload {
         } finally {
             if (acquired) {
                 mSemaphore.release();
-            }
-            synchronized (this) {
-                mMissions.remove(url);
             }
         }
     }
