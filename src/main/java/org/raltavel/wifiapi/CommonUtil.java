@@ -48,9 +48,9 @@ public class CommonUtil {
     public static Date getDateFromInt(int year,int month,int day,int hour,int minute,int second)
     {
         Date date = null;
-        // Fields are joined without zero padding and parsed leniently with a 12-hour pattern;
+        // Fields are joined without zero padding and parsed leniently with a 24-hour pattern;
         // returns null when parsing fails.
-        SimpleDateFormat sdf=new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+        SimpleDateFormat sdf=new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         String dstr = String.valueOf(year)+"-"+String.valueOf(month)+"-"+String.valueOf(day)+" "+String.valueOf(hour)+":"+String.valueOf(minute)+":"+String.valueOf(second);
         try {
             date = sdf.parse(dstr);
@@ -61,7 +61,7 @@ public class CommonUtil {
     }
     /**
      * Writes each char as two lowercase hex digits with no separator, e.g. "AB" gives "4142".
-     * Four-digit results, from chars 0x1000 up, keep only the low byte.
+     * Longer results, from chars 0x100 up, keep only the low byte.
      */
     static String getHexStringFromASCIIString(String str)
     {
@@ -70,8 +70,8 @@ public class CommonUtil {
         for(int i = 0; i < ch.length; i++)
         {
             String ret = String.format("%02x", (int)ch[i]);
-            if(ret.length() == 4)
-                tmpSB.append(ret.substring(2, 4));
+            if(ret.length() > 2)
+                tmpSB.append(ret.substring(ret.length() - 2));
             else
                 tmpSB.append(ret);
         }
@@ -90,8 +90,8 @@ public class CommonUtil {
         for(int i = 0; i < ch.length; i++)
         {
             String ret = String.format("%02x", (int)ch[i]);
-            if(ret.length() == 4)
-                tmpSB.append(ret.substring(2, 4));
+            if(ret.length() > 2)
+                tmpSB.append(ret.substring(ret.length() - 2));
             else
                 tmpSB.append(ret);
             if(i+1 < ch.length)
@@ -113,8 +113,8 @@ public class CommonUtil {
         for(int i = 0; i < lenChar.length; i++)
         {
             String temp = String.format("%02x", (int)lenChar[i]);
-            if(temp.length() == 4)
-                tmpSB.append(temp.substring(2, 4));
+            if(temp.length() > 2)
+                tmpSB.append(temp.substring(temp.length() - 2));
             else
                 tmpSB.append(temp);
         }
