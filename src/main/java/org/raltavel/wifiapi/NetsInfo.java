@@ -91,7 +91,7 @@ public class NetsInfo {
 	
 	public void setCASTPOSLON(float CASTPOSLON_str) {
 		String str = CASTPOSLON_str+"";
-		CASTPOSLON = sexagesimalToDecimal(str);		
+		CASTPOSLON = Math.round(Double.parseDouble(str)*1000000);		
 	}
 	
 	public long getCASTPOSLAT() {
@@ -104,7 +104,7 @@ public class NetsInfo {
 	
 	public void setCASTPOSLAT(float CASTPOSLAT_str) {
 		String str = CASTPOSLAT_str+"";
-		CASTPOSLAT = sexagesimalToDecimal(str);
+		CASTPOSLAT = Math.round(Double.parseDouble(str)*1000000);
 	}
 	
 	public long getPULLTIME() {
@@ -141,7 +141,7 @@ public class NetsInfo {
 	
 	public void setPULLPOSLON(float PULLPOSLON_str) {
 		String str = PULLPOSLON_str+"";
-		PULLPOSLON = sexagesimalToDecimal(str);
+		PULLPOSLON = Math.round(Double.parseDouble(str)*1000000);
 	}
 
 	public long getPULLPOSLAT() {
@@ -155,7 +155,7 @@ public class NetsInfo {
 	
 	public void setPULLPOSLAT(float PULLPOSLAT_str) {
 		String str = PULLPOSLAT_str+"";
-		PULLPOSLAT = sexagesimalToDecimal(str);
+		PULLPOSLAT = Math.round(Double.parseDouble(str)*1000000);
 	}
 	
 
@@ -171,7 +171,7 @@ public class NetsInfo {
 		miao = Double.parseDouble(val.substring(val.indexOf("′")+1, val.indexOf("″")) );
 		// The degrees' sign applies to the whole value, so "-120°30′36″" gives -120510000. The
 		// long cast truncates toward zero.
-		if (du<0) {
+		if (du<0 || val.trim().startsWith("-")) {
 			return (long)(-(Math.abs(du) + (miao/60 + fen)/60)*1000000);
 		} else {
 			return (long)(((miao/60 + fen)/60 + du)*1000000);
