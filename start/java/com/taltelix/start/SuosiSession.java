@@ -34,7 +34,7 @@ public final class SuosiSession {
      */
     public static Activity resume(ProgramDriver driver, String account) throws Exception {
         SuosiBackend.start();
-        JsonObject user = SuosiBackend.server().getStore().user("name", account);
+        JsonObject user = SuosiBackend.server() == null ? null : SuosiBackend.server().getStore().user("name", account);
         String name = user == null ? account : user.getAsJsonObject("info").get("name").getAsString();
         RuntimeEnvironment.getApplication().getSharedPreferences("config", Context.MODE_PRIVATE).edit()
                 .putBoolean("isLogin", true).putString("name", name).commit();
