@@ -13,9 +13,11 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.widget.EditText;
 
+import com.google.gson.Gson;
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.ZjsBackend;
 import com.taltelix.start.ZjsScreens;
+import com.zalberia.ft_address_book.bean.PersonBean;
 import com.zalberia.ft_address_book.ui.activity.depart_detail.DepartDetailActivity;
 import com.zalberia.ft_address_book.ui.activity.person_detail.PersonDetailActivity;
 import com.zalberia.ft_address_book.ui.activity.search.SearchActivity;
@@ -26,6 +28,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -142,6 +145,14 @@ public class AddressBookTest {
         assertNotNull(dial);
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:13800138000", dial.getDataString());
+    }
+
+    @Test
+    public void aPersonWithoutANameOrPhotoStillGetsACard() {
+        PersonBean nameless = new Gson().fromJson("{\"name\":\"\",\"mobile\":\"13900000009\"}", PersonBean.class);
+        Activity card = Robolectric.buildActivity(PersonDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                PersonDetailActivity.class).putExtra("person", nameless)).setup().get();
+        assertTrue(ProgramDriver.await(() -> ZjsScreens.shows(card, "13900000009"), 10000));
     }
 
     @Test
