@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -142,6 +144,27 @@ public class HomeTest {
                 () -> "浙江省".equals(SPUtils.getInstance().getString("city")), 15000));
         ProgramDriver.await(() -> false, 500);
         assertTrue(gridNames(host).toString(), gridNames(host).contains("违规记录"));
+
+        // from the second page (the 13th tile 更多) to the one page of 杭州市 and back: the grid
+        // still turns to its second page
+        swipeGrid(host);
+        switchRegion(host, "浙江省", "杭州市");
+        assertTrue(ProgramDriver.await(() -> "杭州市".equals(SPUtils.getInstance().getString("city")), 15000));
+        switchRegion(host, "杭州市", "浙江省");
+        assertTrue(ProgramDriver.await(() -> "浙江省".equals(SPUtils.getInstance().getString("city")), 15000));
+        ProgramDriver.await(() -> false, 500);
+        swipeGrid(host);
+        assertTrue(gridNames(host).toString(), gridNames(host).contains("更多"));
+    }
+
+    /** Swipes the module grid from right to left, as a finger turns the page. */
+    private static void swipeGrid(FragmentActivity host) {
+        View grid = view(host, "rv_nav");
+        long t = SystemClock.uptimeMillis();
+        grid.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, grid.getWidth() - 10, 20, 0));
+        grid.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 10, 20, 0));
+        grid.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 10, 20, 0));
+        ProgramDriver.await(() -> false, 500);
     }
 
     /** Taps the region in the title, then the row of the region to switch to in the picker. */
