@@ -17,6 +17,7 @@ import com.zalberia.lib_base.service.impl.OfflineImpl;
 import com.zalberia.lib_database.db.EnforceLawExamineUtil;
 import com.zalberia.lib_database.entity.CheckManBeanDao;
 import com.zalberia.lib_database.entity.EnforceLawExamineBean;
+import com.zalberia.lib_database.entity.RiskSurveyBeanDao;
 import com.zalberia.lib_database.entity.ShipBean;
 import com.zalberia.lib_database.entity.ShipBeanDao;
 import com.zalberia.lib_frame.utils.SPUtils;
@@ -92,6 +93,9 @@ public class OfflineSyncTest extends OfflineSteps {
         inspector.addProperty("id", "10003");
         inspector.addProperty("name", "王五");
         backEnd().putOfflineRow("checkman", "id", inspector);
+        JsonObject risk = backEnd().offlineRows("RiskSurveyData").get(1).deepCopy();
+        risk.addProperty("reson", "已整改");
+        backEnd().putOfflineRow("RiskSurveyData", "shipName", risk);
         String shipTime = storedTime("updataShipInfoTime");
         String formTime = storedTime("updataExamineFormInfoTime");
         Thread.sleep(5);
@@ -104,6 +108,10 @@ public class OfflineSyncTest extends OfflineSteps {
         await("the new inspector did not arrive", () -> db().getCheckManBeanDao().count() == 3);
         assertEquals("王五", db().getCheckManBeanDao().queryBuilder()
                 .where(CheckManBeanDao.Properties.Id.eq("10003")).unique().getName());
+        // the ship's risk survey row is replaced, not kept beside the new one
+        await("the changed risk survey did not arrive", () -> db().getRiskSurveyBeanDao().queryBuilder()
+                .where(RiskSurveyBeanDao.Properties.Reson.eq("已整改")).count() == 1);
+        assertEquals(2, db().getRiskSurveyBeanDao().count());
         await("the ship package time did not move on",
                 () -> Long.parseLong(storedTime("updataShipInfoTime")) > Long.parseLong(shipTime));
         // nothing changed in the check forms: the stored time stays, so the next sync asks again from it
