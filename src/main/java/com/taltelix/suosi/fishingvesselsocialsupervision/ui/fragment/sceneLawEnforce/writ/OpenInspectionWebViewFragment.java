@@ -57,13 +57,11 @@ public class OpenInspectionWebViewFragment extends BaseFragmentTwo {
     @Override
     protected void initView(View view, Bundle savedInstanceState) {
         AssetManager assetManager = mActivity.getAssets();
-        BufferedReader bf = null;
         StringBuffer sb = new StringBuffer();
-        try {
-            InputStream is = assetManager.open(REGISTER_LIST);
+        try (InputStream is = assetManager.open(REGISTER_LIST);
             // Without a charset, InputStreamReader uses the platform default, which is UTF-8 on
             // Android, so the asset must be saved as UTF-8.
-            bf = new BufferedReader(new InputStreamReader(is));
+            BufferedReader bf = new BufferedReader(new InputStreamReader(is))) {
             // readLine drops line breaks, so the whole template is joined into one line. Anything
             // in it that depends on newlines, such as a // comment inside a script, would swallow
             // the code that follows it.
@@ -74,14 +72,6 @@ public class OpenInspectionWebViewFragment extends BaseFragmentTwo {
             // After a read failure, parsing still runs on whatever was read, possibly an empty
             // string. That gives a page with no inputs to fill, and it is shown and saved as is.
             e.printStackTrace();
-        } finally {
-            if (bf != null) {
-                try {
-                    bf.close();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-            }
         }
         // Values are written as attributes on the parsed DOM before loading, so the page shows
         // them without any script having to run.

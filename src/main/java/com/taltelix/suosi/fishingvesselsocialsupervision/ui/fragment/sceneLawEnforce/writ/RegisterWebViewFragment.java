@@ -54,16 +54,13 @@ public class RegisterWebViewFragment extends BaseFragmentTwo {
     protected void initView(View view, Bundle savedInstanceState) {
         AssetManager assetManager=mActivity.getAssets();
         StringBuffer buffer =new StringBuffer();
-        InputStream inputStream = null;
-        BufferedReader reader = null;
-        try {
+        try (InputStream inputStream = assetManager.open(REGISTER_LIST);
             // On IOException the stack trace is printed and parsing goes on with whatever was
             // read. An empty buffer gives an empty document, in which no inputs are found and
             // nothing is filled.
-            inputStream = assetManager.open(REGISTER_LIST);
             // No charset is passed, so the platform default decodes the asset; on Android that is
             // UTF-8.
-            reader = new BufferedReader(new InputStreamReader(inputStream));
+            BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream))) {
             String line = null;
             // readLine drops line terminators, so the lines are joined with nothing between them.
             while ((line = reader.readLine()) != null) {
@@ -71,16 +68,6 @@ public class RegisterWebViewFragment extends BaseFragmentTwo {
             }
         } catch (IOException e) {
             e.printStackTrace();
-        } finally {
-            try {
-                if (reader != null) {
-                    reader.close();
-                } else if (inputStream != null) {
-                    inputStream.close();
-                }
-            } catch (IOException e) {
-                e.printStackTrace();
-            }
         }
         Document doc = Jsoup.parse(buffer.toString());// 获取html文档
         Elements inputElements = doc.getElementsByTag("input");

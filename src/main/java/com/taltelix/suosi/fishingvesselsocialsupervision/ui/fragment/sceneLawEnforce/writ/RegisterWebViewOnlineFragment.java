@@ -46,13 +46,11 @@ public class RegisterWebViewOnlineFragment extends BaseFragmentTwo {
 
         AssetManager assetManager = mActivity.getAssets();
         StringBuffer sb = new StringBuffer();
-        BufferedReader br = null;
 
-        try {
-            // readLine strips line terminators and the lines are appended with nothing between
-            // them. Text at the end of one template line therefore runs straight into the start of
-            // the next.
-            br = new BufferedReader(new InputStreamReader(assetManager.open(REGISTER_LIST)));
+        // readLine strips line terminators and the lines are appended with nothing between
+        // them. Text at the end of one template line therefore runs straight into the start of
+        // the next.
+        try (BufferedReader br = new BufferedReader(new InputStreamReader(assetManager.open(REGISTER_LIST)))) {
             String str = "";
             while ((str = br.readLine()) != null) {
                 sb.append(str);
@@ -63,14 +61,6 @@ public class RegisterWebViewOnlineFragment extends BaseFragmentTwo {
             // and the page is still built from it. The form can then show up empty with no message
             // to the user.
             e.printStackTrace();
-        } finally {
-            if (br != null) {
-                try {
-                    br.close();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-            }
         }
         Document document = Jsoup.parse(sb.toString());
         Elements elementsByTag = document.getElementsByTag("input");

@@ -67,13 +67,11 @@ public class WebViewEasyWritFragment1 extends BaseFragmentTwo {
         easyCaseWritBean1 = arguments.getParcelable(SCENE_WRITING);
         AssetManager assetManager = mActivity.getAssets();
         StringBuffer sb = new StringBuffer();
-        BufferedReader br = null;
 
-        try {
-            // readLine drops line breaks and lines are joined with nothing between them. On a read
-            // failure the error is only logged, and the partial or empty text is still parsed and
-            // shown.
-            br = new BufferedReader(new InputStreamReader(assetManager.open(SCENE_WRITING)));
+        // readLine drops line breaks and lines are joined with nothing between them. On a read
+        // failure the error is only logged, and the partial or empty text is still parsed and
+        // shown.
+        try (BufferedReader br = new BufferedReader(new InputStreamReader(assetManager.open(SCENE_WRITING)))) {
             String str = "";
             while ((str = br.readLine()) != null) {
                 sb.append(str);
@@ -81,14 +79,6 @@ public class WebViewEasyWritFragment1 extends BaseFragmentTwo {
 
         } catch (IOException e) {
             e.printStackTrace();
-        } finally {
-            if (br != null) {
-                try {
-                    br.close();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-            }
         }
         Document document = Jsoup.parse(sb.toString());
         Elements elementsByTag = document.getElementsByTag("input");

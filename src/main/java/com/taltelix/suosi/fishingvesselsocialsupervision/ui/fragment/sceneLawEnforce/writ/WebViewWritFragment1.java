@@ -82,18 +82,13 @@ public class WebViewWritFragment1 extends BaseFragmentTwo {
                 stringBuffer = new StringBuffer();
         // A read failure is only logged. Parsing then goes on with whatever was read, which may be
         // nothing.
-        try {
-            InputStream ims = am.open(ASK_WRITING_ONE);
-            BufferedReader br = new BufferedReader(new InputStreamReader(ims));
-            try {
-                String rowData;
-                // readLine strips line breaks, so template lines are joined with no separator; text
-                // split across two lines runs together.
-                while ((rowData = br.readLine()) != null) {
-                    stringBuffer.append(rowData);
-                }
-            } finally {
-                br.close();
+        try (InputStream ims = am.open(ASK_WRITING_ONE);
+            BufferedReader br = new BufferedReader(new InputStreamReader(ims))) {
+            String rowData;
+            // readLine strips line breaks, so template lines are joined with no separator; text
+            // split across two lines runs together.
+            while ((rowData = br.readLine()) != null) {
+                stringBuffer.append(rowData);
             }
         } catch (IOException e) {
             e.printStackTrace();

@@ -80,26 +80,16 @@ public class WebViewWritFragment10 extends BaseFragmentTwo {
 
         StringBuffer
                 stringBuffer = new StringBuffer();
-        BufferedReader br = null;
-        try {
-            InputStream ims = am.open(ASK_WRITING_ONE);
+        try (InputStream ims = am.open(ASK_WRITING_ONE);
             // readLine strips line breaks, so lines are joined with no separator. A read failure
             // is only logged, and parsing goes on with what was read.
-            br = new BufferedReader(new InputStreamReader(ims));
+            BufferedReader br = new BufferedReader(new InputStreamReader(ims))) {
             String rowData;
             while ((rowData = br.readLine()) != null) {
                 stringBuffer.append(rowData);
             }
         } catch (IOException e) {
             e.printStackTrace();
-        } finally {
-            if (br != null) {
-                try {
-                    br.close();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-            }
         }
 
         Document doc = Jsoup.parse(stringBuffer.toString());

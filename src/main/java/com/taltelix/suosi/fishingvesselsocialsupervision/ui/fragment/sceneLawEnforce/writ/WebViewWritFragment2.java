@@ -70,23 +70,13 @@ public class WebViewWritFragment2 extends BaseFragmentTwo {
         // markup must not depend on line breaks.
         StringBuffer sb = new StringBuffer();
         String str;
-        BufferedReader br = null;
-        try {
-            InputStream is = assetManager.open(ASK_WRITING_ONE);
-            br = new BufferedReader(new InputStreamReader(is));
+        try (InputStream is = assetManager.open(ASK_WRITING_ONE);
+            BufferedReader br = new BufferedReader(new InputStreamReader(is))) {
             while ((str = br.readLine()) != null) {
                 sb.append(str);
             }
         } catch (IOException e) {
             e.printStackTrace();
-        } finally {
-            if (br != null) {
-                try {
-                    br.close();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-            }
         }
         // jsoup
         Document doc = Jsoup.parse(sb.toString());

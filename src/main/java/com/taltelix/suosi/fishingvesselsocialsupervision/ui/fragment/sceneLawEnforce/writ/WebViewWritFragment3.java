@@ -65,15 +65,10 @@ public class WebViewWritFragment3 extends BaseFragmentTwo {
         // readLine drops line terminators, so the template's lines are joined with no breaks.
         StringBuffer sb = new StringBuffer();
         String str;
-        try {
-            InputStream is = assetManager.open(ASK_WRITING_ONE);
-            BufferedReader br = new BufferedReader(new InputStreamReader(is));
-            try {
-                while ((str = br.readLine()) != null) {
-                    sb.append(str);
-                }
-            } finally {
-                br.close();
+        try (InputStream is = assetManager.open(ASK_WRITING_ONE);
+            BufferedReader br = new BufferedReader(new InputStreamReader(is))) {
+            while ((str = br.readLine()) != null) {
+                sb.append(str);
             }
         } catch (IOException e) {
             e.printStackTrace();

@@ -90,10 +90,8 @@ public class WebViewWritFragment5 extends BaseFragmentTwo {
         AssetManager assetManager = mActivity.getAssets();
         StringBuffer htmlText = new StringBuffer();
 
-        BufferedReader br = null;
-        try {
-            InputStream inputStream = assetManager.open(ASK_WRITING_ONE);
-            br = new BufferedReader(new InputStreamReader(inputStream));
+        try (InputStream inputStream = assetManager.open(ASK_WRITING_ONE);
+            BufferedReader br = new BufferedReader(new InputStreamReader(inputStream))) {
             String line = null;
             // Lines are appended without separators, so the whole template reaches the parser as a
             // single line.
@@ -105,14 +103,6 @@ public class WebViewWritFragment5 extends BaseFragmentTwo {
             // On a read error, whatever text was read is still parsed. Inputs that were never read
             // stay unfilled.
             e.printStackTrace();
-        } finally {
-            if (br != null) {
-                try {
-                    br.close();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-            }
         }
 
         Document document = Jsoup.parse(htmlText.toString());

@@ -88,10 +88,8 @@ public class WebViewWritFragment6 extends BaseFragmentTwo {
         AssetManager assetManager = mActivity.getAssets();
         StringBuffer htmlText = new StringBuffer();
 
-        BufferedReader br = null;
-        try {
-            InputStream inputStream = assetManager.open(FINE_WRITING_FOUR);
-            br = new BufferedReader(new InputStreamReader(inputStream));
+        try (InputStream inputStream = assetManager.open(FINE_WRITING_FOUR);
+            BufferedReader br = new BufferedReader(new InputStreamReader(inputStream))) {
             String line = null;
             // Lines are appended without separators, so the whole template reaches the parser as a
             // single line.
@@ -101,14 +99,6 @@ public class WebViewWritFragment6 extends BaseFragmentTwo {
 
         } catch (IOException e) {
             e.printStackTrace();
-        } finally {
-            if (br != null) {
-                try {
-                    br.close();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-            }
         }
 
         Document document = Jsoup.parse(htmlText.toString());

@@ -64,14 +64,11 @@ public class WebViewWritFragment8 extends BaseFragmentTwo {
         writBean8 = getArguments().getParcelable(ASK_WRITING_ONE);
         AssetManager    assets = mActivity.getAssets();
         StringBuffer    buffer = new StringBuffer();
-        InputStream     is = null;
-        BufferedReader  br = null;
         String          sLine;
         // On an IOException the buffer keeps whatever was read before it, and the page is still
         // parsed and shown.
-        try {
-            is = assets.open(ASK_WRITING_ONE);
-            br = new BufferedReader(new InputStreamReader(is));
+        try (InputStream is = assets.open(ASK_WRITING_ONE);
+            BufferedReader br = new BufferedReader(new InputStreamReader(is))) {
             // readLine drops line terminators, so the lines are joined with no breaks between
             // them.
             while ((sLine = br.readLine()) != null) {
@@ -79,16 +76,6 @@ public class WebViewWritFragment8 extends BaseFragmentTwo {
             }
         } catch (IOException e) {
             e.printStackTrace();
-        } finally {
-            try {
-                if (br != null) {
-                    br.close();
-                } else if (is != null) {
-                    is.close();
-                }
-            } catch (IOException e) {
-                e.printStackTrace();
-            }
         }
         Document doc = Jsoup.parse(buffer.toString());
         Elements input = doc.getElementsByTag("input");
