@@ -49,8 +49,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The home tab's other jobs: H3 customise the modules, H4 scan a QR code, H5 search, H6 the sea
- * map and H5 modules, B7 the work on every resume, and the rules they rest on (the fixed buttons'
+ * The home tab's other jobs: customise the modules, scan a QR code, search, the sea
+ * map and H5 modules, the work on every resume, and the rules they rest on (the fixed buttons'
  * in-province rule, the module code to screen table of HomeImpl.handleModuleJump).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -152,7 +152,7 @@ public class HomeJobsTest {
         return ZjsBackend.server().getStore().addRecord(kind, record, null);
     }
 
-    // ---------------------------------------------------------------- H4
+    // ---------------------------------------------------------------- modules and scan
 
     @Test
     public void h3TheManageScreenTakesAModuleOffTheHomeGrid() throws Exception {
@@ -206,7 +206,7 @@ public class HomeJobsTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
-    // ---------------------------------------------------------------- H5
+    // ---------------------------------------------------------------- search
 
     @Test
     public void h5SearchListsTheRegionsModulesAndOnlyInProvinceTheSupervisedShips() throws Exception {
@@ -259,7 +259,7 @@ public class HomeJobsTest {
         assertTrue(ZjsScreens.allWithText(list, "浙岱渔03215", false).isEmpty());
     }
 
-    // ---------------------------------------------------------------- H6
+    // ---------------------------------------------------------------- sea map
 
     @Test
     public void h6TheSeaMapAndANonNativeModuleOpenTheirPagesInTheWebView() throws Exception {
@@ -285,7 +285,7 @@ public class HomeJobsTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
-    // ---------------------------------------------------------------- B7
+    // ---------------------------------------------------------------- resume
 
     @Test
     public void b7EveryResumeStoresThePatrolPlansAndReloadsTheUnfinishedTasks() throws Exception {

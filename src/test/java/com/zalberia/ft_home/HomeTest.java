@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The home tab (jobs H1, H2, B7): after the user logs in on the login screen, the home fragment
+ * The home tab: after the user logs in on the login screen, the home fragment
  * got through HomeImpl shows the region's modules and the user's unfinished check tasks.
  */
 @RunWith(RobolectricTestRunner.class)

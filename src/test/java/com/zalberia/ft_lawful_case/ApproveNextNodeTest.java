@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** E3's next-node rule: the next nodes are a radio choice, and the one chosen gets the document. */
+/** The approval's next-node rule: the next nodes are a radio choice, and the one chosen gets the document. */
 @RunWith(RobolectricTestRunner.class)
 public class ApproveNextNodeTest {
 

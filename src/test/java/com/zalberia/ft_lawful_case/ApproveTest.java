@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** E3: a document waiting for the user is approved to its next node and leaves the pending list. */
+/** A document waiting for the user is approved to its next node and leaves the pending list. */
 @RunWith(RobolectricTestRunner.class)
 public class ApproveTest {
 

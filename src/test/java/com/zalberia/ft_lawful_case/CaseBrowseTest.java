@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** E5 and E1: the lawful-case index opened from the home tab's 执法 button, and the case lists. */
+/** The lawful-case index opened from the home tab's 执法 button, and the case lists. */
 @RunWith(RobolectricTestRunner.class)
 public class CaseBrowseTest {
 

@@ -28,7 +28,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.zip.ZipFile;
 
-/** E2: a case opened from its list, with its photos and its documents; a document opens in another app. */
+/** A case opened from its list, with its photos and its documents; a document opens in another app. */
 @RunWith(RobolectricTestRunner.class)
 public class CaseDetailTest {
 

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** E4: the evidence libraries, and a new one added from the 新增 dialog. */
+/** The evidence libraries, and a new one added from the 新增 dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class EvidenceTest {
 

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** C7: another module starts a check of an object through CheckImpl.startCheckFormActivity. */
+/** Another module starts a check of an object through CheckImpl.startCheckFormActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckFormStartTest {
 

@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** C5: a ship the hidden-danger screenings don't list, added as a new check object and screened. */
+/** A ship the hidden-danger screenings don't list, added as a new check object and screened. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckObjectAddTest {
 

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** C3: a finished check, opened from the done tab of its type's list. */
+/** A finished check, opened from the done tab of its type's list. */
 @RunWith(RobolectricTestRunner.class)
 public class CommonCheckDetailTest {
 

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-/** C1: the enforcement checks of one type, opened from the home tab's 检查 button. */
+/** The enforcement checks of one type, opened from the home tab's 检查 button. */
 @RunWith(RobolectricTestRunner.class)
 public class CommonCheckTest {
 

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** C4 (its lists): the cruise patrol screen, from the check entry's 巡航检查. */
+/** The cruise patrol screen, from the check entry's 巡航检查. */
 @RunWith(RobolectricTestRunner.class)
 public class CruiseCheckTest {
 

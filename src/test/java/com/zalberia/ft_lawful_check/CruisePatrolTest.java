@@ -52,7 +52,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-/** C4 cruise patrol and B1 its GPS track. */
+/** The cruise patrol and its GPS track. */
 @RunWith(RobolectricTestRunner.class)
 public class CruisePatrolTest {
 
@@ -96,7 +96,7 @@ public class CruisePatrolTest {
         }
     }
 
-    /** B1: a fix at start and one each 5 minutes, each posted on RxBus and the track kept as JSON. */
+    /** A fix at start and one each 5 minutes, each posted on RxBus and the track kept as JSON. */
     @Test
     public void theServiceRecordsTheHostsPositionAtStartAndEveryFiveMinutes() throws Exception {
         TestScheduler rxClock = new TestScheduler();
@@ -177,9 +177,9 @@ public class CruisePatrolTest {
     }
 
     /**
-     * C4: the offline packages downloaded, from the home tab's 检查 → 巡航检查, a plan starts a
+     * The offline packages downloaded, from the home tab's 检查 → 巡航检查, a plan starts a
      * cruise on a patrol boat picked from the device's list (the boats of the user's area) with a
-     * second checker; B1 records the host's position, which the screen shows; 结束巡航 sends the
+     * second checker; the track service records the host's position, which the screen shows; 结束巡航 sends the
      * cruise with its track, and it is listed with its ship.
      */
     @Test
@@ -211,7 +211,7 @@ public class CruisePatrolTest {
         ZjsScreens.click(edit, "提交");
         assertTrue(ProgramDriver.await(edit::isFinishing, 10000));
 
-        // the cruise runs: B1 records the host's position and the screen shows it
+        // the cruise runs: the track service records the host's position and the screen shows it
         assertTrue(ProgramDriver.await(() -> ZjsScreens.shows(cruiseScreen, "结束巡航"), 10000));
         ServiceController<SaveCruisePositionService> service = null;
         String fileName = null;

@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** C2: a daily check carried out on an unfinished task and sent to the server, or a new one kept on the device offline. */
+/** A daily check carried out on an unfinished task and sent to the server, or a new one kept on the device offline. */
 @RunWith(RobolectricTestRunner.class)
 public class DailyCheckTest {
 

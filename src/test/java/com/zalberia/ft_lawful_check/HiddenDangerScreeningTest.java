@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** C5: a hidden-danger screening to do, filled in and sent to the server. */
+/** A hidden-danger screening to do, filled in and sent to the server. */
 @RunWith(RobolectricTestRunner.class)
 public class HiddenDangerScreeningTest {
 

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** C5 (its lists): the hidden-danger screenings of fishing vessels, from the check entry's 隐患排查. */
+/** The hidden-danger screenings of fishing vessels, from the check entry's 隐患排查. */
 @RunWith(RobolectricTestRunner.class)
 public class HiddenDangerTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** B6: the checks saved on the device while offline are uploaded when the network returns. */
+/** The checks saved on the device while offline are uploaded when the network returns. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineUploadTest {
 

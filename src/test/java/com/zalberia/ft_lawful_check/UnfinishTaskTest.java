@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** C6: the user's unfinished check tasks of every type, from the home tab's 未完成 button. */
+/** The user's unfinished check tasks of every type, from the home tab's 未完成 button. */
 @RunWith(RobolectricTestRunner.class)
 public class UnfinishTaskTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** L1: with a stored user and 自动登录 on, the launch refreshes the token and opens the main screen. */
+/** With a stored user and 自动登录 on, the launch refreshes the token and opens the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AutoLoginTest {
 

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** L3: log in with the phone number and the SMS code the server sent to it. */
+/** Log in with the phone number and the SMS code the server sent to it. */
 @RunWith(RobolectricTestRunner.class)
 public class CodeLoginTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** L4 and B8: log in with DingTalk; DingTalk's answer comes back through DDShareActivity. */
+/** Log in with DingTalk; DingTalk's answer comes back through DDShareActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class DingTalkLoginTest {
 

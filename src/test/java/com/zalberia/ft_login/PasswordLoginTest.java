@@ -41,7 +41,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** L2: log in with user name and password, and the rules it rests on. */
+/** Log in with user name and password, and the rules it rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordLoginTest {
 

@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** L5: reset a forgotten password with the SMS code; the new password then logs in. */
+/** Reset a forgotten password with the SMS code; the new password then logs in. */
 @RunWith(RobolectricTestRunner.class)
 public class ResetPasswordTest {
     private static final String NEW_PASSWORD = "Haiyang2024";

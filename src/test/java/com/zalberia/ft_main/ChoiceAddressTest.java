@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.Collections;
 
-/** M5: picking an address on the map (ChoiceAddressActivity, "/main/ChoiceAddress"). */
+/** Picking an address on the map (ChoiceAddressActivity, "/main/ChoiceAddress"). */
 @RunWith(RobolectricTestRunner.class)
 public class ChoiceAddressTest {
     private static final int REQUEST = 21;

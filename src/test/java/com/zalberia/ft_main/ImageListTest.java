@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** M4: picking or previewing images (ImageListActivity, "/main/ImageList"). */
+/** Picking or previewing images (ImageListActivity, "/main/ImageList"). */
 @RunWith(RobolectricTestRunner.class)
 public class ImageListTest {
     private static final int REQUEST = 31;

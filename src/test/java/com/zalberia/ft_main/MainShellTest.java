@@ -34,7 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** M1 the main shell: three tabs, the float button, back and the exit dialog. */
+/** The main shell: three tabs, the float button, back and the exit dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class MainShellTest {
     @BeforeClass

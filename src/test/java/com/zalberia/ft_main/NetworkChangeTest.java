@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-/** B4 the main screen's network receiver: back online, the program logs in again. */
+/** The main screen's network receiver: back online, the program logs in again. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkChangeTest {
     @BeforeClass

@@ -31,7 +31,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
 
-/** M3: a handwritten signature (SignatureActivity, "/main/Signature"). */
+/** A handwritten signature (SignatureActivity, "/main/Signature"). */
 @RunWith(RobolectricTestRunner.class)
 public class SignatureTest {
     private static final int REQUEST = 41;

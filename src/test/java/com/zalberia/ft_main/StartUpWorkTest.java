@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** B5 the main screen's start-up work: the risk survey items are fetched and stored. */
+/** The main screen's start-up work: the risk survey items are fetched and stored. */
 @RunWith(RobolectricTestRunner.class)
 public class StartUpWorkTest {
     @BeforeClass

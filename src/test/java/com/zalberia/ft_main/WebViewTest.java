@@ -27,7 +27,7 @@ import java.lang.reflect.Method;
 
 import wendu.dsbridge.DWebView;
 
-/** M2: a web module in WebViewActivity ("/main/WebView") with its JavaScript bridge "sos". */
+/** A web module in WebViewActivity ("/main/WebView") with its JavaScript bridge "sos". */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewTest {
 

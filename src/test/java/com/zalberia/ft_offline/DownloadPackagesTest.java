@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** O1: the offline data packages are downloaded on the download screen into the user's database. */
+/** The offline data packages are downloaded on the download screen into the user's database. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadPackagesTest extends OfflineSteps {
 

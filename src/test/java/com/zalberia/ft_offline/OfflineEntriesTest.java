@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** O1's entries: the home tab's 离线包 button and the mine tab's download row open the download screen. */
+/** The download screen's entries: the home tab's 离线包 button and the mine tab's download row open the download screen. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineEntriesTest {
 

@@ -33,7 +33,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
- * B3: the main screen's offline start-up work (OfflineImpl.checkOfflineData from MainViewModel,
+ * The main screen's offline start-up work (OfflineImpl.checkOfflineData from MainViewModel,
  * showDownloadTipDialog from MainActivity), and the rule it rests on: timestamp 0 replaces a table,
  * any other timestamp merges into it.
  */

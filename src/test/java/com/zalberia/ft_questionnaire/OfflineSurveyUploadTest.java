@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.util.List;
 
-/** B5 a survey saved offline is uploaded by the main screen's start-up work and deleted locally. */
+/** A survey saved offline is uploaded by the main screen's start-up work and deleted locally. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineSurveyUploadTest {
 

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Q1 the risk survey's work lists and reports, opened from the home tab's tile 风险排查. */
+/** The risk survey's work lists and reports, opened from the home tab's tile 风险排查. */
 @RunWith(RobolectricTestRunner.class)
 public class QuestionnaireTest {
 

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Q2 a survey of a downloaded ship filled in on the detail screen and submitted. */
+/** A survey of a downloaded ship filled in on the detail screen and submitted. */
 @RunWith(RobolectricTestRunner.class)
 public class SurveyFillTest {
 

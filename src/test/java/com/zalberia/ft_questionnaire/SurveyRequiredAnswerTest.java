@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Q2 rule: a survey with a missing answer is not sent; the code's own message names it. */
+/** A survey with a missing answer is not sent; the code's own message names it. */
 @RunWith(RobolectricTestRunner.class)
 public class SurveyRequiredAnswerTest {
 

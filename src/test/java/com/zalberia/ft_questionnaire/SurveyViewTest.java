@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Q3 an uploaded survey opened from the uploaded list, then checked again. */
+/** An uploaded survey opened from the uploaded list, then checked again. */
 @RunWith(RobolectricTestRunner.class)
 public class SurveyViewTest {
 

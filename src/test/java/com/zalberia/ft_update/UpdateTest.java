@@ -35,8 +35,8 @@ import java.io.File;
 import java.nio.file.Files;
 
 /**
- * U1 (the update check the login screen runs on opening, through UpdateImpl) and B10 (the download
- * service it starts). The installed app is versionCode 1 (the manifest).
+ * The update check the login screen runs on opening, through UpdateImpl, and the download
+ * service it starts. The installed app is versionCode 1 (the manifest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {

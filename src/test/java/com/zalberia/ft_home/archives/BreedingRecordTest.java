@@ -39,7 +39,7 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 /**
- * H10 breeding archives: the downloaded farms, searched by name, a farm's detail, and its "检查"
+ * Breeding archives: the downloaded farms, searched by name, a farm's detail, and its "检查"
  * button, which asks the lawful-check module for its check form.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** H9 illegal records: the server's public cases, paged by 10 and searched by ship name, and a case's detail. */
+/** Illegal records: the server's public cases, paged by 10 and searched by ship name, and a case's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class IllegalRecordTest {
 

@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
-/** H8 crew archives: the downloaded seamen, searched by name, and a seaman's certificate. */
+/** Crew archives: the downloaded seamen, searched by name, and a seaman's certificate. */
 @RunWith(RobolectricTestRunner.class)
 public class SailorArchivesTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 import java.util.Map;
 
-/** H7's rules: the ship list pages by 10, the search filters by name, and a ship without certificates opens none. */
+/** The ship archives' rules: the ship list pages by 10, the search filters by name, and a ship without certificates opens none. */
 @RunWith(RobolectricTestRunner.class)
 public class ShipArchivesRulesTest {
 

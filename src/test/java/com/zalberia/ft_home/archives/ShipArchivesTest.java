@@ -37,7 +37,7 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 /**
- * H7 ship archives: the downloaded ships, a ship's details and certificates, a certificate's
+ * Ship archives: the downloaded ships, a ship's details and certificates, a certificate's
  * fields, and the call to the owner.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job H15: receipts for surrendered catch, from the home tab's 违禁渔获物接收 tile. */
+/** Receipts for surrendered catch, from the home tab's 违禁渔获物接收 tile. */
 @RunWith(RobolectricTestRunner.class)
 public class AcceptFishTest {
 

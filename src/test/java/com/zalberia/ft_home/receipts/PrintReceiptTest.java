@@ -36,7 +36,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.UUID;
 
-/** Job H17: a receipt printed on a bonded Bluetooth printer from its detail screen. */
+/** A receipt printed on a bonded Bluetooth printer from its detail screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PrintReceiptTest {
 

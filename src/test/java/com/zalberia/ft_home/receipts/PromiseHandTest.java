@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job H16: voluntary-surrender promises, from the home tab's 自愿上交承诺 tile. */
+/** Voluntary-surrender promises, from the home tab's 自愿上交承诺 tile. */
 @RunWith(RobolectricTestRunner.class)
 public class PromiseHandTest {
 

@@ -27,7 +27,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** H12: port entry/exit reports (module portreport, InOutReport list, detail and check form). */
+/** Port entry/exit reports (module portreport, InOutReport list, detail and check form). */
 @RunWith(RobolectricTestRunner.class)
 public class InOutReportTest extends ReportScreens {
 

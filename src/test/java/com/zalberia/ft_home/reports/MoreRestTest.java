@@ -38,7 +38,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
 
-/** H14: extra fishing-moratorium requests (module newdxjb, MoreRestActivity, MoreRestEdit, MoreRestDetail). */
+/** Extra fishing-moratorium requests (module newdxjb, MoreRestActivity, MoreRestEdit, MoreRestDetail). */
 @RunWith(RobolectricTestRunner.class)
 public class MoreRestTest extends ReportScreens {
 

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** H13: the three-library verification (module skhc, SanKuCheckActivity and SanKuCheckEditActivity). */
+/** The three-library verification (module skhc, SanKuCheckActivity and SanKuCheckEditActivity). */
 @RunWith(RobolectricTestRunner.class)
 public class SanKuCheckTest extends ReportScreens {
 

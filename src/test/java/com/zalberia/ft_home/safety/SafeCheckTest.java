@@ -49,7 +49,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * H11 the fishing-vessel safety check (module "safety"): the online and draft lists, a new check
+ * The fishing-vessel safety check (module "safety"): the online and draft lists, a new check
  * saved online or, without a network, as a local draft, and the form's required fields.
  */
 @RunWith(RobolectricTestRunner.class)
