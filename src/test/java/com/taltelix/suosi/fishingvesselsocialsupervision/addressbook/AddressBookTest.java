@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 41: the organisation's address book: the tree of offices, a person's card, a call, and the search. */
+/** The organisation's address book: the tree of offices, a person's card, a call, and the search. */
 @RunWith(RobolectricTestRunner.class)
 public class AddressBookTest {
 

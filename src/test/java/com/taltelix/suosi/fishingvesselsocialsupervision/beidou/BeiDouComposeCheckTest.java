@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 44: a message with no link, no recipient or no text isn't sent; the screen says why. */
+/** A message with no link, no recipient or no text isn't sent; the screen says why. */
 @RunWith(RobolectricTestRunner.class)
 public class BeiDouComposeCheckTest extends BoxLink {
 

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 44: a BeiDou message to a seeded ship picked from the ship list, through the box. */
+/** A BeiDou message to a seeded ship picked from the ship list, through the box. */
 @RunWith(RobolectricTestRunner.class)
 public class BeiDouMessageTest extends BoxLink {
 

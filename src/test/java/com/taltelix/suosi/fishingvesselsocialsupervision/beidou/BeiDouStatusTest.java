@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 45: the BeiDou link to the Wi-Fi box, turned on and off in the settings; the box's status. */
+/** The BeiDou link to the Wi-Fi box, turned on and off in the settings; the box's status. */
 @RunWith(RobolectricTestRunner.class)
 public class BeiDouStatusTest extends BoxLink {
 

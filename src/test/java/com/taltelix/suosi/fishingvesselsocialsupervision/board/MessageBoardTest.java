@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 40: the message board, read (newest first, a row opens its reply) and posted to. */
+/** The message board, read (newest first, a row opens its reply) and posted to. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageBoardTest {
 

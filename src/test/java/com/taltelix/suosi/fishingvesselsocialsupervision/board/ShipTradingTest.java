@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 27: the ship trading posts and a post's detail with the messages under it. No screen of the
+ * The ship trading posts and a post's detail with the messages under it. No screen of the
  * program opens CertTradeActivity (the home's 渔船交易 row opens ManLinkShipActivity), so it is
  * started here as the program would start it, from the main screen.
  */

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 20: the blacklist of ships that left their terminal off, grouped by published list, its paging and the search by ship. */
+/** The blacklist of ships that left their terminal off, grouped by published list, its paging and the search by ship. */
 @RunWith(RobolectricTestRunner.class)
 public class BlacklistTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.LocalDate;
 
-/** Job 22: a ship's terminal switch-on records, from the tile through the ship's archive. */
+/** A ship's terminal switch-on records, from the tile through the ship's archive. */
 @RunWith(RobolectricTestRunner.class)
 public class BootRecordsTest {
 

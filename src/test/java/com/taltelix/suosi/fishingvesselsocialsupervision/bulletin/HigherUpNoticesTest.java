@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 
 /**
- * Job 15: a notice kept for the superiors' notices (a long press in 通知公告), then listed under
+ * A notice kept for the superiors' notices (a long press in 通知公告), then listed under
  * 工作台账 → 上级通知 with the user's earlier ones, paged by eight, and opened.
  */
 @RunWith(RobolectricTestRunner.class)

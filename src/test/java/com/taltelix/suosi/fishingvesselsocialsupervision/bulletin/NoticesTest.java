@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-/** Job 14: the notices from the home tile "通知公告", paged by eight, and a notice's page. */
+/** The notices from the home tile "通知公告", paged by eight, and a notice's page. */
 @RunWith(RobolectricTestRunner.class)
 public class NoticesTest {
 

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 19: the penalty results from the home tile, a search by ship number, and a penalty decision. */
+/** The penalty results from the home tile, a search by ship number, and a penalty decision. */
 @RunWith(RobolectricTestRunner.class)
 public class PenaltyResultsTest {
 

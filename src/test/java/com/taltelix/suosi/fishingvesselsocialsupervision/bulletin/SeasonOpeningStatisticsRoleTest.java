@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 21's role gate: a user without the statistics role (kbtjRole 0) has no such tile, not even behind "更多". */
+/** The statistics tile's role gate: a user without the statistics role (kbtjRole 0) has no such tile, not even behind "更多". */
 @RunWith(RobolectricTestRunner.class)
 public class SeasonOpeningStatisticsRoleTest {
 

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 21: the season-opening statistics, a web page, from the tile a user with the role has. */
+/** The season-opening statistics, a web page, from the tile a user with the role has. */
 @RunWith(RobolectricTestRunner.class)
 public class SeasonOpeningStatisticsTest {
 

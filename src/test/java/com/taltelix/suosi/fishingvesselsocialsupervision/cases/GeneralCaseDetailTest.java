@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 
-/** Job 30: from the home tab's illegal records, the online cases of the officer's department and one case's detail. */
+/** From the home tab's illegal records, the online cases of the officer's department and one case's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class GeneralCaseDetailTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Calendar;
 
 /**
- * Job 28: a general case registered for a seeded ship, kept offline as a draft, edited from the
+ * A general case registered for a seeded ship, kept offline as a draft, edited from the
  * offline list and uploaded; the case manager then lists it online with its detail.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -31,7 +31,7 @@ import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 29: a simple on-the-spot case whose number is taken shows the code's own message, then is sent with the next free number. */
+/** A simple on-the-spot case whose number is taken shows the code's own message, then is sent with the next free number. */
 @RunWith(RobolectricTestRunner.class)
 // the form's run first, as in a process of its own: a test before it in this JVM leaves the app's static state behind
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 36: a reception of seized prohibited catch (违禁渔获物接收单) filled in, saved, listed and read back. */
+/** A reception of seized prohibited catch (违禁渔获物接收单) filled in, saved, listed and read back. */
 @RunWith(RobolectricTestRunner.class)
 public class FishReceptionTest {
 

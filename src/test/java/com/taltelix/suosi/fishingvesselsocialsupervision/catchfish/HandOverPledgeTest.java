@@ -39,7 +39,7 @@ import java.util.Collections;
 import java.util.UUID;
 
 /**
- * Job 37: a voluntary hand-over pledge (自愿上缴承诺书) filled in and printed on a paired Bluetooth
+ * A voluntary hand-over pledge (自愿上缴承诺书) filled in and printed on a paired Bluetooth
  * receipt printer, which submits it; the printer is the host's Bluetooth stand-in, whose socket's
  * output the test reads.
  */

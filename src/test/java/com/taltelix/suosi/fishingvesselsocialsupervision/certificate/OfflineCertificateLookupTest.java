@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 23: the tile 船员档案 opens the crew certificates kept on the device (the first start's
+ * The tile 船员档案 opens the crew certificates kept on the device (the first start's
  * seamanCert.json), only those of the officer's organs (zhangsan: 330921, 330922); the search box
  * narrows them by name and a row opens its certificate.
  */

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 24 as the code reaches it. The three Retrofit list screens (FishingCertificateFragment,
+ * The online certificate lookup as the code reaches it. The three Retrofit list screens (FishingCertificateFragment,
  * ShipInspectionCertificateFragment, ShipOwnershipFragment) are hosted by no present class; the
  * online certificate list the program does open is the certificate screens' own: when the device
  * holds none of the officer's organs (here a saved user the server no longer knows, so the launch

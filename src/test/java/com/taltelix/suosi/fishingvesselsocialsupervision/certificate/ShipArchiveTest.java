@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 26: the tile 船舶档案 lists the ships of the officer's organs; a ship opens its archive with
+ * The tile 船舶档案 lists the ships of the officer's organs; a ship opens its archive with
  * the balance the server keeps (cyxx/yue/query.do), its certificates (one opens, and its phone
  * number offers a call) and the link to its boot records.
  */

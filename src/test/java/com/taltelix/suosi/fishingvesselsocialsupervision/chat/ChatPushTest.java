@@ -19,7 +19,7 @@ import java.util.Arrays;
 import java.util.Collections;
 
 /**
- * Job 52: the push to the app's tag. Zhangsan's phone sends lisi a chat message; the server
+ * The push to the app's tag. Zhangsan's phone sends lisi a chat message; the server
  * pushes it to the tag and it reaches lisi's running app, whose 消息 tab shows it with one unread.
  */
 @RunWith(RobolectricTestRunner.class)

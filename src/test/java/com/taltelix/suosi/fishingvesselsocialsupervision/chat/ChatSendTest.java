@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 /**
- * Job 42: the in-house chat over HTTP. Zhangsan, from the start: 联系人 → 新的朋友, finds lisi by
+ * The in-house chat over HTTP. Zhangsan, from the start: 联系人 → 新的朋友, finds lisi by
  * phone and adds him; 好友 → lisi → writes and sends. The stand-in keeps the message in their
  * conversation and delivers it.
  */

@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 47: 设置 → 离线下载 lists the offline data sets; downloading 渔船信息 and 捕捞许可证 brings the
+ * 设置 → 离线下载 lists the offline data sets; downloading 渔船信息 and 捕捞许可证 brings the
  * stand-in's files to the Download folder, and on completion their rows replace the tables the
  * first start filled (the ship file carries a ship the bundled one lacks). The settings tab keeps
  * the five data sets with their versions in the download-model table.

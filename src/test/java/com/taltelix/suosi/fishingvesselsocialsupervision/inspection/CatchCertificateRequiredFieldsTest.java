@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 35: a certificate sent with its first required choice empty (the officer may allow fishing). */
+/** A certificate sent with its first required choice empty (the officer may allow fishing). */
 @RunWith(RobolectricTestRunner.class)
 public class CatchCertificateRequiredFieldsTest {
 

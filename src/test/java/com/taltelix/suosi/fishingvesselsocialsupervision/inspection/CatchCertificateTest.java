@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Job 35: a catch certificate before fishing filled in for a ship, submitted and listed with its detail. */
+/** A catch certificate before fishing filled in for a ship, submitted and listed with its detail. */
 @RunWith(RobolectricTestRunner.class)
 public class CatchCertificateTest {
 

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 34: the check form's required checkers and their card numbers. */
+/** The check form's required checkers and their card numbers. */
 @RunWith(RobolectricTestRunner.class)
 public class InspectionRequiredFieldsTest {
 

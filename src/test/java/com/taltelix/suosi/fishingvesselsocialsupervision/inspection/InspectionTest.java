@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Job 34: a safety inspection registered for a ship, listed online with its detail. */
+/** A safety inspection registered for a ship, listed online with its detail. */
 @RunWith(RobolectricTestRunner.class)
 public class InspectionTest {
 

@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 33, discretion standards: the groups down to an act's ladders, the search, the offline download. */
+/** Discretion standards: the groups down to an act's ladders, the search, the offline download. */
 @RunWith(RobolectricTestRunner.class)
 public class DiscretionStandardsTest {
 

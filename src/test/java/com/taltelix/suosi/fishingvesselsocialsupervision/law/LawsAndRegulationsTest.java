@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 32, laws and regulations: the tree down to an article, the search, the offline download. */
+/** Laws and regulations: the tree down to an article, the search, the offline download. */
 @RunWith(RobolectricTestRunner.class)
 public class LawsAndRegulationsTest {
 

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 39: a piece of information published from the workbench, listed among the officer's. */
+/** A piece of information published from the workbench, listed among the officer's. */
 @RunWith(RobolectricTestRunner.class)
 public class InformationPublishingTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 38: the work ledger 定人联船 — the entries of the officer's organs, one ship owner's found by
+ * The work ledger 定人联船 — the entries of the officer's organs, one ship owner's found by
  * name, an entry with its photos shown large, and the entry handed to a reviewer.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -48,7 +48,7 @@ import java.time.Duration;
 import java.util.Date;
 
 /**
- * Job 39: a work log written from an empty hour of the work log's week, with a photo from the
+ * A work log written from an empty hour of the work log's week, with a photo from the
  * gallery, listed among the officer's logs and opened.
  */
 @RunWith(RobolectricTestRunner.class)

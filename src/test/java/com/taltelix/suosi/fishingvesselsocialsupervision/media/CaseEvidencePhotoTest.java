@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
 
-/** Job 48: on a new general case, an evidence photo taken with the camera shows, opens large and is kept on the case. */
+/** On a new general case, an evidence photo taken with the camera shows, opens large and is kept on the case. */
 @RunWith(RobolectricTestRunner.class)
 public class CaseEvidencePhotoTest {
 

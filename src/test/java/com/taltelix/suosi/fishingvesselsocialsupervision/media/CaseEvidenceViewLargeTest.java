@@ -38,7 +38,7 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
-/** Job 48: the evidence photos of an online general case, from its detail, in a grid; the one tapped opens large. */
+/** The evidence photos of an online general case, from its detail, in a grid; the one tapped opens large. */
 @RunWith(RobolectricTestRunner.class)
 public class CaseEvidenceViewLargeTest {
 

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 import java.util.List;
 
-/** Job 49: on a new general case, a recording started and stopped from its notification is listed on the case. */
+/** On a new general case, a recording started and stopped from its notification is listed on the case. */
 @RunWith(RobolectricTestRunner.class)
 public class CaseSoundRecordingTest {
 

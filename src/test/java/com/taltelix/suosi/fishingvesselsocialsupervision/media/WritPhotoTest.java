@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
 
-/** Job 48 on a writ: a picture from the gallery attached to the inquiry record (writ 5) reaches its form. */
+/** A picture from the gallery attached to the inquiry record (writ 5) reaches its form. */
 @RunWith(RobolectricTestRunner.class)
 public class WritPhotoTest {
 

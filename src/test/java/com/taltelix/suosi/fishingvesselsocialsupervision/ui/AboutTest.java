@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job 9: about (关于), from the settings tab. */
+/** About (关于), from the settings tab. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutTest {
 

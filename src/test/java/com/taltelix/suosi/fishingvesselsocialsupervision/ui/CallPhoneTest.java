@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 51: calling a phone from the chart page: the call dialog, the dialler, the permission. */
+/** Calling a phone from the chart page: the call dialog, the dialler, the permission. */
 @RunWith(RobolectricTestRunner.class)
 public class CallPhoneTest {
 

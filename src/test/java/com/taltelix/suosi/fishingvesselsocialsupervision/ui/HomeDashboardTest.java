@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 11: the home tab's notice ticker and its module tiles, reordered in the module manager. */
+/** The home tab's notice ticker and its module tiles, reordered in the module manager. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeDashboardTest {
 

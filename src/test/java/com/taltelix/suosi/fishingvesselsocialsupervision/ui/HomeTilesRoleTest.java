@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 11: the home tiles of a user without the opening-statistics role (开捕统计). */
+/** The home tiles of a user without the opening-statistics role (开捕统计). */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTilesRoleTest {
 

@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 13: MapActivity, from the home list's map row. */
+/** MapActivity, from the home list's map row. */
 @RunWith(RobolectricTestRunner.class)
 public class MapActivityTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 12: the sea chart page (MainActivity's WebView, the 海图 tab) with the session, and its JS bridge. */
+/** The sea chart page (MainActivity's WebView, the 海图 tab) with the session, and its JS bridge. */
 @RunWith(RobolectricTestRunner.class)
 public class SeaChartTest {
 

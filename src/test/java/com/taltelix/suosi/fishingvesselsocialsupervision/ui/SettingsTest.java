@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 10: the settings tab (设置): its entries, the BeiDou switch and log-out. */
+/** The settings tab (设置): its entries, the BeiDou switch and log-out. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

@@ -35,7 +35,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-/** Jobs 17 and 18: aquatic product prices and the fishery mutual insurance lookup. */
+/** Aquatic product prices and the fishery mutual insurance lookup. */
 @RunWith(RobolectricTestRunner.class)
 public class MarketTest extends FreshStart {
 

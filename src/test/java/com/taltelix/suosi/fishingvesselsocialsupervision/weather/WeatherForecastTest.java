@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 16: the weather, sea-state and tide forecasts. */
+/** The weather, sea-state and tide forecasts. */
 @RunWith(RobolectricTestRunner.class)
 public class WeatherForecastTest extends FreshStart {
 

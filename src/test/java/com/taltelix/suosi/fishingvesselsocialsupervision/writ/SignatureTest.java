@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.io.File;
 
 /**
- * Job 50: the ship master signs a safety check: the signature row opens the pad, the drawn
+ * The ship master signs a safety check: the signature row opens the pad, the drawn
  * signature is saved as a picture and comes back to the check.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -37,7 +37,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 /**
- * Job 31: a general case being registered, its writ list, the party's statement record (writ 1)
+ * A general case being registered, its writ list, the party's statement record (writ 1)
  * filled in, previewed as the filled page and printed: the page goes to the print app.
  */
 @RunWith(RobolectricTestRunner.class)

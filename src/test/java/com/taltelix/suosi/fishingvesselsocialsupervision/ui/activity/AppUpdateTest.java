@@ -34,7 +34,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.util.zip.ZipFile;
 
-/** Job 6: the main screen offers a release newer than the installed app, and its APK is downloaded. */
+/** The main screen offers a release newer than the installed app, and its APK is downloaded. */
 @RunWith(RobolectricTestRunner.class)
 public class AppUpdateTest {
 

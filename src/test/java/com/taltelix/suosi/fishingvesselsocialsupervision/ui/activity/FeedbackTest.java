@@ -39,7 +39,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 
-/** Job 8: from the settings tab, a feedback with a picture from the gallery reaches the stand-in. */
+/** From the settings tab, a feedback with a picture from the gallery reaches the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTest {
 

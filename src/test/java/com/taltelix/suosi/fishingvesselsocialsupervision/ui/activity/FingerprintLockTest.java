@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowFingerprintManager;
 
-/** Job 5: the fingerprint lock, switched on in 账号安全, shows at the next start and lets the user in on a match. */
+/** The fingerprint lock, switched on in 账号安全, shows at the next start and lets the user in on a match. */
 @RunWith(RobolectricTestRunner.class)
 public class FingerprintLockTest {
 

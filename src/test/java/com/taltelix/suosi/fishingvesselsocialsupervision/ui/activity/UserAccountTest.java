@@ -42,7 +42,7 @@ import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.Arrays;
 
-/** Job 7: from the settings tab, the account is edited and a new head photo uploaded and loaded back. */
+/** From the settings tab, the account is edited and a new head photo uploaded and loaded back. */
 @RunWith(RobolectricTestRunner.class)
 public class UserAccountTest {
 

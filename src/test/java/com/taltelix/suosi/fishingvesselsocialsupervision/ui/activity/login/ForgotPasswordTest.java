@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 3, forgotten password: an SMS code resets it, and the new password logs in. */
+/** A forgotten password: an SMS code resets it, and the new password logs in. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgotPasswordTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: the launch screen shows the advert, and once a user has logged in it logs in again by itself. */
+/** The launch screen shows the advert, and once a user has logged in it logs in again by itself. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchScreenTest {
 

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 2: log in with the captcha, account and password. */
+/** Log in with the captcha, account and password. */
 @RunWith(RobolectricTestRunner.class)
 public class LogInTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Job 4: a public user registers with the phone and an SMS code (from the old log-in screen, the only one that links to it). */
+/** A public user registers with the phone and an SMS code (from the old log-in screen, the only one that links to it). */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {
 

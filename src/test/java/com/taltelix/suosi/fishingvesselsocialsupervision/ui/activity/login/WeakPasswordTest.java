@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 3, a weak password: the log-in forces a change (weakPwd.do), and the new password logs in. */
+/** A weak password: the log-in forces a change (weakPwd.do), and the new password logs in. */
 @RunWith(RobolectricTestRunner.class)
 public class WeakPasswordTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 3, from the settings: 重置登录密码 → 账号安全 → 修改密码 with the old password; the new one logs in after a log-out. */
+/** From the settings: 重置登录密码 → 账号安全 → 修改密码 with the old password; the new one logs in after a log-out. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangePasswordTest {
 
