@@ -155,7 +155,7 @@ public class HomeJobsTest {
     // ---------------------------------------------------------------- modules and scan
 
     @Test
-    public void h3TheManageScreenTakesAModuleOffTheHomeGrid() throws Exception {
+    public void theManageScreenTakesAModuleOffTheHomeGrid() throws Exception {
         MainActivity main = mainScreen();
         tapTile(main, "更多");
         Activity manage = driver.settle();
@@ -178,7 +178,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void h4AScannedLinkOpensTheWebPageAndACancelledScanNothing() throws Exception {
+    public void aScannedLinkOpensTheWebPageAndACancelledScanNothing() throws Exception {
         MainActivity main = mainScreen();
         ShadowActivity shadow = shadowOf(main);
 
@@ -209,7 +209,7 @@ public class HomeJobsTest {
     // ---------------------------------------------------------------- search
 
     @Test
-    public void h5SearchListsTheRegionsModulesAndOnlyInProvinceTheSupervisedShips() throws Exception {
+    public void searchListsTheRegionsModulesAndOnlyInProvinceTheSupervisedShips() throws Exception {
         MainActivity main = mainScreen();
         // the supervised objects come from the offline packages (objects of the three kinds)
         for (String type : new String[] {"EQUIPMENT", "LEGAL_ENTITY", "SPECIFIC_POPULATION"}) {
@@ -262,7 +262,7 @@ public class HomeJobsTest {
     // ---------------------------------------------------------------- sea map
 
     @Test
-    public void h6TheSeaMapAndANonNativeModuleOpenTheirPagesInTheWebView() throws Exception {
+    public void theSeaMapAndANonNativeModuleOpenTheirPagesInTheWebView() throws Exception {
         MainActivity main = mainScreen();
         shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         tap(ZjsScreens.viewWithText(main, "海图"));
@@ -288,7 +288,7 @@ public class HomeJobsTest {
     // ---------------------------------------------------------------- resume
 
     @Test
-    public void b7EveryResumeStoresThePatrolPlansAndReloadsTheUnfinishedTasks() throws Exception {
+    public void everyResumeStoresThePatrolPlansAndReloadsTheUnfinishedTasks() throws Exception {
         ZjsSession.logIn(driver, "zhangsan", "123456");
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         assertTrue("plans not stored", ProgramDriver.await(
