@@ -22,8 +22,7 @@ public class ActualOperatorBeanConverter implements PropertyConverter<List<Actua
         // The anonymous TypeToken keeps the element type, so Gson builds ActualOperatorBean items
         // rather than generic maps.
         Type listType = new TypeToken<List<ActualOperatorBean>>() {}.getType();
-        List<ActualOperatorBean> list = new Gson().fromJson(databaseValue, listType);
-        return list;
+        return new Gson().fromJson(databaseValue, listType);
     }
 
     @Override

@@ -22,8 +22,7 @@ public class ActualOwnerBeanConverter implements PropertyConverter<List<ActualOw
         // The anonymous TypeToken keeps the element type, so the items come back as
         // ActualOwnerBean.
         Type listType = new TypeToken<List<ActualOwnerBean>>() {}.getType();
-        List<ActualOwnerBean> list = new Gson().fromJson(databaseValue, listType);
-        return list;
+        return new Gson().fromJson(databaseValue, listType);
     }
 
     @Override

@@ -25,8 +25,7 @@ public class CheckFormAreaConverter implements PropertyConverter<List<CheckFormA
         // The TypeToken keeps the element type for Gson.
         Type listType = new TypeToken<List<CheckFormAreaBean>>() {
         }.getType();
-        List<CheckFormAreaBean> list = new Gson().fromJson(databaseValue, listType);
-        return list;
+        return new Gson().fromJson(databaseValue, listType);
     }
 
     @Override

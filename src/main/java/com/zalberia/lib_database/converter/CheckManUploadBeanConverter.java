@@ -19,15 +19,13 @@ public class CheckManUploadBeanConverter implements PropertyConverter<List<Check
     public List<CheckManUploadBean> convertToEntityProperty(String databaseValue) {
         // There is no null check here, and Gson returns null for a null column.
         Type type = new TypeToken<List<CheckManUploadBean>>() {}.getType();
-        List<CheckManUploadBean> messageList = mGson.fromJson(databaseValue, type);
-        return messageList;
+        return mGson.fromJson(databaseValue, type);
     }
 
     @Override
     public String convertToDatabaseValue(List<CheckManUploadBean> entityProperty) {
         // A null list is written as the text "null".
-        String json = mGson.toJson(entityProperty);
-        return json;
+        return mGson.toJson(entityProperty);
     }
 
 }

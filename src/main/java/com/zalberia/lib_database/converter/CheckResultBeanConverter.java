@@ -22,8 +22,7 @@ public class CheckResultBeanConverter implements PropertyConverter<Map<String, C
         // The TypeToken keeps both the key and value types, so values come back as CheckResultBean
         // rather than generic maps.
         Type listType = new TypeToken<Map<String, CheckResultBean>>() {}.getType();
-        Map<String, CheckResultBean> list = new Gson().fromJson(databaseValue, listType);
-        return list;
+        return new Gson().fromJson(databaseValue, listType);
     }
 
     @Override

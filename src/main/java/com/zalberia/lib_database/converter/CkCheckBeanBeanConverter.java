@@ -20,8 +20,6 @@ public class CkCheckBeanBeanConverter implements PropertyConverter<CkCheckBean, 
     @Override
     public String convertToDatabaseValue(CkCheckBean entityProperty) {
         // A null bean is written as the text "null".
-        String json = mGson.toJson(entityProperty);
-
-        return json;
+        return mGson.toJson(entityProperty);
     }
 }

@@ -20,8 +20,6 @@ public class CompanyPersonSignBeanConverter implements PropertyConverter<Company
     @Override
     public String convertToDatabaseValue(CompanyPersonSignBean entityProperty) {
         // A null bean is written as the text "null".
-        String json = mGson.toJson(entityProperty);
-
-        return json;
+        return mGson.toJson(entityProperty);
     }
 }

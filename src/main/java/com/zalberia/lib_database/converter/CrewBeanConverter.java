@@ -21,8 +21,7 @@ public class CrewBeanConverter implements PropertyConverter<List<CrewBean>, Stri
         }
         // The TypeToken keeps the element type, so the items come back as CrewBean.
         Type listType = new TypeToken<List<CrewBean>>() {}.getType();
-        List<CrewBean> list = new Gson().fromJson(databaseValue, listType);
-        return list;
+        return new Gson().fromJson(databaseValue, listType);
     }
 
     @Override

@@ -20,15 +20,13 @@ public class ExamineFormCheckResultBeanConverter implements PropertyConverter<Li
     public List<ExamineFormCheckResultBean> convertToEntityProperty(String databaseValue) {
         // There is no null check here, and Gson returns null for a null column.
         Type type = new TypeToken<List<ExamineFormCheckResultBean>>() {}.getType();
-        List<ExamineFormCheckResultBean> messageList = mGson.fromJson(databaseValue, type);
-        return messageList;
+        return mGson.fromJson(databaseValue, type);
     }
 
     @Override
     public String convertToDatabaseValue(List<ExamineFormCheckResultBean> entityProperty) {
         // A null list is written as the text "null".
-        String json = mGson.toJson(entityProperty);
-        return json;
+        return mGson.toJson(entityProperty);
     }
 
 }

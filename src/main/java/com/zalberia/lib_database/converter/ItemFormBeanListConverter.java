@@ -20,14 +20,12 @@ public class ItemFormBeanListConverter implements PropertyConverter<List<ItemFor
     public List<ItemFormBean> convertToEntityProperty(String databaseValue) {
         // There is no null check here, and Gson returns null for a null column.
         Type type = new TypeToken<List<ItemFormBean>>() {}.getType();
-        List<ItemFormBean> messageList = mGson.fromJson(databaseValue, type);
-        return messageList;
+        return mGson.fromJson(databaseValue, type);
     }
 
     @Override
     public String convertToDatabaseValue(List<ItemFormBean> entityProperty) {
         // A null list is written as the text "null".
-        String json = mGson.toJson(entityProperty);
-        return json;
+        return mGson.toJson(entityProperty);
     }
 }

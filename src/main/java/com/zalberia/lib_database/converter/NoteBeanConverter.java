@@ -25,8 +25,7 @@ public class NoteBeanConverter implements PropertyConverter<ArrayList<NoteBean>,
         }
         Gson gson = new Gson();
         final Type listType = new TypeToken<ArrayList<NoteBean>>() {}.getType();
-        final ArrayList<NoteBean> noteBeans = gson.fromJson(s, listType);
-        return noteBeans;
+        return gson.fromJson(s, listType);
     }
 
     @Override

@@ -22,8 +22,7 @@ public class QuestionnaireCheckUserBeanConverter implements PropertyConverter<Li
         // The anonymous TypeToken keeps the element type, so Gson builds
         // QuestionnaireCheckUserBean items rather than generic maps.
         Type listType = new TypeToken<List<QuestionnaireCheckUserBean>>() {}.getType();
-        List<QuestionnaireCheckUserBean> list = new Gson().fromJson(databaseValue, listType);
-        return list;
+        return new Gson().fromJson(databaseValue, listType);
     }
 
     @Override

@@ -22,8 +22,7 @@ public class QuestionnaireItemOptionBeanConverter implements PropertyConverter<L
         // The anonymous TypeToken keeps the element type, so Gson builds
         // QuestionnaireItemOptionBean items rather than generic maps.
         Type listType = new TypeToken<List<QuestionnaireItemOptionBean>>() {}.getType();
-        List<QuestionnaireItemOptionBean> list = new Gson().fromJson(databaseValue, listType);
-        return list;
+        return new Gson().fromJson(databaseValue, listType);
     }
 
     @Override

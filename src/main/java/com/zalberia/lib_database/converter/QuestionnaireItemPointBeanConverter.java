@@ -22,8 +22,7 @@ public class QuestionnaireItemPointBeanConverter implements PropertyConverter<Li
         // The anonymous TypeToken keeps the element type, so Gson builds
         // QuestionnaireItemPointBean items rather than generic maps.
         Type listType = new TypeToken<List<QuestionnaireItemPointBean>>() {}.getType();
-        List<QuestionnaireItemPointBean> list = new Gson().fromJson(databaseValue, listType);
-        return list;
+        return new Gson().fromJson(databaseValue, listType);
     }
 
     @Override

@@ -22,8 +22,7 @@ public class QuestionnaireItemProjectBeanConverter implements PropertyConverter<
         // The anonymous TypeToken keeps the element type, so Gson builds
         // QuestionnaireItemProjectBean items rather than generic maps.
         Type listType = new TypeToken<List<QuestionnaireItemProjectBean>>() {}.getType();
-        List<QuestionnaireItemProjectBean> list = new Gson().fromJson(databaseValue, listType);
-        return list;
+        return new Gson().fromJson(databaseValue, listType);
     }
 
     @Override

@@ -19,14 +19,12 @@ public class SafeCheckTemplateListConverter implements PropertyConverter<List<Sa
     public List<SafeCheckTemplateBean> convertToEntityProperty(String databaseValue) {
         // There is no null check here, and Gson returns null for a null column.
         Type type = new TypeToken<List<SafeCheckTemplateBean>>() {}.getType();
-        List<SafeCheckTemplateBean> messageList = mGson.fromJson(databaseValue, type);
-        return messageList;
+        return mGson.fromJson(databaseValue, type);
     }
 
     @Override
     public String convertToDatabaseValue(List<SafeCheckTemplateBean> entityProperty) {
         // A null list is written as the text "null".
-        String json = mGson.toJson(entityProperty);
-        return json;
+        return mGson.toJson(entityProperty);
     }
 }

@@ -23,8 +23,7 @@ public class ShipScreeningLawyerBeanConverter implements PropertyConverter<List<
         // items rather than generic maps.
         Type listType = new TypeToken<List<ShipScreeningLawyerBean>>() {
         }.getType();
-        List<ShipScreeningLawyerBean> list = new Gson().fromJson(databaseValue, listType);
-        return list;
+        return new Gson().fromJson(databaseValue, listType);
     }
 
     @Override
