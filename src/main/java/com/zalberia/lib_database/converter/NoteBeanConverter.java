@@ -17,15 +17,15 @@ import org.greenrobot.greendao.converter.PropertyConverter;
  */
 public class NoteBeanConverter implements PropertyConverter<ArrayList<NoteBean>, String> {
     @Override
-    public ArrayList<NoteBean> convertToEntityProperty(String s) {
+    public ArrayList<NoteBean> convertToEntityProperty(String databaseValue) {
         // Both a null column and "" read as an empty list, because Gson would turn either into
         // null.
-        if (TextUtils.isEmpty(s)) {
+        if (TextUtils.isEmpty(databaseValue)) {
             return new ArrayList<>();
         }
         Gson gson = new Gson();
         final Type listType = new TypeToken<ArrayList<NoteBean>>() {}.getType();
-        return gson.fromJson(s, listType);
+        return gson.fromJson(databaseValue, listType);
     }
 
     @Override

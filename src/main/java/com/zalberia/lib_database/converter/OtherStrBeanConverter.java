@@ -12,12 +12,12 @@ import org.greenrobot.greendao.converter.PropertyConverter;
 public class OtherStrBeanConverter implements PropertyConverter<OtherStrBean, String> {
 
     @Override
-    public OtherStrBean convertToEntityProperty(String s) {
-        if(s == null) {
+    public OtherStrBean convertToEntityProperty(String databaseValue) {
+        if(databaseValue == null) {
             return null;
         }
         // A plain class is enough here because the type is not generic.
-        return new Gson().fromJson(s, OtherStrBean.class);
+        return new Gson().fromJson(databaseValue, OtherStrBean.class);
     }
 
     @Override

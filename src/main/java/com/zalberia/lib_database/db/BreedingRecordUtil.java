@@ -24,20 +24,20 @@ public class BreedingRecordUtil implements BaseDBUtil<BreedingRecordBean> {
     public void incrementalUpdate(List<BreedingRecordBean> list) {
         // Ids are split into chunks of 500 so each IN clause stays under SQLite's bound-parameter
         // limit; 1200 rows give chunks of 500, 500 and 200.
-        List<List<String>> result = new ArrayList<>();
-        List<String> ids = new ArrayList<>();
+        List<List<String>> batches = new ArrayList<>();
+        List<String> batch = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
-            ids.add(list.get(i).getId());
+            batch.add(list.get(i).getId());
             if ((i + 1) % 500 == 0 || (i + 1) == list.size()) {
-                result.add(ids);
-                ids = new ArrayList<>();
+                batches.add(batch);
+                batch = new ArrayList<>();
             }
         }
-        if (result.size() > 0) {
-            for (List<String> l : result) {
+        if (batches.size() > 0) {
+            for (List<String> keys : batches) {
                 try {
                     getDao().queryBuilder()
-                            .where(BreedingRecordBeanDao.Properties.Id.in(l))
+                            .where(BreedingRecordBeanDao.Properties.Id.in(keys))
                             .buildDelete()
                             .executeDeleteWithoutDetachingEntities();
                 } catch (Exception e) {

@@ -27,22 +27,22 @@ public class CatchCertUtil implements BaseDBUtil<CatchCertBean> {
     public void incrementalUpdate(List<CatchCertBean> list) {
         // Rows are keyed by NametheShip here, so every stored row for a ship named in the list is
         // deleted, even rows the list no longer carries.
-        List<List<String>> result = new ArrayList<>();
-        List<String> ids = new ArrayList<>();
+        List<List<String>> batches = new ArrayList<>();
+        List<String> batch = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
-            ids.add(list.get(i).getNametheShip());
+            batch.add(list.get(i).getNametheShip());
             // Chunks of 500 keep each IN clause within SQLite's parameter limit; 1001 rows give
             // 500, 500 and 1.
             if ((i + 1) % 500 == 0 || (i + 1) == list.size()) {
-                result.add(ids);
-                ids = new ArrayList<>();
+                batches.add(batch);
+                batch = new ArrayList<>();
             }
         }
-        if (result.size() > 0) {
-            for (List<String> l : result) {
+        if (batches.size() > 0) {
+            for (List<String> keys : batches) {
                 try {
                     getDao().queryBuilder()
-                            .where(CatchCertBeanDao.Properties.NametheShip.in(l))
+                            .where(CatchCertBeanDao.Properties.NametheShip.in(keys))
                             .buildDelete()
                             .executeDeleteWithoutDetachingEntities();
                 } catch (Exception e) {

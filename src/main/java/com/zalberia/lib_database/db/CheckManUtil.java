@@ -27,20 +27,20 @@ public class CheckManUtil implements BaseDBUtil<CheckManBean> {
     public void incrementalUpdate(List<CheckManBean> list) {
         // Ids are the officers' String user ids, as in the other tables. Chunking is the same:
         // 500 per IN clause, the rest in a final chunk.
-        List<List<String>> result = new ArrayList<>();
-        List<String> ids = new ArrayList<>();
+        List<List<String>> batches = new ArrayList<>();
+        List<String> batch = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
-            ids.add(list.get(i).getId());
+            batch.add(list.get(i).getId());
             if ((i + 1) % 500 == 0 || (i + 1) == list.size()) {
-                result.add(ids);
-                ids = new ArrayList<>();
+                batches.add(batch);
+                batch = new ArrayList<>();
             }
         }
-        if (result.size() > 0) {
-            for (List<String> l : result) {
+        if (batches.size() > 0) {
+            for (List<String> keys : batches) {
                 try {
                     getDao().queryBuilder()
-                            .where(CheckManBeanDao.Properties.Id.in(l))
+                            .where(CheckManBeanDao.Properties.Id.in(keys))
                             .buildDelete()
                             .executeDeleteWithoutDetachingEntities();
                 } catch (Exception e) {

@@ -26,20 +26,20 @@ public class CruiseShipUtil implements BaseDBUtil<CruiseShipBean> {
 
     @Override
     public void incrementalUpdate(List<CruiseShipBean> list) {
-        List<List<String>> result = new ArrayList<>();
-        List<String> ids = new ArrayList<>();
+        List<List<String>> batches = new ArrayList<>();
+        List<String> batch = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
-            ids.add(list.get(i).getId());
+            batch.add(list.get(i).getId());
             if ((i + 1) % 500 == 0 || (i + 1) == list.size()) {
-                result.add(ids);
-                ids = new ArrayList<>();
+                batches.add(batch);
+                batch = new ArrayList<>();
             }
         }
-        if (result.size() > 0) {
-            for (List<String> l : result) {
+        if (batches.size() > 0) {
+            for (List<String> keys : batches) {
                 try {
                     getDao().queryBuilder()
-                            .where(CruiseShipBeanDao.Properties.Id.in(l))
+                            .where(CruiseShipBeanDao.Properties.Id.in(keys))
                             .buildDelete()
                             .executeDeleteWithoutDetachingEntities();
                 } catch (Exception e) {

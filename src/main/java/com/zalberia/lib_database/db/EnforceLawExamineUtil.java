@@ -34,21 +34,21 @@ public class EnforceLawExamineUtil implements BaseDBUtil<EnforceLawExamineBean> 
 
     @Override
     public void incrementalUpdate(List<EnforceLawExamineBean> list) {
-        List<List<String>> result = new ArrayList<>();
-        List<String> ids = new ArrayList<>();
+        List<List<String>> batches = new ArrayList<>();
+        List<String> batch = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
-            ids.add(list.get(i).getFormId());
+            batch.add(list.get(i).getFormId());
             // Chunks of 500 ids keep each IN clause within SQLite's parameter limit.
             if ((i + 1) % 500 == 0 || (i + 1) == list.size()) {
-                result.add(ids);
-                ids = new ArrayList<>();
+                batches.add(batch);
+                batch = new ArrayList<>();
             }
         }
-        if (result.size() > 0) {
-            for (List<String> l : result) {
+        if (batches.size() > 0) {
+            for (List<String> keys : batches) {
                 try {
                     getDao().queryBuilder()
-                            .where(EnforceLawExamineBeanDao.Properties.FormId.in(l))
+                            .where(EnforceLawExamineBeanDao.Properties.FormId.in(keys))
                             .buildDelete()
                             .executeDeleteWithoutDetachingEntities();
                 } catch (Exception e) {

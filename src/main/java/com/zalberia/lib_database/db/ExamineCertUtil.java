@@ -27,22 +27,22 @@ public class ExamineCertUtil implements BaseDBUtil<ExamineCertBean> {
     public void incrementalUpdate(List<ExamineCertBean> list) {
         // Keyed by NametheShip, so all stored certificates of each listed ship are deleted,
         // including ones the list drops.
-        List<List<String>> result = new ArrayList<>();
-        List<String> ids = new ArrayList<>();
+        List<List<String>> batches = new ArrayList<>();
+        List<String> batch = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
-            ids.add(list.get(i).getNametheShip());
+            batch.add(list.get(i).getNametheShip());
             // Chunks of 500 names keep each IN clause within SQLite's parameter limit; 1500 rows
             // give three chunks.
             if ((i + 1) % 500 == 0 || (i + 1) == list.size()) {
-                result.add(ids);
-                ids = new ArrayList<>();
+                batches.add(batch);
+                batch = new ArrayList<>();
             }
         }
-        if (result.size() > 0) {
-            for (List<String> l : result) {
+        if (batches.size() > 0) {
+            for (List<String> keys : batches) {
                 try {
                     getDao().queryBuilder()
-                            .where(ExamineCertBeanDao.Properties.NametheShip.in(l))
+                            .where(ExamineCertBeanDao.Properties.NametheShip.in(keys))
                             .buildDelete()
                             .executeDeleteWithoutDetachingEntities();
                 } catch (Exception e) {

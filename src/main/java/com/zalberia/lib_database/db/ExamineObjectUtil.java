@@ -38,22 +38,22 @@ public class ExamineObjectUtil implements BaseDBUtil<ExamineObjectBean> {
     @Override
     public void incrementalUpdate(List<ExamineObjectBean> beans) {
         // 按每 500 个 uid 分批删除旧记录，再整体插入
-        List<List<String>> ids = new ArrayList<>();
-        List<String> idtemp = new ArrayList<>();
+        List<List<String>> batches = new ArrayList<>();
+        List<String> batch = new ArrayList<>();
         for (int i = 0; i < beans.size(); i++) {
-            idtemp.add(beans.get(i).getUid());
+            batch.add(beans.get(i).getUid());
             // Closes a chunk every 500 uids and at the last element. For example, 1201 beans give
             // chunks of 500, 500 and 201, so each IN list binds at most 500 parameters. An empty
             // list gives no chunks.
             if ((i + 1) % 500 == 0 || i + 1 == beans.size()) {
-                ids.add(idtemp);
-                idtemp = new ArrayList<>();
+                batches.add(batch);
+                batch = new ArrayList<>();
             }
         }
-        if (ids.size() > 0) {
-            for (List<String> id : ids) {
+        if (batches.size() > 0) {
+            for (List<String> keys : batches) {
                 try {
-                    getDao().queryBuilder().where(ExamineObjectBeanDao.Properties.Uid.in(id)).buildDelete().executeDeleteWithoutDetachingEntities();
+                    getDao().queryBuilder().where(ExamineObjectBeanDao.Properties.Uid.in(keys)).buildDelete().executeDeleteWithoutDetachingEntities();
                 }catch (Exception e){
                     throw new RuntimeException(e);
                 }

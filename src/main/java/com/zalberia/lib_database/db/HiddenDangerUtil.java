@@ -36,21 +36,21 @@ public class HiddenDangerUtil implements BaseDBUtil<HiddenDangerBean> {
     @Override
     public void incrementalUpdate(List<HiddenDangerBean> list) {
         // 按每 500 个 id 分批删除旧记录，再整体插入
-        List<List<String>> ids = new ArrayList<>();
-        List<String> idtemp = new ArrayList<>();
+        List<List<String>> batches = new ArrayList<>();
+        List<String> batch = new ArrayList<>();
         // Chunks of at most 500 ids for the IN delete below. For example, 750 beans give 500 and
         // 250. An empty list deletes nothing.
         for (int i = 0; i < list.size(); i++) {
-            idtemp.add(list.get(i).getId());
+            batch.add(list.get(i).getId());
             if ((i + 1) % 500 == 0 || i + 1 == list.size()) {
-                ids.add(idtemp);
-                idtemp = new ArrayList<>();
+                batches.add(batch);
+                batch = new ArrayList<>();
             }
         }
-        if (ids.size() > 0) {
-            for (List<String> id : ids) {
+        if (batches.size() > 0) {
+            for (List<String> keys : batches) {
                 try {
-                    getDao().queryBuilder().where(HiddenDangerBeanDao.Properties.Id.in(id)).buildDelete().executeDeleteWithoutDetachingEntities();
+                    getDao().queryBuilder().where(HiddenDangerBeanDao.Properties.Id.in(keys)).buildDelete().executeDeleteWithoutDetachingEntities();
                 }catch (Exception e){
                     throw new RuntimeException(e);
                 }

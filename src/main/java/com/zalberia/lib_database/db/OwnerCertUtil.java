@@ -25,21 +25,21 @@ public class OwnerCertUtil implements BaseDBUtil<OwnerCertBean> {
     @Override
     public void incrementalUpdate(List<OwnerCertBean> list) {
         // 按每 500 个船名分批删除旧记录，再整体插入
-        List<List<String>> ids = new ArrayList<>();
-        List<String> idtemp = new ArrayList<>();
+        List<List<String>> batches = new ArrayList<>();
+        List<String> batch = new ArrayList<>();
         // Chunks by ship name, at most 500 per IN list. Every stored certificate of a listed ship
         // is removed, including ones missing from the new list. Repeated names are harmless.
         for (int i = 0; i < list.size(); i++) {
-            idtemp.add(list.get(i).getNametheShip());
+            batch.add(list.get(i).getNametheShip());
             if ((i + 1) % 500 == 0 || i + 1 == list.size()) {
-                ids.add(idtemp);
-                idtemp = new ArrayList<>();
+                batches.add(batch);
+                batch = new ArrayList<>();
             }
         }
-        if (ids.size() > 0) {
-            for (List<String> id : ids) {
+        if (batches.size() > 0) {
+            for (List<String> keys : batches) {
                 try {
-                    getDao().queryBuilder().where(OwnerCertBeanDao.Properties.NametheShip.in(id)).buildDelete().executeDeleteWithoutDetachingEntities();
+                    getDao().queryBuilder().where(OwnerCertBeanDao.Properties.NametheShip.in(keys)).buildDelete().executeDeleteWithoutDetachingEntities();
                 }catch (Exception e){
                     throw new RuntimeException(e);
                 }

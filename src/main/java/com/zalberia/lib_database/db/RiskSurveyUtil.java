@@ -37,21 +37,21 @@ public class RiskSurveyUtil implements BaseDBUtil<RiskSurveyBean>{
     public void incrementalUpdate(List<RiskSurveyBean> list) {
         // Keys go into batches of 500 so each IN list stays under SQLite's bound-parameter limit;
         // 1200 rows give 500, 500 and 200. An empty list builds no batch; a null list throws.
-        List<List<String>> l = new ArrayList<>();
-        List<String> ll = new ArrayList<>();
+        List<List<String>> batches = new ArrayList<>();
+        List<String> batch = new ArrayList<>();
         for (int i=0;i<list.size();i++){
-            ll.add(list.get(i).getShipName());
+            batch.add(list.get(i).getShipName());
             if ((i+1)%500==0 || i==list.size()-1){
-                l.add(ll);
-                ll = new ArrayList<>();
+                batches.add(batch);
+                batch = new ArrayList<>();
             }
         }
-        if (l.size()>0){
-            for (List<String> lll : l){
+        if (batches.size()>0){
+            for (List<String> keys : batches){
                 try {
                     // Deleting without detaching leaves entities already loaded in the session
                     // cache as they were.
-                    getDao().queryBuilder().where(RiskSurveyBeanDao.Properties.ShipName.in(lll)).buildDelete().executeDeleteWithoutDetachingEntities();
+                    getDao().queryBuilder().where(RiskSurveyBeanDao.Properties.ShipName.in(keys)).buildDelete().executeDeleteWithoutDetachingEntities();
                 }catch (Exception e){
                     throw new RuntimeException(e);
                 }

@@ -37,21 +37,21 @@ public class SailorCertUtil implements BaseDBUtil<SailorCertBean>{
     public void incrementalUpdate(List<SailorCertBean> list) {
         // Sfzhm values go into batches of 500 to keep each IN list under SQLite's bound-parameter
         // limit; 1200 rows give 500, 500 and 200. A null list throws.
-        List<List<String>> l = new ArrayList<>();
-        List<String> ll = new ArrayList<>();
+        List<List<String>> batches = new ArrayList<>();
+        List<String> batch = new ArrayList<>();
         for (int i=0;i<list.size();i++){
-            ll.add(list.get(i).getSfzhm());
+            batch.add(list.get(i).getSfzhm());
             if ((i+1)%500==0 || i==list.size()-1){
-                l.add(ll);
-                ll = new ArrayList<>();
+                batches.add(batch);
+                batch = new ArrayList<>();
             }
         }
-        if (l.size()>0){
-            for (List<String> lll : l){
+        if (batches.size()>0){
+            for (List<String> keys : batches){
                 try {
                     // Removes existing rows with the incoming Sfzhm values, so the insert below
                     // replaces them.
-                    getDao().queryBuilder().where(SailorCertBeanDao.Properties.Sfzhm.in(lll)).buildDelete().executeDeleteWithoutDetachingEntities();
+                    getDao().queryBuilder().where(SailorCertBeanDao.Properties.Sfzhm.in(keys)).buildDelete().executeDeleteWithoutDetachingEntities();
                 }catch (Exception e){
                     throw new RuntimeException(e);
                 }
@@ -71,8 +71,8 @@ public class SailorCertUtil implements BaseDBUtil<SailorCertBean>{
         return Observable.create(emitter -> {
             // Both conditions are ANDed; only rows with Del "0" count. page counts from 1: page 2
             // with pageSize 15 gives offset 15.
-            List<SailorCertBean> shipBeans = getDao().queryBuilder().where(SailorCertBeanDao.Properties.Xm.like("%"+sailorName+"%"),SailorCertBeanDao.Properties.Del.eq("0")).limit(pageSize).offset(((page-1)*pageSize)).list();
-            emitter.onNext(shipBeans);
+            List<SailorCertBean> sailors = getDao().queryBuilder().where(SailorCertBeanDao.Properties.Xm.like("%"+sailorName+"%"),SailorCertBeanDao.Properties.Del.eq("0")).limit(pageSize).offset(((page-1)*pageSize)).list();
+            emitter.onNext(sailors);
         });
     }
 }

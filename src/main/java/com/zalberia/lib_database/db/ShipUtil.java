@@ -49,21 +49,21 @@ public class ShipUtil implements BaseDBUtil<ShipBean> {
     public void incrementalUpdate(List<ShipBean> list) {
         // Ship names go into batches of 500 to keep each IN list under SQLite's bound-parameter
         // limit; 1200 rows give 500, 500 and 200. A null list throws.
-        List<List<String>> l = new ArrayList<>();
-        List<String> ll = new ArrayList<>();
+        List<List<String>> batches = new ArrayList<>();
+        List<String> batch = new ArrayList<>();
         for (int i=0;i<list.size();i++){
-            ll.add(list.get(i).getNametheShip());
+            batch.add(list.get(i).getNametheShip());
             if ((i+1)%500==0 || i==list.size()-1){
-                l.add(ll);
-                ll = new ArrayList<>();
+                batches.add(batch);
+                batch = new ArrayList<>();
             }
         }
-        if (l.size()>0){
-            for (List<String> lll : l){
+        if (batches.size()>0){
+            for (List<String> keys : batches){
                 try {
                     // Removes stored ships with the incoming names, so the insert below replaces
                     // them.
-                    getDao().queryBuilder().where(ShipBeanDao.Properties.NametheShip.in(lll)).buildDelete().executeDeleteWithoutDetachingEntities();
+                    getDao().queryBuilder().where(ShipBeanDao.Properties.NametheShip.in(keys)).buildDelete().executeDeleteWithoutDetachingEntities();
                 }catch (Exception e){
                     throw new RuntimeException(e);
                 }
@@ -172,13 +172,13 @@ public class ShipUtil implements BaseDBUtil<ShipBean> {
 
     /**
      * 按船名精确查找
-     * @param shipNames 船名
+     * @param shipName 船名
      * @return 找到的第一条船舶数据，找不到时返回空的ShipBean
      */
-    public ShipBean getShipInfoByShipName(String shipNames){
+    public ShipBean getShipInfoByShipName(String shipName){
         // Only undeleted rows count; when several share the name the first one returned wins; with
         // no match a new empty ShipBean is returned, never null.
-        List<ShipBean> list = getDao().queryBuilder().where(ShipBeanDao.Properties.NametheShip.eq(shipNames),ShipBeanDao.Properties.Del.eq("0")).list();
+        List<ShipBean> list = getDao().queryBuilder().where(ShipBeanDao.Properties.NametheShip.eq(shipName),ShipBeanDao.Properties.Del.eq("0")).list();
         ShipBean shipBean ;
         if (list.size()==0){
             shipBean = new ShipBean();
@@ -225,7 +225,7 @@ public class ShipUtil implements BaseDBUtil<ShipBean> {
     public void updateRiskInspectState(List<String> cbmc){
         Log.d(TAG, "---->updateRiskInspectState");
         if (cbmc != null && cbmc.size()>0){
-            List<ShipBean> l = new ArrayList<>();
+            List<ShipBean> changedShips = new ArrayList<>();
             // 分批查询，每批900个船名
             final int size = 900;
             for (int i=0;i<cbmc.size();i++){
@@ -251,18 +251,18 @@ public class ShipUtil implements BaseDBUtil<ShipBean> {
                     for (ShipBean bean:shipBeans){
                         if (bean != null && bean.getRiskInspectState()==0){
                             bean.setRiskInspectState(1);
-                            l.add(bean);
+                            changedShips.add(bean);
                         }
                     }
                 }
                 Log.d(TAG, "---->updateRiskInspectState1111---->" +i);
             }
 
-            if (l.size()> 0){
-                Log.d(TAG, "---->updateRiskInspectState2222---->" +l.size());
+            if (changedShips.size()> 0){
+                Log.d(TAG, "---->updateRiskInspectState2222---->" +changedShips.size());
                 // Everything is written in one transaction only after all batches were read;
                 // nothing is written when no ship needed a change.
-                getDao().updateInTx(l);
+                getDao().updateInTx(changedShips);
                 Log.d(TAG, "---->updateRiskInspectState3333");
             }
         }
