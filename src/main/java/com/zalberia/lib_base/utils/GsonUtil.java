@@ -217,8 +217,7 @@ public class GsonUtil {
         Gson gson = buildGson();
         // The argument's toString() is parsed, so a String or a JSONObject both work. A null
         // argument throws NullPointerException.
-        T data = gson.fromJson(jsonString.toString(), cls);
-        return data;
+        return gson.fromJson(jsonString.toString(), cls);
     }
 
     /**
@@ -230,8 +229,7 @@ public class GsonUtil {
         Gson gson = buildGson();
         // getString throws JSONException when the name is absent. A nested object is turned into
         // its JSON text before Gson parses it.
-        T data = gson.fromJson(jsonObject.getString(name), cls);
-        return data;
+        return gson.fromJson(jsonObject.getString(name), cls);
     }
 
     /**
@@ -253,8 +251,7 @@ public class GsonUtil {
     public static <T> List<T> getBeanList(Object s, TypeToken<List<T>> listTypeToken) {
         Gson gson = buildGson();
         Type type = listTypeToken.getType();
-        List<T> list = gson.fromJson(s.toString(), type);
-        return list;
+        return gson.fromJson(s.toString(), type);
     }
 
     /**
@@ -263,8 +260,7 @@ public class GsonUtil {
     public static <T> Set<T> getBeanSet(Object s, TypeToken<Set<T>> setTypeToken) {
         Gson gson = buildGson();
         Type type = setTypeToken.getType();
-        Set<T> set = gson.fromJson(s.toString(), type);
-        return set;
+        return gson.fromJson(s.toString(), type);
     }
 
 
@@ -272,27 +268,24 @@ public class GsonUtil {
         Gson gson = buildGson();
         // T is erased here, so elements hold Gson's untyped forms (nested maps, lists, strings,
         // doubles, booleans) whatever T the caller expects.
-        List<Map<String, T>> list = gson.fromJson(jsonString.toString(), new TypeToken<List<Map<String, T>>>() {
+        return gson.fromJson(jsonString.toString(), new TypeToken<List<Map<String, T>>>() {
         }.getType());
-        return list;
     }
 
 
     public static <T> Map<String, T> getMap(Object jsonString) {
         Gson gson = buildGson();
         // As above, T is erased, so values are untyped and numbers arrive as Double.
-        Map<String, T> map = gson.fromJson(jsonString.toString(), new TypeToken<Map<String, T>>() {
+        return gson.fromJson(jsonString.toString(), new TypeToken<Map<String, T>>() {
         }.getType());
-        return map;
     }
 
 
     public static <T> HashMap<String, T> getHashMap(Object jsonString) {
         Gson gson = buildGson();
         // Same erasure as getMap. Values are untyped whatever T the caller names.
-        HashMap<String, T> hashMap = gson.fromJson(jsonString.toString(), new TypeToken<HashMap<String, T>>() {
+        return gson.fromJson(jsonString.toString(), new TypeToken<HashMap<String, T>>() {
         }.getType());
-        return hashMap;
     }
 
 

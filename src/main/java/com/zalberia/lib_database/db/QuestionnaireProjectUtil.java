@@ -49,14 +49,12 @@ public class QuestionnaireProjectUtil {
 
     public List<QuestionnaireProjectBean> queryAll(){
         // Ascending by Sort, so lower Sort values come first.
-        List<QuestionnaireProjectBean> taskBeans = getDao().queryBuilder().orderAsc(QuestionnaireProjectBeanDao.Properties.Sort).build().list();
-        return taskBeans;
+        return getDao().queryBuilder().orderAsc(QuestionnaireProjectBeanDao.Properties.Sort).build().list();
     }
 
     public QuestionnaireProjectBean queryById(String id){
         // unique() gives null when no row matches and throws if more than one row does.
-        QuestionnaireProjectBean projectBean = getDao().queryBuilder().where(QuestionnaireProjectBeanDao.Properties.Id.eq(id)).build().unique();
-        return projectBean;
+        return getDao().queryBuilder().where(QuestionnaireProjectBeanDao.Properties.Id.eq(id)).build().unique();
     }
 
 }

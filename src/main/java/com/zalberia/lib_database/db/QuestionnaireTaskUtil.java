@@ -61,8 +61,7 @@ public class QuestionnaireTaskUtil {
 
     public List<QuestionnaireTaskBean> queryAll(){
         // Newest first by CreateTime.
-        List<QuestionnaireTaskBean> taskBeans = getDao().queryBuilder().orderDesc(QuestionnaireTaskBeanDao.Properties.CreateTime).build().list();
-        return taskBeans;
+        return getDao().queryBuilder().orderDesc(QuestionnaireTaskBeanDao.Properties.CreateTime).build().list();
     }
 
     /**
@@ -130,8 +129,7 @@ public class QuestionnaireTaskUtil {
 
     public QuestionnaireTaskBean queryByTaskId(String taskConfigId){
         // Null when no task matches; throws if several rows share the TaskId.
-        QuestionnaireTaskBean taskBean = getDao().queryBuilder().where(QuestionnaireTaskBeanDao.Properties.TaskId.eq(taskConfigId)).build().unique();
-        return taskBean;
+        return getDao().queryBuilder().where(QuestionnaireTaskBeanDao.Properties.TaskId.eq(taskConfigId)).build().unique();
     }
 
 }
