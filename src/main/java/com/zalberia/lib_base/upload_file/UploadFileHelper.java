@@ -46,12 +46,12 @@ public class UploadFileHelper {
     }
 
 
-    public Observable<ResultBean<FileBean>> addFiles(String modeuleId, String dataId, List<File> files){
-        return mService.addFiles(modeuleId, dataId,getFileBodys(files, ModuleTypeConfig.ATTACH));
+    public Observable<ResultBean<FileBean>> addFiles(String dataId, String moduleId, List<File> files){
+        return mService.addFiles(dataId, moduleId,getFileBodys(files, ModuleTypeConfig.ATTACH));
     }
 
-    public Observable<ResultBean<FileBean>> addFiles(String modeuleId, String dataId, String fileKey, List<File> files){
-        return mService.addFiles(modeuleId, dataId, fileKey, getFileBodys(files, ModuleTypeConfig.ATTACH));
+    public Observable<ResultBean<FileBean>> addFiles(String dataId, String moduleId, String fileKey, List<File> files){
+        return mService.addFiles(dataId, moduleId, fileKey, getFileBodys(files, ModuleTypeConfig.ATTACH));
     }
 
 
@@ -83,9 +83,9 @@ public class UploadFileHelper {
     }
 
 
-    public Observable<ResultBean<List<FileBean>>> getFileList(String moduleId, String dataId){
+    public Observable<ResultBean<List<FileBean>>> getFileList(String dataId, String moduleId){
 
-        return  mService.getImageFileList(moduleId, dataId);
+        return  mService.getImageFileList(dataId, moduleId);
     }
 
 
@@ -95,13 +95,13 @@ public class UploadFileHelper {
 
 
 
-    private List<MultipartBody.Part> getFileBodys(List<File> files, String imageName) {
+    private List<MultipartBody.Part> getFileBodys(List<File> files, String partNamePrefix) {
 
         List<MultipartBody.Part> fileBodyList = new ArrayList<>();
 
         for (int i = 0; i < files.size(); i++) {
             RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), files.get(i));
-            MultipartBody.Part body = MultipartBody.Part.createFormData(imageName + i, files.get(i).getName(), requestBody);
+            MultipartBody.Part body = MultipartBody.Part.createFormData(partNamePrefix + i, files.get(i).getName(), requestBody);
             fileBodyList.add(body);
         }
 

@@ -43,7 +43,7 @@ public interface UploadFileService {
     Observable<ResultBean<FileBean>> addFiles(@Part List<MultipartBody.Part> files);
 
     @GET("$admin/attachs")
-    Observable<ResultBean<List<FileBean>>> getImageFileList(@Query("dataId") String moduleId, @Query("moduleId") String dataId);
+    Observable<ResultBean<List<FileBean>>> getImageFileList(@Query("dataId") String dataId, @Query("moduleId") String moduleId);
 
     @Multipart
     @POST("$admin/attachs/batch")

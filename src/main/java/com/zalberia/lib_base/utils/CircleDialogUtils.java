@@ -164,15 +164,15 @@ public class CircleDialogUtils {
      */
     public DialogFragment showInputDialog(FragmentManager fragmentManager,
                                 String title,
-                                String hint,
-                                String defalutText,
+                                String inputText,
+                                String inputHint,
                                 int maxNumber,
                                 OnInputClickListener onInputClickListener) {
 
         mInputDialog = new CircleDialog.Builder()
                 .setTitle(title)
-                .setInputText(hint)
-                .setInputHint(defalutText)
+                .setInputText(inputText)
+                .setInputHint(inputHint)
                 .setInputHeight((int) Utils.getDimen(R.dimen.dp_50))
                 .configInput(new ConfigInput() {
                     @Override

@@ -109,14 +109,14 @@ public class LoginImpl {
     /**
      * 单点登录
      *
-     * @param activity
+     * @param context
      * @param username
      * @param command
      */
-    public void singlePoint(Context activity, String username, BindingCommand<Boolean> command) {
-        // activity may be any Context and is passed on together with username and command
+    public void singlePoint(Context context, String username, BindingCommand<Boolean> command) {
+        // context may be any Context and is passed on together with username and command
         // unchanged.
-        mService.singlePoint(activity, username, command);
+        mService.singlePoint(context, username, command);
     }
 
     public void login(Context context) {

@@ -14,14 +14,14 @@ public class PrintExecutor {
 
     private final PrintSocketHolder mHolder;
     /** Paper width in millimetres, handed to the data maker. */
-    private final int mType;
+    private final int mPaperWidth;
     private final Handler mMainHandler = new Handler(Looper.getMainLooper());
     private OnPrintResultListener mResultListener;
     private PrintSocketHolder.OnStateChangedListener mStateListener;
 
-    public PrintExecutor(BluetoothDevice device, int type) {
+    public PrintExecutor(BluetoothDevice device, int paperWidth) {
         mHolder = new PrintSocketHolder(device);
-        mType = type;
+        mPaperWidth = paperWidth;
         mHolder.setOnStateChangedListener(new PrintSocketHolder.OnStateChangedListener() {
             @Override
             public void onStateChanged(final int code) {
@@ -69,7 +69,7 @@ public class PrintExecutor {
 
     private synchronized int doRequest(PrintDataMaker maker) {
         try {
-            List<byte[]> data = maker.getPrintData(mType);
+            List<byte[]> data = maker.getPrintData(mPaperWidth);
             if (data == null || data.isEmpty()) {
                 return PrintSocketHolder.ERROR_6;
             }
