@@ -92,13 +92,13 @@ public class GPSUtils {
             String valueText = Math.abs(value) + "";
             String duString = valueText.substring(0, valueText.indexOf("."));// 整数度
             int du = Integer.parseInt(duString);
-            double f = (Math.abs(value) - du) * 60;// 不足一度
-            int fen = (int) f;// 分
-            double m = (f - fen) * 60;// 不足一分
+            double minutes = (Math.abs(value) - du) * 60;// 不足一度
+            int fen = (int) minutes;// 分
+            double seconds = (minutes - fen) * 60;// 不足一分
 
-            double min = m - 60d;
-            if(Math.abs(min) < 0.001){//浮点数相等判断条件
-                m = 0;
+            double secondsToFullMinute = seconds - 60d;
+            if(Math.abs(secondsToFullMinute) < 0.001){//浮点数相等判断条件
+                seconds = 0;
                 fen = fen + 1;
             }
 
@@ -107,7 +107,7 @@ public class GPSUtils {
                 fen = 0;
             }
 
-            return  (value < 0 ? "-" : "") + du + "°" + fen + "′" + (int) m + "″";
+            return  (value < 0 ? "-" : "") + du + "°" + fen + "′" + (int) seconds + "″";
         }catch (Exception e){
             return e.getMessage();
         }

@@ -237,30 +237,30 @@ public class GsonUtil {
      *
      * @throws JSONException
      */
-    public static JSONObject getJSONObject(Object jsonString) throws JSONException {
+    public static JSONObject getJSONObject(Object object) throws JSONException {
         Gson gson = buildGson();
-        String s = gson.toJson(jsonString);
+        String json = gson.toJson(object);
         // Works only when the object serializes to a JSON object. A list or a primitive makes the
         // JSONObject constructor throw.
-        return new JSONObject(s);
+        return new JSONObject(json);
     }
 
     /**
      * json array 转 object list
      */
-    public static <T> List<T> getBeanList(Object s, TypeToken<List<T>> listTypeToken) {
+    public static <T> List<T> getBeanList(Object json, TypeToken<List<T>> listTypeToken) {
         Gson gson = buildGson();
         Type type = listTypeToken.getType();
-        return gson.fromJson(s.toString(), type);
+        return gson.fromJson(json.toString(), type);
     }
 
     /**
      * json array 转 set
      */
-    public static <T> Set<T> getBeanSet(Object s, TypeToken<Set<T>> setTypeToken) {
+    public static <T> Set<T> getBeanSet(Object json, TypeToken<Set<T>> setTypeToken) {
         Gson gson = buildGson();
         Type type = setTypeToken.getType();
-        return gson.fromJson(s.toString(), type);
+        return gson.fromJson(json.toString(), type);
     }
 
 
@@ -289,19 +289,19 @@ public class GsonUtil {
     }
 
 
-    public static int getJsonType(String str) {
+    public static int getJsonType(String json) {
         int result = 0;
         // Returns 2 for object text, 1 for array text, and 0 for anything else, including null or
         // empty.
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(json)) {
             return result;
         }
 
         //获取字符串的第一个字符
-        char firstString = str.substring(0, 1).toCharArray()[0];
-        if (firstString == '{') {
+        char firstChar = json.substring(0, 1).toCharArray()[0];
+        if (firstChar == '{') {
             result = 2;
-        } else if (firstString == '[') {
+        } else if (firstChar == '[') {
             result = 1;
         } else {
             result = 0;

@@ -74,9 +74,9 @@ public abstract class PrinterWriter {
      * GS ! n: the same magnification across and down, {@code size} 0 (normal) to 7 (eight times).
      */
     public void setFontSize(int size) {
-        int s = Math.max(0, Math.min(7, size));
-        fontSize = s;
-        write(GS, (byte) '!', (byte) ((s << 4) | s));
+        int magnification = Math.max(0, Math.min(7, size));
+        fontSize = magnification;
+        write(GS, (byte) '!', (byte) ((magnification << 4) | magnification));
     }
 
     /** Text in the printer's encoding; the printer wraps it at the end of the line. */
