@@ -131,10 +131,10 @@ public class CityChooseDialog {
         if(isLoaded){
             pvOptions = new OptionsPickerBuilder(mContext, new OnOptionsSelectListener() {
                 @Override
-                public void onOptionsSelect(int options1, int option2, int options3, View v) {
+                public void onOptionsSelect(int options1, int options2, int options3, View v) {
                     //返回的分别是三个级别的选中位置
                     call.selectItem(options1Items.get(options1), options2Items.get(options1)
-                            .get(option2), options3Items.get(options1).get(option2).get(options3));
+                            .get(options2), options3Items.get(options1).get(options2).get(options3));
                 }
             }).setTitleText("城市选择").setDividerColor(Color.BLACK)
                     .setTextColorCenter(Color.BLACK)//设置选中项文字颜色
@@ -148,54 +148,54 @@ public class CityChooseDialog {
      * Runs on the worker thread. It only appends to the lists and reports back through mHandler.
      */
     private void initJsonData() {//解析 province.json
-        String JsonData = ResourceUtils.readAssets2String("province.json");//获取assets目录下的json文件数据
+        String jsonData = ResourceUtils.readAssets2String("province.json");//获取assets目录下的json文件数据
 
         try {
-            JSONArray provinces = new JSONArray(JsonData);
-            int priviceCount = provinces.length();
+            JSONArray provinces = new JSONArray(jsonData);
+            int provinceCount = provinces.length();
             // An empty array counts as a failure, leaving isLoaded false.
-            if (priviceCount == 0) {
+            if (provinceCount == 0) {
                 mHandler.sendEmptyMessage(MSG_LOAD_FAILED);
                 return;
             }
 
             for (int i = 0; i < provinces.length(); i++) {
-                List<String> options2Items_a = new ArrayList<>();//二级
-                List<List<String>> options3Items_a = new ArrayList<>();//三级
-                JSONObject provinceVal = provinces.getJSONObject(i);
-                String provinceValname = provinceVal.getString("name");
+                List<String> cityNames = new ArrayList<>();//二级
+                List<List<String>> cityAreas = new ArrayList<>();//三级
+                JSONObject province = provinces.getJSONObject(i);
+                String provinceName = province.getString("name");
 
-                JSONArray citys = JsonUtils.getJSONArray(provinceVal,"city", new JSONArray("[]"));
+                JSONArray citys = JsonUtils.getJSONArray(province,"city", new JSONArray("[]"));
 
                 if (citys.length() > 0) {
                     for (int j = 0; j < citys.length(); j++) {
                         JSONObject city = citys.getJSONObject(j);
                         String cityName = JsonUtils.getString(city,"name", "");
-                        List<String> area_a = new ArrayList<>();//市的区县
+                        List<String> areaNames = new ArrayList<>();//市的区县
 
                         JSONArray areas = JsonUtils.getJSONArray(city,"area", new JSONArray("[]"));
 
                         // A city with no areas gets one "" entry, so every city index has an area
                         // list the picker can index into.
                         if (areas.length() <= 0) {
-                            area_a.add("");
+                            areaNames.add("");
                         } else {
                             for (int k = 0; k < areas.length(); k++) {
-                                area_a.add(areas.getString(k));
+                                areaNames.add(areas.getString(k));
                             }
                         }
-                        options2Items_a.add(cityName);
-                        options3Items_a.add(area_a);
+                        cityNames.add(cityName);
+                        cityAreas.add(areaNames);
                     }
                 } else {
-                    options2Items_a.add("");//市为空
-                    List<String> area_a = new ArrayList<>();//市的区县
-                    area_a.add("");//区县为空
-                    options3Items_a.add(area_a);
+                    cityNames.add("");//市为空
+                    List<String> areaNames = new ArrayList<>();//市的区县
+                    areaNames.add("");//区县为空
+                    cityAreas.add(areaNames);
                 }
-                options1Items.add(provinceValname);
-                options2Items.add(options2Items_a);
-                options3Items.add(options3Items_a);
+                options1Items.add(provinceName);
+                options2Items.add(cityNames);
+                options3Items.add(cityAreas);
             }
             mHandler.sendEmptyMessage(MSG_LOAD_SUCCESS);
         } catch (JSONException e) {

@@ -14,11 +14,11 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class RecyclerHelper {
     /**
-     * vertical is used directly as the LinearLayoutManager orientation, not reversed. A
+     * orientation is passed to the LinearLayoutManager as it is, not reversed. A
      * DefaultItemAnimator is also installed.
      */
-    public static void setLinearLayoutManager(RecyclerView recyclerView, int vertical) {
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(recyclerView.getContext(), vertical, false);
+    public static void setLinearLayoutManager(RecyclerView recyclerView, int orientation) {
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(recyclerView.getContext(), orientation, false);
         recyclerView.setLayoutManager(linearLayoutManager);
         DefaultItemAnimator itemAnimator = new DefaultItemAnimator();
         recyclerView.setItemAnimator(itemAnimator);
@@ -30,16 +30,16 @@ public class RecyclerHelper {
      */
     @SuppressLint("WrongConstant")
     public static void setVERTICAL(RecyclerView... recyclerViews) {
-        for (RecyclerView r : recyclerViews) {
-            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(r.getContext(), OrientationHelper.VERTICAL, false);
-            r.setLayoutManager(linearLayoutManager);
+        for (RecyclerView recyclerView : recyclerViews) {
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(recyclerView.getContext(), OrientationHelper.VERTICAL, false);
+            recyclerView.setLayoutManager(linearLayoutManager);
         }
     }
 
     public static void setHORIZONTAL(RecyclerView... recyclerViews) {
-        for (RecyclerView r : recyclerViews) {
-            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(r.getContext(), OrientationHelper.HORIZONTAL, false);
-            r.setLayoutManager(linearLayoutManager);
+        for (RecyclerView recyclerView : recyclerViews) {
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(recyclerView.getContext(), OrientationHelper.HORIZONTAL, false);
+            recyclerView.setLayoutManager(linearLayoutManager);
         }
     }
 
@@ -53,8 +53,8 @@ public class RecyclerHelper {
      * Each list stops dispatching nested scroll events to its parent.
      */
     public static void recycleProhibitScroll(RecyclerView... recyclerViews) {
-        for (RecyclerView r : recyclerViews) {
-            r.setNestedScrollingEnabled(false);
+        for (RecyclerView recyclerView : recyclerViews) {
+            recyclerView.setNestedScrollingEnabled(false);
         }
     }
 }

@@ -117,11 +117,11 @@ public class MyToolBar extends RelativeLayout implements View.OnClickListener {
      * 设置标题
      *
      * @param title   标题
-     * @param ColorId 颜色值
+     * @param color 颜色值
      */
-    public void setTitle(CharSequence title, @ColorInt int ColorId) {
+    public void setTitle(CharSequence title, @ColorInt int color) {
         mTvTitle.setText(title);
-        mTvTitle.setTextColor(ColorId);
+        mTvTitle.setTextColor(color);
     }
 
     /**
@@ -140,13 +140,13 @@ public class MyToolBar extends RelativeLayout implements View.OnClickListener {
      * 设置右侧标题
      *
      * @param title   标题
-     * @param colorId 颜色值
+     * @param color 颜色值
      */
-    public void setRightTitle(CharSequence title, @ColorInt int colorId) {
+    public void setRightTitle(CharSequence title, @ColorInt int color) {
         mIvRightIcon.setVisibility(GONE);
         mTvRightTitle.setVisibility(VISIBLE);
         mTvRightTitle.setText(title);
-        mTvRightTitle.setTextColor(colorId);
+        mTvRightTitle.setTextColor(color);
     }
 
     /**
@@ -163,10 +163,10 @@ public class MyToolBar extends RelativeLayout implements View.OnClickListener {
     /**
      * 设置右边标题布局是否显示
      *
-     * @param ishide true显示,false隐藏
+     * @param isShow true显示,false隐藏
      */
-    public void setRightBarVisibility(boolean ishide) {
-        mRlRightBar.setVisibility(ishide ? VISIBLE : GONE);
+    public void setRightBarVisibility(boolean isShow) {
+        mRlRightBar.setVisibility(isShow ? VISIBLE : GONE);
     }
 
     /**

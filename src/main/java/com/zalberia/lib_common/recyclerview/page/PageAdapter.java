@@ -29,7 +29,7 @@ public abstract class PageAdapter<T> extends RecyclerView.Adapter<PageViewHolder
 
     @NonNull
     @Override
-    public PageViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public PageViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
 
         if (itemWidth <= 0) {
             // Computed from the parent width, and again when the margin or columns change. For
@@ -127,14 +127,14 @@ public abstract class PageAdapter<T> extends RecyclerView.Adapter<PageViewHolder
         }
 
         for (int i = 0; i < count; i++) {
-            int m = i / cycle * cycle;
-            int n = i - m;
-            // For 2x3 (cycle 6), i = 0..5 maps to n = 0, 3, 1, 4, 2, 5, so each column holds one
+            int pageStart = i / cycle * cycle;
+            int source = i - pageStart;
+            // For 2x3 (cycle 6), i = 0..5 maps to source = 0, 3, 1, 4, 2, 5, so each column holds one
             // item from the top row and one from the bottom.
-            n = (n / spanRow) + m + (n % spanRow) * spanColumn;
+            source = (source / spanRow) + pageStart + (source % spanRow) * spanColumn;
 
-            if (n >= 0 && n < number) {
-                array.add(rawArray.get(n));
+            if (source >= 0 && source < number) {
+                array.add(rawArray.get(source));
             } else {
                 array.add(null);
             }

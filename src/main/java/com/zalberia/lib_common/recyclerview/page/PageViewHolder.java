@@ -31,10 +31,10 @@ public class PageViewHolder extends RecyclerView.ViewHolder {
         }
     }
 
-    public void setImageResource(@IdRes int id, @DrawableRes int type) {
+    public void setImageResource(@IdRes int id, @DrawableRes int resId) {
         View view = itemView.findViewById(id);
         if (view instanceof ImageView) {
-            ((ImageView) view).setImageResource(type);
+            ((ImageView) view).setImageResource(resId);
         }
     }
 
