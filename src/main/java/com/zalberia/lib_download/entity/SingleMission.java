@@ -20,8 +20,8 @@ public class SingleMission extends DownloadMission {
     protected Disposable disposable;
     private Observer<Object> observer;
 
-    public SingleMission(RxDownload RxDownload, DownloadBean bean) {
-        super(RxDownload);
+    public SingleMission(RxDownload rxDownload, DownloadBean bean) {
+        super(rxDownload);
         this.bean = bean;
     }
 

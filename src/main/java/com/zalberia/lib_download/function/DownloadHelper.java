@@ -90,7 +90,7 @@ public class DownloadHelper {
                     }
                 }).flatMap(new Function<Object, ObservableSource<?>>() {
                     @Override
-                    public ObservableSource<?> apply(Object new_status) throws Exception {
+                    public ObservableSource<?> apply(Object trigger) throws Exception {
                         return startDownload(bean);
                     }
                 }).doOnComplete(new Action() {

@@ -19,9 +19,9 @@ public class ViewAdapter {
     public static void setCheckedChanged(CheckBox checkBox, final BindingCommand<Boolean> bindingCommand) {
         checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                 if (bindingCommand != null) {
-                    bindingCommand.execute(b);
+                    bindingCommand.execute(isChecked);
                 }
             }
         });

@@ -19,9 +19,9 @@ public class CookieInterceptor implements Interceptor {
         // With no Cookie_Type header, the stored cookie is sent. Only the first header value
         // counts.
         int cookieType = CookieConfig.SET_COOKIE_TYPE;
-        List<String> tempType = request.headers(CookieConfig.COOKIE_TYPE);
-        if (tempType.size() > 0) {
-            String type = tempType.get(0);
+        List<String> cookieTypeHeaders = request.headers(CookieConfig.COOKIE_TYPE);
+        if (cookieTypeHeaders.size() > 0) {
+            String type = cookieTypeHeaders.get(0);
             // NO_COOKIE and SAVE_COOKIE strip the marker header before the request leaves. Any
             // other value falls back to SET_COOKIE_TYPE.
             if (type.equals(CookieConfig.NO_COOKIE)) {
