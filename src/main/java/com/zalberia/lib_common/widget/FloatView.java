@@ -82,7 +82,7 @@ public class FloatView {
         view.setOnTouchListener(new View.OnTouchListener() {
             int oldOffX, oldOffY;
             float lastX, lastY;
-            int tag = 0;// 悬浮窗口移动
+            int moveState = 0;// 悬浮窗口移动
 
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -91,7 +91,7 @@ public class FloatView {
                 float y = event.getY();
                 // While no drag is in progress, the start position is recorded on every event, so
                 // the tap check on ACTION_UP compares against it.
-                if (tag == 0) {
+                if (moveState == 0) {
                     oldOffX = params.x;// 移动前的位置
                     oldOffY = params.y;
                 }
@@ -103,7 +103,7 @@ public class FloatView {
                     // example, a 61-pixel finger movement moves the window 20 pixels.
                     params.x += (int) (x - lastX) / 3;
                     params.y += (int) (y - lastY) / 3;
-                    tag = 1;
+                    moveState = 1;
                     wm.updateViewLayout(view, params);
                 } else if (action == MotionEvent.ACTION_UP) {
                     int newOffX = params.x;// 移动后的位置
@@ -113,7 +113,7 @@ public class FloatView {
                         if (clickListener != null) {
                             clickListener.onClick(view);
                         }
-                        tag = 0;
+                        moveState = 0;
                     } else {
                         // Snaps to the nearer side edge, split at half the display width.
                         if (params.x < width / 2) {
@@ -122,7 +122,7 @@ public class FloatView {
                             params.x = width;
                         }
                         wm.updateViewLayout(view, params);
-                        tag = 0;
+                        moveState = 0;
                     }
                 }
                 return true;

@@ -124,9 +124,9 @@ public class SwitchMultiButton extends View {
         mBounds.set(getPaddingLeft() + half, getPaddingTop() + half,
                 getWidth() - getPaddingRight() - half, getHeight() - getPaddingBottom() - half);
         float tabWidth = mBounds.width() / count;
-        float r = mStrokeRadius;
+        float radius = mStrokeRadius;
 
-        canvas.drawRoundRect(mBounds, r, r, mStrokePaint);
+        canvas.drawRoundRect(mBounds, radius, radius, mStrokePaint);
         for (int i = 1; i < count; i++) {
             float x = mBounds.left + tabWidth * i;
             canvas.drawLine(x, mBounds.top, x, mBounds.bottom, mStrokePaint);
@@ -135,8 +135,8 @@ public class SwitchMultiButton extends View {
         if (mSelectedTab >= 0 && mSelectedTab < count) {
             float left = mBounds.left + tabWidth * mSelectedTab;
             RectF tab = new RectF(left, mBounds.top, left + tabWidth, mBounds.bottom);
-            float leftRadius = mSelectedTab == 0 ? r : 0;
-            float rightRadius = mSelectedTab == count - 1 ? r : 0;
+            float leftRadius = mSelectedTab == 0 ? radius : 0;
+            float rightRadius = mSelectedTab == count - 1 ? radius : 0;
             mPath.reset();
             mPath.addRoundRect(tab, new float[]{leftRadius, leftRadius, rightRadius, rightRadius,
                     rightRadius, rightRadius, leftRadius, leftRadius}, Path.Direction.CW);
