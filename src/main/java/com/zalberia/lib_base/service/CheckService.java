@@ -46,7 +46,7 @@ public interface CheckService extends IProvider {
     /**
      * 跳转修改执法检查表
      */
-    void startCheckFormActivity(Context context, String status, String id);
+    void startCheckFormActivity(Context context, String legalEntityName, String checkObjectType);
 
     /**
      * 普通执法检查进入执法检查表

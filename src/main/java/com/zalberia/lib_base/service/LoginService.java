@@ -8,7 +8,7 @@ import com.zalberia.lib_frame.binding.command.BindingCommand;
 
 /**
  * Login state owned by the login module. The secondLogin overload and singlePoint that take
- * commandCallBack report a Boolean result through it; singlePoint also takes a code.
+ * commandCallBack report a Boolean result through it; singlePoint also takes a city name.
  */
 public interface LoginService extends IProvider {
     /**
@@ -29,7 +29,7 @@ public interface LoginService extends IProvider {
     /**
      * 登录统一处理
      */
-    void singlePoint(Context context, String code, BindingCommand<Boolean> commandCallBack);
+    void singlePoint(Context context, String cityName, BindingCommand<Boolean> commandCallBack);
 
     /**
      * 返回当前用户的所有信息

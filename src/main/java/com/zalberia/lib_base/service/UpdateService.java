@@ -8,7 +8,7 @@ import com.zalberia.lib_frame.binding.command.BindingCommand;
 
 /**
  * Update info arrives through commandCallBack, not as a return value. startDownloadService takes
- * the target versionName.
+ * the download url of the new APK.
  */
 public interface UpdateService extends IProvider {
     /**
@@ -19,5 +19,5 @@ public interface UpdateService extends IProvider {
     /**
      * 开启下载service
      */
-    void startDownloadService(Context context, String versionName);
+    void startDownloadService(Context context, String url);
 }

@@ -52,11 +52,11 @@ public class CheckImpl {
      * 跳转巡检填写页面
      *
      * @param context  上下文
-     * @param taskInfo 任务数据
-     * @param type     巡检类型
+     * @param legalEntityName 任务数据
+     * @param checkObjectType 巡检类型
      */
-    public void startCheckFormActivity(Context context, String taskInfo, String type) {
-        mService.startCheckFormActivity(context, taskInfo, type);
+    public void startCheckFormActivity(Context context, String legalEntityName, String checkObjectType) {
+        mService.startCheckFormActivity(context, legalEntityName, checkObjectType);
     }
 
     /**

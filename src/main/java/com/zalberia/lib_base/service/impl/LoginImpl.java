@@ -110,13 +110,13 @@ public class LoginImpl {
      * 单点登录
      *
      * @param context
-     * @param username
+     * @param cityName
      * @param command
      */
-    public void singlePoint(Context context, String username, BindingCommand<Boolean> command) {
-        // context may be any Context and is passed on together with username and command
+    public void singlePoint(Context context, String cityName, BindingCommand<Boolean> command) {
+        // context may be any Context and is passed on together with cityName and command
         // unchanged.
-        mService.singlePoint(context, username, command);
+        mService.singlePoint(context, cityName, command);
     }
 
     public void login(Context context) {
