@@ -38,12 +38,12 @@ public interface MainService extends IProvider {
     /**
      * 跳转到ImageListActivity
      */
-    void startImageListActivity(Activity activity, ArrayList<String> imagesPath, boolean isDelete);
+    void startImageListActivity(Activity activity, ArrayList<String> imagesPath, boolean isPreview);
 
     /**
      * 跳转到ImageListActivity
      */
-    void startImageListActivity(Activity activity, ArrayList<String> imagesPath, boolean isDelete, int imageListCode);
+    void startImageListActivity(Activity activity, ArrayList<String> imagesPath, boolean isPreview, int imageListCode);
 
     /**
      * 得到ImageListActivity返回的图片集合

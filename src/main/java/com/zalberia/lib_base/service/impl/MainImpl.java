@@ -84,13 +84,13 @@ public class MainImpl {
      *
      * @param activity
      * @param images
-     * @param pickPic
+     * @param isPreview
      * @param requestCode
      */
-    public void startImageListActivity(Activity activity, ArrayList<String> images, boolean pickPic, int requestCode) {
+    public void startImageListActivity(Activity activity, ArrayList<String> images, boolean isPreview, int requestCode) {
         // Same as the overload below, but with a caller-chosen requestCode so the result can be
         // read with handleImageListData.
-        mService.startImageListActivity(activity, images, pickPic, requestCode);
+        mService.startImageListActivity(activity, images, isPreview, requestCode);
     }
 
     /**
@@ -98,11 +98,11 @@ public class MainImpl {
      *
      * @param activity
      * @param images
-     * @param pickPic
+     * @param isPreview
      */
-    public void startImageListActivity(Activity activity, ArrayList<String> images, boolean pickPic) {
+    public void startImageListActivity(Activity activity, ArrayList<String> images, boolean isPreview) {
         // Overload without a requestCode; which code is used is left to the service.
-        mService.startImageListActivity(activity, images, pickPic);
+        mService.startImageListActivity(activity, images, isPreview);
     }
 
     /**
