@@ -1,6 +1,7 @@
 package com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity;
 
 import android.Manifest;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -276,7 +277,7 @@ public class MainActivity extends FullLayoutActivity implements IMainView, NewSe
 		CookieManager cookieManager = CookieManager.getInstance();
 		cookieManager.removeAllCookie();
 		cookieManager.setAcceptCookie(true);
-		String cookie = AppController.getApplication().getSharedPreferences("header", 0).getString("cookie", "");
+		String cookie = AppController.getApplication().getSharedPreferences("header", Context.MODE_PRIVATE).getString("cookie", "");
 		Log.e(TAG, "cookie,海图里" + (cookie.isEmpty() ? "" : "***"));
 		cookieManager.setCookie(url, cookie);
 		webSettings.setJavaScriptEnabled(true);
@@ -291,7 +292,7 @@ public class MainActivity extends FullLayoutActivity implements IMainView, NewSe
 		mWebView.getSettings().setDomStorageEnabled(false);
 		webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
 
-		if (Build.VERSION.SDK_INT < 18) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
 			mWebView.clearView();
 			mWebView.reload();
 		} else {

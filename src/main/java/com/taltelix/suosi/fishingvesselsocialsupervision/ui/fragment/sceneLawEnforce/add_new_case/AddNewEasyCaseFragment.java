@@ -323,7 +323,7 @@ public class AddNewEasyCaseFragment extends BaseFragmentTwo implements EasyCaseE
      * are stored before the caller goes on.
      */
     private void saveLawMan() {
-        SharedPreferences sharedPre = AppController.getApplication().getSharedPreferences("config", 0);
+        SharedPreferences sharedPre = AppController.getApplication().getSharedPreferences("config", Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = sharedPre.edit();
         edit.putString("lawMan1", EasyCaseActivity.easyCaseBean.getLawMan1());
         edit.putString("lawMan2", EasyCaseActivity.easyCaseBean.getLawMan2());

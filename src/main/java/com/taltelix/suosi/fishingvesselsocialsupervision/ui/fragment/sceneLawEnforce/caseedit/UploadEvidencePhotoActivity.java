@@ -201,10 +201,10 @@ public class UploadEvidencePhotoActivity extends PhotoBaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // 拍照保存时
-        if (resultCode == -1 && requestCode == TAKE_PICTURE) {
+        if (resultCode == RESULT_OK && requestCode == TAKE_PICTURE) {
             // At most 9 paths are kept. A further capture stays on disk but is not added to the
             // list.
-            if (Bimp.mDrr.size() < 9 && resultCode == -1) {
+            if (Bimp.mDrr.size() < 9 && resultCode == RESULT_OK) {
 
                 // 设置文件保存路径这里放在跟目录下
                 File file = new File(

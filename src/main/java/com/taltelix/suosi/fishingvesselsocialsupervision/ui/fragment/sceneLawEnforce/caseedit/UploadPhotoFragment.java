@@ -1,6 +1,7 @@
 package com.taltelix.suosi.fishingvesselsocialsupervision.ui.fragment.sceneLawEnforce.caseedit;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -162,7 +163,7 @@ public class UploadPhotoFragment extends BaseFragmentTwo {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 拍照保存时: at most 9 pictures are kept
-        if (resultCode == -1 && requestCode == TAKE_PICTURE && Bimp.mDrr.size() < 9) {
+        if (resultCode == Activity.RESULT_OK && requestCode == TAKE_PICTURE && Bimp.mDrr.size() < 9) {
             File file = new File(Environment.getExternalStorageDirectory() + "/" + mImageFileName);
             // onResume, which follows, loads it into the grid
             Bimp.mDrr.add(file.getPath());
