@@ -1,6 +1,5 @@
 package com.taltelix.suosi.fishingvesselsocialsupervision.ui.adapter;
 
-import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -37,7 +36,7 @@ public class PhotoLibraryAdapter extends RecyclerView.Adapter<PhotoLibraryAdapte
         WorkLogEntity.DataBean.ListBean listBean = (WorkLogEntity.DataBean.ListBean) mDataSource.get(position);
         // The URL is the fixed host prefix followed by the entity's url, with no separator added
         // between them.
-        Glide.with((Context) holder.mIv.getContext())
+        Glide.with(holder.mIv.getContext())
                 .load("http://images.example:8180/" + listBean.getUrl())
                 .into(holder.mIv);
         Log.e(TAG, "urlhttp://images.example:8180/" + listBean.getUrl());

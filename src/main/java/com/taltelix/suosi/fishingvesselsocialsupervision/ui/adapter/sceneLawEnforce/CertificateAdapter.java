@@ -148,7 +148,7 @@ public class CertificateAdapter<T> extends RecyclerView.Adapter {
 					// value shows as empty.
 					String passDate=radioCertBean.getEndvalidperiod();
 				    if(passDate!=null && passDate.length()>10){
-				    	passDate=(String)radioCertBean.getEndvalidperiod().substring(0,10);
+				    	passDate=radioCertBean.getEndvalidperiod().substring(0,10);
 					}
 					certificateViewHolder.tvValue4.setText(passDate);
 					break;
