@@ -110,8 +110,8 @@ public class FriendChatActivity extends BaseActivity implements FriendChatView {
 
             @Override
             public void afterTextChanged(Editable s) {
-                String s1 = s.toString();
-                if (s1.length() != 0) {
+                String text = s.toString();
+                if (text.length() != 0) {
                     /*显示按钮*/
                     mBtnSend.show();
                 } else {

@@ -148,7 +148,7 @@ public class MyNewFriendActivity  extends AppCompatActivity implements MyNewFrie
         StringJsonObjectRequest<AddAttentionResult> request = new StringJsonObjectRequest<AddAttentionResult>(
                 MyApplication.getInstance().getConfig().FRIENDS_ATTENTION_ADD,
                 new Response.ErrorListener() {
-                    @Override public void onErrorResponse(VolleyError arg0) {
+                    @Override public void onErrorResponse(VolleyError error) {
                         ToastUtil.showErrorNet(MyNewFriendActivity.this);
                     }
                 },
@@ -233,7 +233,7 @@ public class MyNewFriendActivity  extends AppCompatActivity implements MyNewFrie
         StringJsonObjectRequest<AttentionUser> request = new StringJsonObjectRequest<AttentionUser>(
                 MyApplication.getInstance().getConfig().FRIENDS_BLACKLIST_DELETE,
                 new Response.ErrorListener() {
-                    @Override public void onErrorResponse(VolleyError arg0) {
+                    @Override public void onErrorResponse(VolleyError error) {
                         ToastUtil.showErrorNet(MyNewFriendActivity.this);
                     }
                 },

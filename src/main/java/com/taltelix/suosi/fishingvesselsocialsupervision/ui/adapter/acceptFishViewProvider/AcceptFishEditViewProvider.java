@@ -51,7 +51,7 @@ public class AcceptFishEditViewProvider extends
      * These hold the last bound type 13 and type 15 beans and are shared by every holder. They
      * stay null until those rows are bound; onItemClick then takes them from the adapter's items.
      */
-    private EditItemBean editItemBean1, editItemBean2;
+    private EditItemBean lawManItem, lawManNumberItem;
 
     @Override
     protected void onBindViewHolder(@NonNull ContentViewHolder holder, @NonNull EditItemBean editItemBean) {
@@ -76,10 +76,10 @@ public class AcceptFishEditViewProvider extends
         switch (editItemBean.getType()) {
             case 13://两名执法人员，第二名执法人员需要点击选择
                 holder.clickIV.setVisibility(View.VISIBLE);
-                editItemBean1 = editItemBean;
+                lawManItem = editItemBean;
                 break;
             case 15:
-                editItemBean2 = editItemBean;
+                lawManNumberItem = editItemBean;
                 holder.clickIV.setVisibility(View.VISIBLE);
                 break;
             default:
@@ -189,27 +189,27 @@ public class AcceptFishEditViewProvider extends
             if (o instanceof EditItemBean) {
                 EditItemBean editItemBean = (EditItemBean) o;
                 clickIV.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_case_arrow_down));
-                if (editItemBean1 == null || editItemBean2 == null) {
+                if (lawManItem == null || lawManNumberItem == null) {
                     // A paired row that has not been bound yet is taken from the adapter's items:
                     // type 13 sits right before type 15.
                     int first = editItemBean.getType() == 15 ? editItemBean.getPosition() - 1 : editItemBean.getPosition();
-                    editItemBean1 = (EditItemBean) getAdapter().getItems().get(first);
-                    editItemBean2 = (EditItemBean) getAdapter().getItems().get(first + 1);
+                    lawManItem = (EditItemBean) getAdapter().getItems().get(first);
+                    lawManNumberItem = (EditItemBean) getAdapter().getItems().get(first + 1);
                 }
-                editItemBean1.setValue(editItemBean.getLawMan());
-                editItemBean2.setValue(editItemBean.getLawManNum());
+                lawManItem.setValue(editItemBean.getLawMan());
+                lawManNumberItem.setValue(editItemBean.getLawManNum());
                 CheckCatchFishMainFragment.acceptFishBean.setLawMan2(editItemBean.getLawMan());
                 CheckCatchFishMainFragment.acceptFishBean.setLawMan2Number(editItemBean.getLawManNum());
                 // Worked example: if the chosen bean has type 13 at position 5, rows 5 and 6 are
                 // refreshed. If it has type 15 at position 6, rows 5 and 6 are refreshed.
                 switch (editItemBean.getType()) {
                     case 13:
-                        getAdapter().notifyItemChanged(editItemBean.getPosition(), editItemBean1);
-                        getAdapter().notifyItemChanged(editItemBean.getPosition() + 1, editItemBean2);
+                        getAdapter().notifyItemChanged(editItemBean.getPosition(), lawManItem);
+                        getAdapter().notifyItemChanged(editItemBean.getPosition() + 1, lawManNumberItem);
                         break;
                     case 15:
-                        getAdapter().notifyItemChanged(editItemBean.getPosition() - 1, editItemBean1);
-                        getAdapter().notifyItemChanged(editItemBean.getPosition(), editItemBean2);
+                        getAdapter().notifyItemChanged(editItemBean.getPosition() - 1, lawManItem);
+                        getAdapter().notifyItemChanged(editItemBean.getPosition(), lawManNumberItem);
                         break;
                     default:
                         break;

@@ -202,24 +202,24 @@ public class CatchProverClickViewProvider extends ItemViewProvider<ClickItemBean
                             singleDialog.show(context.getSupportFragmentManager(), clickItemBean.getKey());
                             break;
                         case "拖虾":
-                            MultipleChoiceListDialogFragment f1 = MultipleChoiceListDialogFragment.newInstance(clickItemBean, tuoXiaArray);
-                            f1.setItemClickListener(CatchProverClickViewProvider.this);
-                            f1.show(context.getSupportFragmentManager(), clickItemBean.getKey());
+                            MultipleChoiceListDialogFragment tuoXiaDialog = MultipleChoiceListDialogFragment.newInstance(clickItemBean, tuoXiaArray);
+                            tuoXiaDialog.setItemClickListener(CatchProverClickViewProvider.this);
+                            tuoXiaDialog.show(context.getSupportFragmentManager(), clickItemBean.getKey());
                             break;
                         case "单拖/双拖":
-                            MultipleChoiceListDialogFragment f2 = MultipleChoiceListDialogFragment.newInstance(clickItemBean, danTuoArray);
-                            f2.setItemClickListener(CatchProverClickViewProvider.this);
-                            f2.show(context.getSupportFragmentManager(), clickItemBean.getKey());
+                            MultipleChoiceListDialogFragment danTuoDialog = MultipleChoiceListDialogFragment.newInstance(clickItemBean, danTuoArray);
+                            danTuoDialog.setItemClickListener(CatchProverClickViewProvider.this);
+                            danTuoDialog.show(context.getSupportFragmentManager(), clickItemBean.getKey());
                             break;
                         case "帆张网":
-                            MultipleChoiceListDialogFragment f3 = MultipleChoiceListDialogFragment.newInstance(clickItemBean, fanZhangWangArray);
-                            f3.setItemClickListener(CatchProverClickViewProvider.this);
-                            f3.show(context.getSupportFragmentManager(), clickItemBean.getKey());
+                            MultipleChoiceListDialogFragment fanZhangWangDialog = MultipleChoiceListDialogFragment.newInstance(clickItemBean, fanZhangWangArray);
+                            fanZhangWangDialog.setItemClickListener(CatchProverClickViewProvider.this);
+                            fanZhangWangDialog.show(context.getSupportFragmentManager(), clickItemBean.getKey());
                             break;
                         case "渔运船":
-                            MultipleChoiceListDialogFragment f4 = MultipleChoiceListDialogFragment.newInstance(clickItemBean, yuYunArray);
-                            f4.setItemClickListener(CatchProverClickViewProvider.this);
-                            f4.show(context.getSupportFragmentManager(), clickItemBean.getKey());
+                            MultipleChoiceListDialogFragment yuYunDialog = MultipleChoiceListDialogFragment.newInstance(clickItemBean, yuYunArray);
+                            yuYunDialog.setItemClickListener(CatchProverClickViewProvider.this);
+                            yuYunDialog.show(context.getSupportFragmentManager(), clickItemBean.getKey());
                             break;
                     }
                 }

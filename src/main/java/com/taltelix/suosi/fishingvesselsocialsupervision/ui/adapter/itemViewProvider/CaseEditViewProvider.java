@@ -34,8 +34,8 @@ public class CaseEditViewProvider extends ItemViewProvider<EditItemBean, CaseEdi
      * Last bound rows of type 13 and 15. A choice from either dropdown writes into both; a row
      * not bound yet is taken from the adapter's items.
      */
-    private EditItemBean editItemBean1;
-    private EditItemBean editItemBean2;
+    private EditItemBean lawManItem;
+    private EditItemBean lawManNumberItem;
 
     @NonNull
     @Override
@@ -76,10 +76,10 @@ public class CaseEditViewProvider extends ItemViewProvider<EditItemBean, CaseEdi
             case 13:
                 holder.clickIV.setVisibility(View.VISIBLE);
                 //存储以备后续修改
-                editItemBean1 = editItemBean;
+                lawManItem = editItemBean;
                 break;
             case 15:
-                editItemBean2 = editItemBean;
+                lawManNumberItem = editItemBean;
                 holder.clickIV.setVisibility(View.VISIBLE);
                 break;
             default:
@@ -151,27 +151,27 @@ public class CaseEditViewProvider extends ItemViewProvider<EditItemBean, CaseEdi
                 EditItemBean editItemBean = (EditItemBean) o;
                 clickIV.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_case_arrow_down));
                 //一处操作,多处响应
-                if (editItemBean1 == null || editItemBean2 == null) {
+                if (lawManItem == null || lawManNumberItem == null) {
                     // A paired row that has not been bound yet is taken from the adapter's items:
                     // type 13 sits right before type 15.
                     int first = editItemBean.getType() == 15 ? editItemBean.getPosition() - 1 : editItemBean.getPosition();
-                    editItemBean1 = (EditItemBean) getAdapter().getItems().get(first);
-                    editItemBean2 = (EditItemBean) getAdapter().getItems().get(first + 1);
+                    lawManItem = (EditItemBean) getAdapter().getItems().get(first);
+                    lawManNumberItem = (EditItemBean) getAdapter().getItems().get(first + 1);
                 }
-                editItemBean1.setValue(editItemBean.getLawMan());
-                editItemBean2.setValue(editItemBean.getLawManNum());
+                lawManItem.setValue(editItemBean.getLawMan());
+                lawManNumberItem.setValue(editItemBean.getLawManNum());
                 GeneralCaseActivity.caseInfoBean.setLawMan2(editItemBean.getLawMan());
                 GeneralCaseActivity.caseInfoBean.setLawMan2Number(editItemBean.getLawManNum());
                 // Assumes the type 15 row comes right after the type 13 row. For example, with 13
                 // at 4 and 15 at 5, rows 4 and 5 are refreshed from either side.
                 switch (editItemBean.getType()) {
                     case 13:
-                        getAdapter().notifyItemChanged(editItemBean.getPosition(), editItemBean1);
-                        getAdapter().notifyItemChanged(editItemBean.getPosition() + 1, editItemBean2);
+                        getAdapter().notifyItemChanged(editItemBean.getPosition(), lawManItem);
+                        getAdapter().notifyItemChanged(editItemBean.getPosition() + 1, lawManNumberItem);
                         break;
                     case 15:
-                        getAdapter().notifyItemChanged(editItemBean.getPosition() - 1, editItemBean1);
-                        getAdapter().notifyItemChanged(editItemBean.getPosition(), editItemBean2);
+                        getAdapter().notifyItemChanged(editItemBean.getPosition() - 1, lawManItem);
+                        getAdapter().notifyItemChanged(editItemBean.getPosition(), lawManNumberItem);
                         break;
                 }
             }

@@ -33,11 +33,11 @@ public class EasyCaseEditViewProvider extends ItemViewProvider<EditItemBean, Eas
     /**
      * Last bound type-13 row. onItemClick writes the picked law man's name here.
      */
-    private EditItemBean editItemBean1;
+    private EditItemBean lawManItem;
     /**
      * Last bound type-15 row. onItemClick writes the picked law man's number here.
      */
-    private EditItemBean editItemBean2;
+    private EditItemBean lawManNumberItem;
 
     @NonNull
     @Override
@@ -84,10 +84,10 @@ public class EasyCaseEditViewProvider extends ItemViewProvider<EditItemBean, Eas
         switch (items.getType()) {
             case 13:
                 holder.clickIV.setVisibility(View.VISIBLE);
-                editItemBean1 = items;
+                lawManItem = items;
                 break;
             case 15:
-                editItemBean2 = items;
+                lawManNumberItem = items;
                 holder.clickIV.setVisibility(View.VISIBLE);
                 break;
             default:
@@ -175,27 +175,27 @@ public class EasyCaseEditViewProvider extends ItemViewProvider<EditItemBean, Eas
                 clickIV.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_case_arrow_down));
                 // A single pick fills both the name row and the number row, whichever of the two
                 // was tapped.
-                if (editItemBean1 == null || editItemBean2 == null) {
+                if (lawManItem == null || lawManNumberItem == null) {
                     // A paired row that has not been bound yet is taken from the adapter's items:
                     // type 13 sits right before type 15.
                     int first = editItemBean.getType() == 15 ? editItemBean.getPosition() - 1 : editItemBean.getPosition();
-                    editItemBean1 = (EditItemBean) getAdapter().getItems().get(first);
-                    editItemBean2 = (EditItemBean) getAdapter().getItems().get(first + 1);
+                    lawManItem = (EditItemBean) getAdapter().getItems().get(first);
+                    lawManNumberItem = (EditItemBean) getAdapter().getItems().get(first + 1);
                 }
-                editItemBean1.setValue(editItemBean.getLawMan());
-                editItemBean2.setValue(editItemBean.getLawManNum());
+                lawManItem.setValue(editItemBean.getLawMan());
+                lawManNumberItem.setValue(editItemBean.getLawManNum());
                 EasyCaseActivity.easyCaseBean.setLawMan2(editItemBean.getLawMan());
                 EasyCaseActivity.easyCaseBean.setLawMan2Number(editItemBean.getLawManNum());
                 // Positions are counted from the row that was picked. If type 13 is at 4, rows 4
                 // and 5 are refreshed. If type 15 is at 5, rows 4 and 5 are refreshed too.
                 switch (editItemBean.getType()) {
                     case 13:
-                        getAdapter().notifyItemChanged(editItemBean.getPosition(), editItemBean1);
-                        getAdapter().notifyItemChanged(editItemBean.getPosition() + 1, editItemBean2);
+                        getAdapter().notifyItemChanged(editItemBean.getPosition(), lawManItem);
+                        getAdapter().notifyItemChanged(editItemBean.getPosition() + 1, lawManNumberItem);
                         break;
                     case 15:
-                        getAdapter().notifyItemChanged(editItemBean.getPosition() - 1, editItemBean1);
-                        getAdapter().notifyItemChanged(editItemBean.getPosition(), editItemBean2);
+                        getAdapter().notifyItemChanged(editItemBean.getPosition() - 1, lawManItem);
+                        getAdapter().notifyItemChanged(editItemBean.getPosition(), lawManNumberItem);
                         break;
                 }
             }

@@ -112,29 +112,29 @@ public class MailFragment extends BaseFragment implements MailFragmentView {
                      * 新朋友
                      */
                     case 0:
-                        Intent intent0 = new Intent(getActivity(), MailNewFriendActivity.class);
-                        startActivity(intent0);
+                        Intent newFriendIntent = new Intent(getActivity(), MailNewFriendActivity.class);
+                        startActivity(newFriendIntent);
                         break;
                     /**
                      * 群聊列表
                      */
                     case 1:
-                        Intent intent1 = new Intent(getActivity(), GroupListActivity.class);
-                        startActivity(intent1);
+                        Intent groupListIntent = new Intent(getActivity(), GroupListActivity.class);
+                        startActivity(groupListIntent);
                         break;
                     /**
                      * 好友列表
                      */
                     case 2:
-                        Intent intent2 = new Intent(getActivity(), MailFriendActivty.class);
-                        startActivity(intent2);
+                        Intent friendListIntent = new Intent(getActivity(), MailFriendActivty.class);
+                        startActivity(friendListIntent);
                         break;
                     /**
                      * 黑名单
                      */
                     case 3:
-                        Intent intent3 = new Intent(getActivity(), BlackListActivity.class);
-                        startActivity(intent3);
+                        Intent blackListIntent = new Intent(getActivity(), BlackListActivity.class);
+                        startActivity(blackListIntent);
                         break;
                 }
             }

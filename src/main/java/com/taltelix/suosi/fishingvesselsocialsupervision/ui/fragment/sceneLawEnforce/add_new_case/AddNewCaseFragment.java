@@ -282,16 +282,16 @@ public class AddNewCaseFragment extends BaseFragmentTwo implements CaseUploadMan
                     String sa = "图片存在！";
                     Log.d("sucess", sa + "djflajl");
                 }
-                // The file is renamed in place inside SDPATH. f1 is built from the new name
+                // The file is renamed in place inside SDPATH. renamedFile is built from the new name
                 // whether or not the rename succeeded. These renamed files are later removed by
                 // onDestroy's delete of SDPATH.
                 f.renameTo(new File(FileUtils.SDPATH + imgName));
-                File f1 = new File(FileUtils.SDPATH + imgName);
-                if (f1.exists()) {
+                File renamedFile = new File(FileUtils.SDPATH + imgName);
+                if (renamedFile.exists()) {
                     String sa = "图片存在！";
                     Log.d("sucess", sa + "djflajl");
                 }
-                fileList.add(f1);
+                fileList.add(renamedFile);
             }
 
 

@@ -60,10 +60,10 @@ public class UploadEvidencePhotoActivity extends PhotoBaseActivity {
     public static String mImagePath;
 
     @Override
-    protected void onCreate(Bundle arg0) {
-        super.onCreate(arg0);
-        if (arg0 != null) {
-            mImageFileName = arg0.getString("mImageFileName");
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            mImageFileName = savedInstanceState.getString("mImageFileName");
         }
         setContentView(R.layout.upload_rescue_photo);
         initView();
