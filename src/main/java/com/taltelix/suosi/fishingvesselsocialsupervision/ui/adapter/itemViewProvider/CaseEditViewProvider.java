@@ -44,8 +44,7 @@ public class CaseEditViewProvider extends ItemViewProvider<EditItemBean, CaseEdi
         // BaseActivityTwo. bind and the click handlers depend on it being set here.
         context = (BaseActivityTwo) layoutInflater.getContext();
         View view = layoutInflater.inflate(R.layout.item_edit_content, viewGroup, false);
-        ContentViewHolder ContentViewHolder = new ContentViewHolder(view);
-        return ContentViewHolder;
+        return new ContentViewHolder(view);
     }
 
     @Override

@@ -82,9 +82,7 @@ public class OnLineEasyCodeListAdapter extends RecyclerView.Adapter<RecyclerView
 
 
     public EasyCaseListBean.DataBean getItem(int pPosition) {
-        Object _o = mDataSource.get(pPosition);
-        EasyCaseListBean.DataBean _dataBean = (EasyCaseListBean.DataBean)_o;
-        return _dataBean;
+        return (EasyCaseListBean.DataBean) mDataSource.get(pPosition);
     }
 
 
