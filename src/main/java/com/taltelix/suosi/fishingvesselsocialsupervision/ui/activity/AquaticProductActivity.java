@@ -73,10 +73,10 @@ public class AquaticProductActivity extends AppCompatActivity implements Aquatic
     }
 
     @Override
-    public void getDataOk(AquaticProductEntity list) {
+    public void getDataOk(AquaticProductEntity entity) {
         mCategories.clear();
-        if (list.getData() != null) {
-            mCategories.addAll(list.getData());
+        if (entity.getData() != null) {
+            mCategories.addAll(entity.getData());
         }
         mLoadingView.changeViewStateByDataSize(mCategories.size());
         mPagerAdapter.notifyDataSetChanged();

@@ -156,10 +156,10 @@ public class FishingVesselFragment extends BaseFragmentTwo implements SwipeRefre
     @Override
     public void onRefreshOK(FishingVesselEntity fishingVesselEntity) {
         mDataController.clear();
-        List<FishingVesselEntity.DataBean> data1 = fishingVesselEntity.getData();
+        List<FishingVesselEntity.DataBean> data = fishingVesselEntity.getData();
         Log.e(TAG,"page"+mCurrentPage);
         Log.e(TAG,"count:"+fishingVesselEntity.getCount());
-        mDataController.addAll(data1);
+        mDataController.addAll(data);
         mFishingVesselAdapter.notifyDataSetChanged();
         mScrollistener.reSetPage();
     }

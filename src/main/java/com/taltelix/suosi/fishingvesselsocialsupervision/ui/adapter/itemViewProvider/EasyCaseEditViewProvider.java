@@ -51,15 +51,15 @@ public class EasyCaseEditViewProvider extends ItemViewProvider<EditItemBean, Eas
     }
 
     @Override
-    protected void onBindViewHolder(@NonNull ContentViewHolder holder, @NonNull EditItemBean items) {
+    protected void onBindViewHolder(@NonNull ContentViewHolder holder, @NonNull EditItemBean editItemBean) {
         // The adapter position is stored so onItemClick can refresh the paired row. Type 13 sits
         // at position p and type 15 at p + 1.
-        items.setPosition(holder.getAdapterPosition());
+        editItemBean.setPosition(holder.getAdapterPosition());
         // This must be set before setText below, because setText fires the watcher, which reads
         // holder.editItemBean.
-        holder.editItemBean = items;
+        holder.editItemBean = editItemBean;
 
-        holder.titleKeyTv.setText(items.getKey());
+        holder.titleKeyTv.setText(editItemBean.getKey());
 
         Drawable drawable = ContextCompat.getDrawable(context, R.drawable.star_error_hint);
         // setCompoundDrawables draws nothing unless bounds are set, so the drawable's minimum size
@@ -68,26 +68,26 @@ public class EasyCaseEditViewProvider extends ItemViewProvider<EditItemBean, Eas
         holder.titleKeyTv.setCompoundDrawables(drawable, null, null, null);
 
         //        value的编辑框
-        switch (items.getType()) {
+        switch (editItemBean.getType()) {
             case 1:
                 holder.titleValueEt.setHint("无");
                 break;
             default:
-                holder.titleValueEt.setHint("请输入" + items.getKey());
+                holder.titleValueEt.setHint("请输入" + editItemBean.getKey());
                 break;
         }
         // This fires afterTextChanged, so the bound value is written back to easyCaseBean
         // on every bind.
-        holder.titleValueEt.setText(items.getValue());
+        holder.titleValueEt.setText(editItemBean.getValue());
 
         //可点击的
-        switch (items.getType()) {
+        switch (editItemBean.getType()) {
             case 13:
                 holder.clickIV.setVisibility(View.VISIBLE);
-                lawManItem = items;
+                lawManItem = editItemBean;
                 break;
             case 15:
-                lawManNumberItem = items;
+                lawManNumberItem = editItemBean;
                 holder.clickIV.setVisibility(View.VISIBLE);
                 break;
             default:

@@ -60,7 +60,7 @@ public class LawsRegulationsFragment extends AppCompatActivity implements LawReg
         mBind = ButterKnife.bind(this);
         // getStringExtra yields null when the extra is absent, and that value reaches the
         // presenter unchanged.
-        String str = getIntent().getStringExtra("lawid");
+        String parentId = getIntent().getStringExtra("lawid");
         // The ping check runs once, here in onCreate. isAvailableByPing returns this stored
         // result, not a fresh check.
         mAvailableByPing = NetworkUtils.isAvailableByPing(this);
@@ -70,8 +70,8 @@ public class LawsRegulationsFragment extends AppCompatActivity implements LawReg
         // The list is set up before the request starts, so onGetLawListOk finds mDataController
         // and the adapter in place.
         initRecy();
-        Log.e(TAG, "parentId：" + str);
-        mLawRegulationPresenter.getLawListByAsyncTask(str);
+        Log.e(TAG, "parentId：" + parentId);
+        mLawRegulationPresenter.getLawListByAsyncTask(parentId);
     }
 
     @OnClick({R.id.iv_back})

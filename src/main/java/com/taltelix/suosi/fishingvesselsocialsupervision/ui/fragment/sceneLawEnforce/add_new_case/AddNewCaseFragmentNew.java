@@ -432,9 +432,9 @@ public class AddNewCaseFragmentNew extends BaseFragmentTwo implements CaseUpload
             }
         }
         if (caseInfoBean.getRecordPathList().length() > 1) {
-            Type list = new TypeToken<List<SoundRecordBean>>() {
+            Type listType = new TypeToken<List<SoundRecordBean>>() {
             }.getType();
-            List<SoundRecordBean> soundRecordBeanList = new Gson().fromJson(caseInfoBean.getRecordPathList(), list);
+            List<SoundRecordBean> soundRecordBeanList = new Gson().fromJson(caseInfoBean.getRecordPathList(), listType);
             List<File> soundFileList = new ArrayList<>();
             for (SoundRecordBean soundRecordBean : soundRecordBeanList) {
                 File file = new File(soundRecordBean.getFilePath());

@@ -385,9 +385,9 @@ public class CaseEditFragmentNew extends BaseFragmentTwo implements CaseUploadMa
         }
 
         if (GeneralCaseActivity.caseInfoBean.getRecordPathList().length() > 1) {
-            Type list = new TypeToken<List<SoundRecordBean>>() {
+            Type listType = new TypeToken<List<SoundRecordBean>>() {
             }.getType();
-            List<SoundRecordBean> soundRecordBeanList = new Gson().fromJson(GeneralCaseActivity.caseInfoBean.getRecordPathList(), list);
+            List<SoundRecordBean> soundRecordBeanList = new Gson().fromJson(GeneralCaseActivity.caseInfoBean.getRecordPathList(), listType);
             List<File> soundFileList = new ArrayList<>();
             for (SoundRecordBean soundRecordBean : soundRecordBeanList) {
                 File file = new File(soundRecordBean.getFilePath());

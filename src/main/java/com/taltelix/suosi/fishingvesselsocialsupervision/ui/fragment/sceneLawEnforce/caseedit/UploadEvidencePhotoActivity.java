@@ -224,16 +224,15 @@ public class UploadEvidencePhotoActivity extends PhotoBaseActivity {
         List<File> photofile = new ArrayList<File>();
         for (int i = 0; i < Bimp.mBmps.size(); i++) {
             // Takes the name between the last "/" and the last ".", so "/x/123.jpg" gives "123".
-            String newStr = Bimp.mDrr.get(i).substring(
+            String baseName = Bimp.mDrr.get(i).substring(
                     Bimp.mDrr.get(i).lastIndexOf("/") + 1,
                     Bimp.mDrr.get(i).lastIndexOf("."));
-            String str = "";
-            str = FileUtils.SDPATH + newStr + ".JPEG";
+            String path = FileUtils.SDPATH + baseName + ".JPEG";
             Date date = new Date();
             SimpleDateFormat sf = new SimpleDateFormat("yyyyMMddHHmmss");
             String dtime = sf.format(date);
 
-            File file = new File(str);
+            File file = new File(path);
             // The new name is a 14-digit yyyyMMddHHmmss stamp followed by the loop index, so files
             // renamed within the same second still differ.
             file.renameTo(new File(FileUtils.SDPATH + dtime + i
@@ -243,9 +242,9 @@ public class UploadEvidencePhotoActivity extends PhotoBaseActivity {
                 String sa = "图片存在！";
                 Log.d("sucess", sa + "djflajl");
             }
-            File file1 = new File(FileUtils.SDPATH + dtime + i
+            File renamedFile = new File(FileUtils.SDPATH + dtime + i
                     + ".JPEG");
-            photofile.add(file1);
+            photofile.add(renamedFile);
         }
     }
 
