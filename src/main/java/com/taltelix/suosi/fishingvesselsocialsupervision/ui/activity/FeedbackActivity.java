@@ -155,8 +155,7 @@ public class FeedbackActivity extends AppCompatActivity implements FeedbackView 
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
-            // 233: photo picker, 666: photo preview
-            if (requestCode == 233 || requestCode == 666) {
+            if (requestCode == PhotoPicker.REQUEST_CODE || requestCode == PhotoPreview.REQUEST_CODE) {
                 // A missing intent or extra clears the selection to empty rather than keeping the
                 // previous photos.
                 List<String> photos = null;

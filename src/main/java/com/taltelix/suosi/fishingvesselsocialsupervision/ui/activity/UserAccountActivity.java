@@ -29,6 +29,7 @@ import com.taltelix.suosi.fishingvesselsocialsupervision.util.FileUtils;
 import com.taltelix.suosi.fishingvesselsocialsupervision.util.RegexUtils;
 import com.taltelix.suosi.fishingvesselsocialsupervision.util.SharePreferenceUtils;
 import com.taltelix.suosi.fishingvesselsocialsupervision.util.ToastUtils;
+import com.valdador.zalberia.photopicker.PhotoPicker;
 import com.squareup.picasso.Picasso;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -113,8 +114,7 @@ public class UserAccountActivity extends AppCompatActivity implements UserAccoun
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         switch (requestCode) {
-            // request code used by the photo picker
-            case 233:
+            case PhotoPicker.REQUEST_CODE:
                 // A cancelled pick or a null intent keeps the current avatar, and nothing is
                 // uploaded.
                 if (resultCode == RESULT_OK && data != null) {

@@ -10,6 +10,8 @@ import com.taltelix.suosi.fishingvesselsocialsupervision.ui.base.BaseActivityTwo
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.base.BaseFragmentTwo;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.fragment.sceneLawEnforce.supervise.catch_prove.CatchProveMainFragment;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.listener.OnItemClickListener;
+import com.valdador.zalberia.photopicker.PhotoPicker;
+import com.valdador.zalberia.photopicker.PhotoPreview;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -28,9 +30,9 @@ public class CatchProveActivity extends BaseActivityTwo {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Results for request codes 233 and 666 are not handled here. The whole Intent is posted
+        // Photo picker and photo preview results are not handled here. The whole Intent is posted
         // to the default EventBus, and a null Intent is dropped.
-        if (resultCode==RESULT_OK && ((requestCode == 233) || (requestCode == 666))) {
+        if (resultCode==RESULT_OK && ((requestCode == PhotoPicker.REQUEST_CODE) || (requestCode == PhotoPreview.REQUEST_CODE))) {
             if (data != null) {
                 EventBus.getDefault().post(data);
             }

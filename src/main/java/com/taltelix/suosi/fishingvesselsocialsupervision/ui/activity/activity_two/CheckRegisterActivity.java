@@ -10,6 +10,8 @@ import com.taltelix.suosi.fishingvesselsocialsupervision.ui.base.BaseActivityTwo
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.base.BaseFragmentTwo;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.fragment.sceneLawEnforce.supervise.CheckMainFragment;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.listener.OnItemClickListener;
+import com.valdador.zalberia.photopicker.PhotoPicker;
+import com.valdador.zalberia.photopicker.PhotoPreview;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -30,9 +32,9 @@ public class CheckRegisterActivity extends BaseActivityTwo {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Codes 233 and 666 with RESULT_OK are relayed unchanged through the default EventBus.
+        // Picker and preview results with RESULT_OK are relayed unchanged through the default EventBus.
         // Nothing is posted for a null Intent.
-        if (resultCode==RESULT_OK && ((requestCode ==233) || (requestCode ==666))) {
+        if (resultCode==RESULT_OK && ((requestCode ==PhotoPicker.REQUEST_CODE) || (requestCode ==PhotoPreview.REQUEST_CODE))) {
             if (data != null) {
                 EventBus.getDefault().post(data);
             }

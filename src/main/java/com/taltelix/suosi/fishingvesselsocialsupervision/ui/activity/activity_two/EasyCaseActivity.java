@@ -6,6 +6,8 @@ import com.taltelix.suosi.fishingvesselsocialsupervision.bean.scene_law_enforce_
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.base.BaseActivityTwo;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.base.BaseFragmentTwo;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.fragment.sceneLawEnforce.case_manager.EasyCaseMainFragment;
+import com.valdador.zalberia.photopicker.PhotoPicker;
+import com.valdador.zalberia.photopicker.PhotoPreview;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -27,9 +29,9 @@ public class EasyCaseActivity extends BaseActivityTwo {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Photo picker (233) and photo preview (666) results are relayed through the default
+        // Photo picker and photo preview results are relayed through the default
         // EventBus.
-        if (resultCode == RESULT_OK && ((requestCode == 233) || (requestCode == 666))) {
+        if (resultCode == RESULT_OK && ((requestCode == PhotoPicker.REQUEST_CODE) || (requestCode == PhotoPreview.REQUEST_CODE))) {
             if (data != null) {
                 EventBus.getDefault().post(data);
             }

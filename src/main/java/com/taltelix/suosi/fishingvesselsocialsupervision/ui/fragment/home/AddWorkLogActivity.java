@@ -136,7 +136,7 @@ public class AddWorkLogActivity extends AppCompatActivity implements TimePickerD
         super.onActivityResult(requestCode, resultCode, data);
         // Results that are not OK, or that carry any other request code, leave the current
         // selection unchanged.
-        if (resultCode == RESULT_OK && (requestCode == 233 || requestCode == 666)) {
+        if (resultCode == RESULT_OK && (requestCode == PhotoPicker.REQUEST_CODE || requestCode == PhotoPreview.REQUEST_CODE)) {
             List<String> photos = null;
             if (data != null) {
                 photos = data.getStringArrayListExtra("SELECTED_PHOTOS");

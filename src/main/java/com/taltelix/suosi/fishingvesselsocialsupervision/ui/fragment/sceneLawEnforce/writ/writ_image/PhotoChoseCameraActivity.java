@@ -20,6 +20,7 @@ import com.taltelix.suosi.fishingvesselsocialsupervision.bean.writ.ImageBean;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.adapter.PhotoAdapter;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.listener.RecyclerItemClickListener;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.widget.MyToolBar;
+import com.valdador.zalberia.photopicker.PhotoPicker;
 import com.valdador.zalberia.photopicker.PhotoPreview;
 import com.valdador.zalberia.photopicker.utils.ImageCaptureManager;
 import com.valdador.zalberia.photopicker.utils.PermissionsUtils;
@@ -179,7 +180,7 @@ public class PhotoChoseCameraActivity extends AppCompatActivity {
             }
 
         }
-        else if (resultCode == RESULT_OK && (requestCode == 233 || requestCode == 666)) {
+        else if (resultCode == RESULT_OK && (requestCode == PhotoPicker.REQUEST_CODE || requestCode == PhotoPreview.REQUEST_CODE)) {
             List<String> photos = null;
             if (data != null) {
                 photos = data.getStringArrayListExtra("SELECTED_PHOTOS");

@@ -25,6 +25,7 @@ import com.taltelix.suosi.fishingvesselsocialsupervision.ui.widget.MyToolBar;
 import com.taltelix.suosi.fishingvesselsocialsupervision.util.GPSUtils;
 import com.taltelix.suosi.fishingvesselsocialsupervision.util.LocationUtils;
 import com.taltelix.suosi.fishingvesselsocialsupervision.util.OSUtils;
+import com.valdador.zalberia.photopicker.PhotoPicker;
 import com.valdador.zalberia.photopicker.PhotoPreview;
 import com.valdador.zalberia.photopicker.utils.PermissionsUtils;
 
@@ -172,7 +173,7 @@ public class PhotoChoseWaterCameraActivity extends AppCompatActivity {
             }
 
         }
-        else if (resultCode == RESULT_OK && (requestCode == 233 || requestCode == 666)) {
+        else if (resultCode == RESULT_OK && (requestCode == PhotoPicker.REQUEST_CODE || requestCode == PhotoPreview.REQUEST_CODE)) {
             List<String> photos = null;
             if (data != null) {
                 photos = data.getStringArrayListExtra("SELECTED_PHOTOS");
