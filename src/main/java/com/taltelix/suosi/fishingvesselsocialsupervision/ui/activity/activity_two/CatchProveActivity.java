@@ -37,9 +37,9 @@ public class CatchProveActivity extends BaseActivityTwo {
                 EventBus.getDefault().post(data);
             }
         }
-        // Request 1 with result 2 marks the return from SignatureActivity. The signature is
+        // Request 1 marks the return from SignatureActivity. The signature is
         // forwarded only when a listener has been set.
-        if (requestCode == 1&&resultCode == 2) {//SignatureActivity跳转回来
+        if (requestCode == 1&&resultCode == SignatureActivity.RESULT_SIGNATURE) {//SignatureActivity跳转回来
             if (itemClickListener != null) {
                 SignatureBean signatureBean =  data.getParcelableExtra(SignatureActivity.TAG);
                 itemClickListener.onItemClick(signatureBean);

@@ -39,9 +39,9 @@ public class CheckRegisterActivity extends BaseActivityTwo {
                 EventBus.getDefault().post(data);
             }
         }
-        // Request 1 with result 2 is the SignatureActivity return. Without a registered listener
+        // Request 1 is the SignatureActivity return. Without a registered listener
         // the signature is ignored.
-        if (requestCode == 1&&resultCode == 2) {//SignatureActivity跳转回来
+        if (requestCode == 1&&resultCode == SignatureActivity.RESULT_SIGNATURE) {//SignatureActivity跳转回来
             if (itemClickListener != null) {
                 SignatureBean signatureBean =  data.getParcelableExtra(SignatureActivity.TAG);
                 itemClickListener.onItemClick(signatureBean);
