@@ -74,8 +74,8 @@ public class ContactDetailActivity extends AppCompatActivity {
         // The avatar colour is keyed by the first character of the name's MD5 string, so the same
         // name always gets the same colour. The map only has keys 0-9 and uppercase A-F, and
         // colorMap.get must find one of them to give parseColor a value.
-        String s = StringTool.getMD5(contacts.getName()).substring(0, 1);
-        circleTV.setBackgroundColor(Color.parseColor(colorMap.get(s)));
+        String colorKey = StringTool.getMD5(contacts.getName()).substring(0, 1);
+        circleTV.setBackgroundColor(Color.parseColor(colorMap.get(colorKey)));
 
         mTvName.setText(contacts.getName());
         mTvZhiwu.setText(contacts.getDepartment());

@@ -535,15 +535,15 @@ public class WeatherForecastActivity extends AppCompatActivity implements Weathe
         set.setValueFormatter(new IValueFormatter() {
             @Override
             public String getFormattedValue(float value, Entry entry, int dataSetIndex, ViewPortHandler viewPortHandler) {
-                String s = "";
+                String label = "";
                 // contains compares Float values by equality, not position. Any other point whose
                 // height equals a recorded peak or trough is labelled too. All other points get an
                 // empty label.
                 if (mMaxMinList.contains(value)) {
                     TideEntity.DataBean.ListBean bean = pList.get(dataSetIndex);
-                    s = String.valueOf(value);
+                    label = String.valueOf(value);
                 }
-                return s;
+                return label;
             }
         });
         set.setAxisDependency(YAxis.AxisDependency.LEFT);

@@ -655,17 +655,17 @@ public class EditNewCatchProveFragmentNew extends BaseFragmentTwo implements Cas
                 // role-"1" section that slot holds an EditItemBean, and the instanceof check skips
                 // it.
                 if (items.get(items.size() - 2) instanceof ContentItemBean) {
-                    ContentItemBean t = (ContentItemBean) items.get(items.size() - 2);
+                    ContentItemBean allowCatchingItem = (ContentItemBean) items.get(items.size() - 2);
                     CatchProveActivity.catchProveBeanNew.setAllowCatchingCondition("不准许");
-                    t.setValue("不准许");
-                    t.setItemDetailType(1);
+                    allowCatchingItem.setValue("不准许");
+                    allowCatchingItem.setItemDetailType(1);
                 }
             } else {
                 if (items.get(items.size() - 2) instanceof ContentItemBean) {
-                    ContentItemBean t = (ContentItemBean) items.get(items.size() - 2);
+                    ContentItemBean allowCatchingItem = (ContentItemBean) items.get(items.size() - 2);
                     CatchProveActivity.catchProveBeanNew.setAllowCatchingCondition("");
-                    t.setValue("");
-                    t.setItemDetailType(-1);
+                    allowCatchingItem.setValue("");
+                    allowCatchingItem.setItemDetailType(-1);
                 }
 
             }
