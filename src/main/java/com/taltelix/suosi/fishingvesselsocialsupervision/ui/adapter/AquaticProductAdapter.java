@@ -102,17 +102,17 @@ public class AquaticProductAdapter extends BaseAdapter {
      */
     public int getGlobalPositionBySelectTitle(int position) {
         List<BaseEntity> list = mDataController.getDataList();
-        int positionTemp = -1;
+        int globalPosition = -1;
         for (int i = 0; i < list.size(); i++) {
             BaseEntity data = mDataController.getData(i);
             if (data instanceof AquaticProductTitleModel) {
                 AquaticProductTitleModel model = (AquaticProductTitleModel) data;
                 if (model.getOrder() == position) {
-                    positionTemp = i;
+                    globalPosition = i;
                     break;
                 }
             }
         }
-        return positionTemp;
+        return globalPosition;
     }
 }

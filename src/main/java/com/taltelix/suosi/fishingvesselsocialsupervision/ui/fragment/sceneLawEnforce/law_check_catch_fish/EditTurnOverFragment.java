@@ -324,19 +324,19 @@ public class EditTurnOverFragment extends BaseFragmentTwo implements CaseUploadM
         if (jsonType.equals("自愿上缴承诺书图片")) {
             String json = (String) object;
             Type type = new TypeToken<ContentBean<FileBean>>(){}.getType();
-            ContentBean<FileBean> createRandomPsnBeanContentBean = new Gson().fromJson(json, type);
-            if(createRandomPsnBeanContentBean.getSuccess()){
-                List<FileBean> contentBean = createRandomPsnBeanContentBean.getData();
-                if (contentBean != null && contentBean.size() != 0) {
+            ContentBean<FileBean> fileContentBean = new Gson().fromJson(json, type);
+            if(fileContentBean.getSuccess()){
+                List<FileBean> fileBeans = fileContentBean.getData();
+                if (fileBeans != null && fileBeans.size() != 0) {
                     ArrayList<String> imgList = new ArrayList<>();
-                    for(int i = 0; i < contentBean.size(); i++){
-                        String tempValue = contentBean.get(i).getAttachpath().replaceAll("\\\\", "/");
-                        tempValue = "/"+tempValue;
-                        tempValue = "http://fishery.example:8180/hyjgpt"+tempValue;
-                        contentBean.get(i).setAttachpath(tempValue);
-                        imgList.add(tempValue);
+                    for(int i = 0; i < fileBeans.size(); i++){
+                        String attachUrl = fileBeans.get(i).getAttachpath().replaceAll("\\\\", "/");
+                        attachUrl = "/"+attachUrl;
+                        attachUrl = "http://fishery.example:8180/hyjgpt"+attachUrl;
+                        fileBeans.get(i).setAttachpath(attachUrl);
+                        imgList.add(attachUrl);
                     }
-                    CheckCatchFishMainFragment.acceptFishBean.setFileBeanArrayList((ArrayList<FileBean>) contentBean);
+                    CheckCatchFishMainFragment.acceptFishBean.setFileBeanArrayList((ArrayList<FileBean>) fileBeans);
                     CheckCatchFishMainFragment.acceptFishBean.setAttachFiles(imgList);
                     for(Object o : items){
                         if(o instanceof ClickItemBean){

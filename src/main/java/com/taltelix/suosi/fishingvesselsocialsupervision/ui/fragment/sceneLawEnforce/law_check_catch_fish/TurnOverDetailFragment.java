@@ -171,12 +171,12 @@ public class TurnOverDetailFragment extends BaseFragmentTwo implements CaseManag
     }
 
     @Override
-    public void getDataCallBackSuccess(String type, Object object) {
-        if (type.equals("自愿上缴承诺书图片")) {
+    public void getDataCallBackSuccess(String jsonType, Object object) {
+        if (jsonType.equals("自愿上缴承诺书图片")) {
             String result = (String) object;
-            Type type1 = new TypeToken<ContentBean<FileBean>>() {
+            Type type = new TypeToken<ContentBean<FileBean>>() {
             }.getType();
-            ContentBean<FileBean> entity = new Gson().fromJson(result, type1);
+            ContentBean<FileBean> entity = new Gson().fromJson(result, type);
             if (entity.getSuccess()) {
                 List<FileBean> data = entity.getData();
                 if (data != null && data.size() != 0) {
