@@ -43,51 +43,51 @@ public class MoreRestEditViewModel extends BaseViewModel<HomeRepository> {
         if (bean == null) {
             return;
         }
-        String sss = "";
-        String eee = "";
+        String startTime = "";
+        String endTime = "";
         // A t above 3 returns here. A negative t matches no case, so nothing is written either.
         if (t > 3) {
             return;
         }
         switch (t) {
             case 0:
-                sss = bean.getS1();
-                eee = bean.getE1();
+                startTime = bean.getS1();
+                endTime = bean.getE1();
                 break;
             case 1:
-                sss = bean.getS2();
-                eee = bean.getE2();
+                startTime = bean.getS2();
+                endTime = bean.getE2();
                 break;
             case 2:
-                sss = bean.getS3();
-                eee = bean.getE3();
+                startTime = bean.getS3();
+                endTime = bean.getE3();
                 break;
             case 3:
-                sss = bean.getS4();
-                eee = bean.getE4();
+                startTime = bean.getS4();
+                endTime = bean.getE4();
                 break;
         }
         if (flag) {
-            sss = TimeUtils.date2String(date, TimeUploadUtil.SECOND_FORMAT);
+            startTime = TimeUtils.date2String(date, TimeUploadUtil.SECOND_FORMAT);
             // Only a full 19-character end value is compared. If the end value is empty or
             // malformed, it is kept unchanged.
-            if (!TextUtils.isEmpty(eee) && eee.length() == 19) {
+            if (!TextUtils.isEmpty(endTime) && endTime.length() == 19) {
                 // An equal time counts as a conflict. A start time equal to the end time clears
                 // the end time.
-                if (!date.before(TimeUtils.string2Date(eee, TimeUploadUtil.SECOND_FORMAT))) {
+                if (!date.before(TimeUtils.string2Date(endTime, TimeUploadUtil.SECOND_FORMAT))) {
                     // 开始时间不早于结束时间,重置结束时间
-                    eee = "";
+                    endTime = "";
                 }
             }
         } else {
             // An end time is only accepted after a full start time exists. Otherwise the old end
             // time is kept.
-            if (!TextUtils.isEmpty(sss) && sss.length() == 19) {
+            if (!TextUtils.isEmpty(startTime) && startTime.length() == 19) {
                 // The check is strict: an end time equal to the start time is rejected with the
                 // toast.
-                if (date.after(TimeUtils.string2Date(sss, TimeUploadUtil.SECOND_FORMAT))) {
+                if (date.after(TimeUtils.string2Date(startTime, TimeUploadUtil.SECOND_FORMAT))) {
                     // 截至时间晚于开始时间
-                    eee = TimeUtils.date2String(date, TimeUploadUtil.SECOND_FORMAT);
+                    endTime = TimeUtils.date2String(date, TimeUploadUtil.SECOND_FORMAT);
                 } else {
                     ToastUtils.showShort("截止时间要晚于起始时间");
                 }
@@ -98,20 +98,20 @@ public class MoreRestEditViewModel extends BaseViewModel<HomeRepository> {
         // Writing back a rejected end time rewrites its old value, so nothing is lost.
         switch (t) {
             case 0:
-                bean.setS1(sss);
-                bean.setE1(eee);
+                bean.setS1(startTime);
+                bean.setE1(endTime);
                 break;
             case 1:
-                bean.setS2(sss);
-                bean.setE2(eee);
+                bean.setS2(startTime);
+                bean.setE2(endTime);
                 break;
             case 2:
-                bean.setS3(sss);
-                bean.setE3(eee);
+                bean.setS3(startTime);
+                bean.setE3(endTime);
                 break;
             case 3:
-                bean.setS4(sss);
-                bean.setE4(eee);
+                bean.setS4(startTime);
+                bean.setE4(endTime);
                 break;
         }
     }
