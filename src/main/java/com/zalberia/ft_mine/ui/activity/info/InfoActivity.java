@@ -17,6 +17,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.RegexUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.mylhyl.circledialog.view.listener.OnCreateBodyViewListener;
 import com.mylhyl.circledialog.view.listener.OnInputClickListener;
@@ -99,9 +100,9 @@ public class InfoActivity extends BaseActivity<MineActivityInfoBinding, InfoView
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only results with request code 188 are taken as a picker result. OpinionActivity checks
+        // Only results with the picker's request code are taken. OpinionActivity checks
         // the same code.
-        if (resultCode == RESULT_OK && requestCode == 188){
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST){
             // 图片、视频选择结果回调
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
             // An empty selection uploads nothing. Only the first item's compressed path is used.
