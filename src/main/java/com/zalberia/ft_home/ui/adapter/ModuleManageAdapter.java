@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A flat list where titles (type 1) split the modules (type 2) into sections, so item order
+ * A flat list where titles split the modules into sections, so item order
  * defines section membership.
  */
 public class ModuleManageAdapter extends BaseMultiItemQuickAdapter<ModuleManageBean, BaseViewHolder> {
@@ -32,18 +32,17 @@ public class ModuleManageAdapter extends BaseMultiItemQuickAdapter<ModuleManageB
      */
     private boolean isEdit = false;
 
-    // item type 1 is a section title, item type 2 is a module
     public ModuleManageAdapter(List<ModuleManageBean> data) {
         super(data);
-        addItemType(1, R.layout.home_item_module_manage_title);
-        addItemType(2, R.layout.home_item_module_manage_module);
+        addItemType(ModuleManageBean.TITLE, R.layout.home_item_module_manage_title);
+        addItemType(ModuleManageBean.MODULE, R.layout.home_item_module_manage_module);
         addChildClickViewIds(R.id.iv_operation);
         setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 ModuleManageBean moduleManageBean = (ModuleManageBean) adapter.getData().get(position);
                 // Section titles ignore taps.
-                if (moduleManageBean.getItemType() == 1)
+                if (moduleManageBean.getItemType() == ModuleManageBean.TITLE)
                     return;
                 if (!isEdit) {
                     HomeImpl.getInstance().handleModuleJump(getContext(), moduleManageBean.getModule());
@@ -82,9 +81,9 @@ public class ModuleManageAdapter extends BaseMultiItemQuickAdapter<ModuleManageB
 
     @Override
     protected void convert(@NonNull BaseViewHolder holder, ModuleManageBean data) {
-        if (holder.getItemViewType() == 1) {
+        if (holder.getItemViewType() == ModuleManageBean.TITLE) {
             holder.setText(R.id.tv_title, data.getTitle());
-        } else if (holder.getItemViewType() == 2) {
+        } else if (holder.getItemViewType() == ModuleManageBean.MODULE) {
             holder.setText(R.id.tv_module_name, data.getModule().getName());
             String icon = AppConfig.URL + "attachment" + data.getModule().getIcon();
             String cookies = SPUtils.getInstance("header").getString("cookie");
@@ -110,7 +109,7 @@ public class ModuleManageAdapter extends BaseMultiItemQuickAdapter<ModuleManageB
     public List<ModuleBean> getSelectModules() {
         List<ModuleBean> list = new ArrayList<>();
         for (ModuleManageBean moduleManageBean : getData()) {
-            if (moduleManageBean.getItemType() == 1){
+            if (moduleManageBean.getItemType() == ModuleManageBean.TITLE){
                 continue;
             }
             if (moduleManageBean.getModule().isSelected()) {
@@ -126,7 +125,7 @@ public class ModuleManageAdapter extends BaseMultiItemQuickAdapter<ModuleManageB
         // titleType 2 with titles at 0 and 4 returns 4.
         int temp = titleType;
         for (int i = 0; i < getData().size(); i++) {
-            if (getData().get(i).getItemType() == 1){
+            if (getData().get(i).getItemType() == ModuleManageBean.TITLE){
                 temp = temp -1;
             }
             if (temp == 0){
