@@ -21,18 +21,18 @@ import org.jetbrains.annotations.NotNull;
 public class FeedbackImageAdapter extends BaseMultiItemQuickAdapter<FeedbackImageBean, BaseViewHolder> {
 
     /**
-     * Type 1 is the add button and type 2 a chosen image. Each bean's item type must be one of
+     * NO_DATA is the add button and HAVE_DATA a chosen image. Each bean's item type must be one of
      * these, or its row has no layout.
      */
     public FeedbackImageAdapter() {
-        addItemType(1, R.layout.mine_item_feedback_add);
-        addItemType(2, R.layout.mine_item_feedback_photo);
+        addItemType(FeedbackImageBean.NO_DATA, R.layout.mine_item_feedback_add);
+        addItemType(FeedbackImageBean.HAVE_DATA, R.layout.mine_item_feedback_photo);
     }
 
     @Override
     protected void convert(@NotNull BaseViewHolder helper, FeedbackImageBean item) {
         int viewType = helper.getItemViewType();
-        if (viewType == 2) {
+        if (viewType == FeedbackImageBean.HAVE_DATA) {
             String compressImagePath = item.getMedia().getCompressPath();
             Uri uri;
             // A path starting with "http" is a remote image and is parsed as a URI. Anything else
@@ -48,13 +48,13 @@ public class FeedbackImageAdapter extends BaseMultiItemQuickAdapter<FeedbackImag
     }
 
     /**
-     * Counts only type-2 rows, so the add button never counts toward the image total. An empty
+     * Counts only HAVE_DATA rows, so the add button never counts toward the image total. An empty
      * list gives 0.
      */
     public int getImageRealSize() {
         int realSize = 0;
         for (FeedbackImageBean bean : getData()) {
-            if (bean.getItemType() == 2) {
+            if (bean.getItemType() == FeedbackImageBean.HAVE_DATA) {
                 realSize++;
             }
         }
@@ -68,7 +68,7 @@ public class FeedbackImageAdapter extends BaseMultiItemQuickAdapter<FeedbackImag
     public List<String> getImagePaths() {
         List<String> imagePaths = new ArrayList<>();
         for (FeedbackImageBean bean : getData()) {
-            if (bean.getItemType() == 2) {
+            if (bean.getItemType() == FeedbackImageBean.HAVE_DATA) {
                 imagePaths.add(bean.getMedia().getCompressPath());
             }
         }

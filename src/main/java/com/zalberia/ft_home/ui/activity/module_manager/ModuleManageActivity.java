@@ -75,13 +75,13 @@ public class ModuleManageActivity extends BaseActivity<ModuleManageBinding, Base
      */
     private void initRv() {
         GridLayoutManager manager = new GridLayoutManager(this, SPAN_COUNT);
-        // Items of type 1 fill the whole row of SPAN_COUNT columns. Every other item takes one
+        // Title items fill the whole row of SPAN_COUNT columns. Every other item takes one
         // cell, so modules sit four to a row.
         manager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
                 //判断item的type是分组还是Item，来决定显示的宽度占比
-                return list.get(position).getItemType() == 1 ? SPAN_COUNT : 1;
+                return list.get(position).getItemType() == ModuleManageBean.TITLE ? SPAN_COUNT : 1;
             }
         });
         mAdapter = new ModuleManageAdapter(list);

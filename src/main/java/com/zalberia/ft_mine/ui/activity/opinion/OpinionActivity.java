@@ -84,8 +84,8 @@ public class OpinionActivity extends BaseActivity<MineActivityOpinionBinding, Op
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 FeedbackImageBean item = (FeedbackImageBean) adapter.getItem(position);
-                // Type 2 is a picked image. Any other item is the add tile, built with no media.
-                if (item.getItemType() == 2){
+                // HAVE_DATA is a picked image. Any other item is the add tile, built with no media.
+                if (item.getItemType() == FeedbackImageBean.HAVE_DATA){
                     //图片预览
                     PictureSelectorUtils.getInstance().previewSinglePhoto(OpinionActivity.this, item.getMedia());
                 } else {
