@@ -33,6 +33,6 @@ public class DividerBean extends MultiItemBean {
 
     @Override
     public int getItemType() {
-        return 0;
+        return DIVIDER;
     }
 }

@@ -69,10 +69,10 @@ public class LeftTVRightIVBean extends MultiItemBean {
     }
 
     /**
-     * Every instance reports type 2, whatever its fields.
+     * Every instance reports the same type, whatever its fields.
      */
     @Override
     public int getItemType() {
-        return 2;
+        return LEFT_TEXT_VIEW_RIGHT_IMAGE_VIEW;
     }
 }

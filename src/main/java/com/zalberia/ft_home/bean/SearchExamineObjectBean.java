@@ -20,11 +20,8 @@ public class SearchExamineObjectBean extends MultiItemBean {
         this.bean = bean;
     }
 
-    /**
-     * Returns 18, distinct from the types of the other beans here (1, 16 and 17).
-     */
     @Override
     public int getItemType() {
-        return 18;
+        return SEARCH_EXAMINE_OBJECT;
     }
 }

@@ -20,11 +20,8 @@ public class SearchModuleBean extends MultiItemBean {
         this.bean = bean;
     }
 
-    /**
-     * Returns 17, distinct from 1, 16 and 18 used by the other beans here.
-     */
     @Override
     public int getItemType() {
-        return 17;
+        return SEARCH_MODULE;
     }
 }

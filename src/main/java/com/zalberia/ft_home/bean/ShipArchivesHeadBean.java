@@ -52,11 +52,8 @@ public class ShipArchivesHeadBean extends MultiItemBean {
         this.shipTelephone = shipTelephone;
     }
 
-    /**
-     * Returns 16, distinct from 1, 17 and 18 used by the other beans here.
-     */
     @Override
     public int getItemType() {
-        return 16;
+        return SHIP_ARCHIVES_HEAD;
     }
 }

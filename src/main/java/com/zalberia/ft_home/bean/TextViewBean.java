@@ -83,11 +83,8 @@ public class TextViewBean extends MultiItemBean {
         isShowDivider = showDivider;
     }
 
-    /**
-     * Returns 1, distinct from 16, 17 and 18 used by the other beans here.
-     */
     @Override
     public int getItemType() {
-        return 1;
+        return TEXT_VIEW;
     }
 }

@@ -11,7 +11,7 @@ import com.zalberia.ft_home.bean.MultiItemBean;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Provider for item view type 0, a blank spacer row. The type must differ from every other
+ * Provider for a blank spacer row. The type must differ from every other
  * provider registered in the same adapter.
  */
 @SuppressWarnings("rawtypes")
@@ -19,7 +19,7 @@ public class DividerProvider extends BaseItemProvider<MultiItemBean> {
 
     @Override
     public int getItemViewType() {
-        return 0;
+        return MultiItemBean.DIVIDER;
     }
 
     @Override

@@ -9,14 +9,14 @@ import com.zalberia.ft_home.bean.MultiItemBean;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Row of view type 2, with text on the left and an image on the right.
+ * Row with text on the left and an image on the right.
  */
 @SuppressWarnings("rawtypes")
 public class LeftTvRightIvProvider extends BaseItemProvider<MultiItemBean> {
 
     @Override
     public int getItemViewType() {
-        return 2;
+        return MultiItemBean.LEFT_TEXT_VIEW_RIGHT_IMAGE_VIEW;
     }
 
     @Override

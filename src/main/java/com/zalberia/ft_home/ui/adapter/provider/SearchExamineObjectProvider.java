@@ -9,14 +9,14 @@ import com.zalberia.ft_home.bean.SearchExamineObjectBean;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Search result row for an examine object, view type 18. The icon depends on the licence type.
+ * Search result row for an examine object. The icon depends on the licence type.
  */
 @SuppressWarnings("rawtypes")
 public class SearchExamineObjectProvider extends BaseItemProvider<MultiItemBean> {
 
     @Override
     public int getItemViewType() {
-        return 18;
+        return MultiItemBean.SEARCH_EXAMINE_OBJECT;
     }
 
     @Override

@@ -14,14 +14,14 @@ import com.zalberia.lib_image_loader.ImageLoaderManager;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Search result row for a module, view type 17. It shows the module name and a remote icon.
+ * Search result row for a module. It shows the module name and a remote icon.
  */
 @SuppressWarnings("rawtypes")
 public class SearchModuleProvider extends BaseItemProvider<MultiItemBean> {
 
     @Override
     public int getItemViewType() {
-        return 17;
+        return MultiItemBean.SEARCH_MODULE;
     }
 
     @Override

@@ -15,7 +15,7 @@ import com.zalberia.lib_image_loader.ImageLoaderManager;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Header card of the ship archives, view type 16. It shows name, owner, optional phone and
+ * Header card of the ship archives. It shows name, owner, optional phone and
  * optional photo.
  */
 @SuppressWarnings("rawtypes")
@@ -23,7 +23,7 @@ public class ShipArchivesHeadProvider extends BaseItemProvider<MultiItemBean> {
 
     @Override
     public int getItemViewType() {
-        return 16;
+        return MultiItemBean.SHIP_ARCHIVES_HEAD;
     }
 
     @Override

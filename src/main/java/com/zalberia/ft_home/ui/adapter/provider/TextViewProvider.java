@@ -9,14 +9,14 @@ import com.zalberia.ft_home.bean.TextViewBean;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Two-column text row, view type 1.
+ * Two-column text row.
  */
 @SuppressWarnings("rawtypes")
 public class TextViewProvider extends BaseItemProvider<MultiItemBean> {
 
     @Override
     public int getItemViewType() {
-        return 1;
+        return MultiItemBean.TEXT_VIEW;
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.zalberia.ft_home.bean.TitleBean;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Section title row, view type 3. Only TitleBean items are bound, and any other item leaves the
+ * Section title row. Only TitleBean items are bound, and any other item leaves the
  * view as it is.
  */
 @SuppressWarnings("rawtypes")
@@ -17,7 +17,7 @@ public class TitleProvider extends BaseItemProvider<MultiItemBean> {
 
     @Override
     public int getItemViewType() {
-        return 3;
+        return MultiItemBean.TITLE;
     }
 
     @Override
