@@ -63,8 +63,7 @@ public class PromiseHandDetailActivity extends BaseActivity<PromiseHandDetailBin
 
     @Override
     public PromiseHandDetailViewModel initViewModel() {
-        PromiseHandDetailViewModel viewModel = ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(PromiseHandDetailViewModel.class);
-        return viewModel;
+        return ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(PromiseHandDetailViewModel.class);
     }
 
     @Override

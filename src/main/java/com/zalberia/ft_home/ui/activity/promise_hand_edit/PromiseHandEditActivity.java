@@ -77,8 +77,7 @@ public class PromiseHandEditActivity extends BaseActivity<PromiseHandEditBinding
 
     @Override
     public PromiseHandEditViewModel initViewModel() {
-        PromiseHandEditViewModel viewModel = ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(PromiseHandEditViewModel.class);
-        return viewModel;
+        return ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(PromiseHandEditViewModel.class);
     }
 
     @Override

@@ -60,8 +60,7 @@ public class SafeCheckEditActivity extends BaseActivity<SafeCheckEditBinding, Sa
 
     @Override
     public SafeCheckEditViewModel initViewModel() {
-        SafeCheckEditViewModel viewModel = ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(SafeCheckEditViewModel.class);
-        return viewModel;
+        return ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(SafeCheckEditViewModel.class);
     }
 
     @Override

@@ -33,8 +33,7 @@ public class SafeCheckOnlineFragment extends BaseSearchFragment<CheckBean, SafeC
 
     @Override
     public BaseQuickAdapter<CheckBean, BaseViewHolder> getAdapter() {
-        SafeCheckAdapter adapter = new SafeCheckAdapter();
-        return adapter;
+        return new SafeCheckAdapter();
     }
 
     @Override
