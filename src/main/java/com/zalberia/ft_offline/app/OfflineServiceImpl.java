@@ -131,35 +131,35 @@ public class OfflineServiceImpl implements OfflineService {
      */
     private boolean needDownloadData() {
         //任意一个表的数据为空，就算需要全量下载数据了
-        List<ShipBean> shipUtil = GreenDaoHelper.getUserDaoSession().getShipBeanDao().queryBuilder().limit(1).list();
-        if (shipUtil.size() == 0) return true;
+        List<ShipBean> ships = GreenDaoHelper.getUserDaoSession().getShipBeanDao().queryBuilder().limit(1).list();
+        if (ships.size() == 0) return true;
 
-        List<CatchCertBean> catchCertUtil = GreenDaoHelper.getUserDaoSession().getCatchCertBeanDao().queryBuilder().limit(1).list();
-        if (catchCertUtil.size() == 0) return true;
+        List<CatchCertBean> catchCerts = GreenDaoHelper.getUserDaoSession().getCatchCertBeanDao().queryBuilder().limit(1).list();
+        if (catchCerts.size() == 0) return true;
 
-        List<OwnerCertBean> ownerCertUtil = GreenDaoHelper.getUserDaoSession().getOwnerCertBeanDao().queryBuilder().limit(1).list();
-        if (ownerCertUtil.size() == 0) return true;
+        List<OwnerCertBean> ownerCerts = GreenDaoHelper.getUserDaoSession().getOwnerCertBeanDao().queryBuilder().limit(1).list();
+        if (ownerCerts.size() == 0) return true;
 
-        List<ExamineCertBean> examineCertUtil = GreenDaoHelper.getUserDaoSession().getExamineCertBeanDao().queryBuilder().limit(1).list();
-        if (examineCertUtil.size() == 0) return true;
+        List<ExamineCertBean> examineCerts = GreenDaoHelper.getUserDaoSession().getExamineCertBeanDao().queryBuilder().limit(1).list();
+        if (examineCerts.size() == 0) return true;
 
-        List<SailorCertBean> sailorCertUtil = GreenDaoHelper.getUserDaoSession().getSailorCertBeanDao().queryBuilder().limit(1).list();
-        if (sailorCertUtil.size() == 0) return true;
+        List<SailorCertBean> sailorCerts = GreenDaoHelper.getUserDaoSession().getSailorCertBeanDao().queryBuilder().limit(1).list();
+        if (sailorCerts.size() == 0) return true;
 
-        List<EnforceLawExamineBean> examineFormUtil = GreenDaoHelper.getUserDaoSession().getEnforceLawExamineBeanDao().queryBuilder().limit(1).list();
-        if (examineFormUtil.size() == 0) return true;
+        List<EnforceLawExamineBean> examineForms = GreenDaoHelper.getUserDaoSession().getEnforceLawExamineBeanDao().queryBuilder().limit(1).list();
+        if (examineForms.size() == 0) return true;
 
-        List<ExamineObjectBean> examineObjectUtil = GreenDaoHelper.getUserDaoSession().getExamineObjectBeanDao().queryBuilder().limit(1).list();
-        if (examineObjectUtil.size() == 0) return true;
+        List<ExamineObjectBean> examineObjects = GreenDaoHelper.getUserDaoSession().getExamineObjectBeanDao().queryBuilder().limit(1).list();
+        if (examineObjects.size() == 0) return true;
 
-        List<CheckManBean> checkManUtil = GreenDaoHelper.getUserDaoSession().getCheckManBeanDao().queryBuilder().limit(1).list();
-        if (checkManUtil.size() == 0) return true;
+        List<CheckManBean> checkMen = GreenDaoHelper.getUserDaoSession().getCheckManBeanDao().queryBuilder().limit(1).list();
+        if (checkMen.size() == 0) return true;
 
-        List<RiskSurveyBean> riskSurveyUtil = GreenDaoHelper.getUserDaoSession().getRiskSurveyBeanDao().queryBuilder().limit(1).list();
-        if (riskSurveyUtil.size() == 0) return true;
+        List<RiskSurveyBean> riskSurveys = GreenDaoHelper.getUserDaoSession().getRiskSurveyBeanDao().queryBuilder().limit(1).list();
+        if (riskSurveys.size() == 0) return true;
 
-        List<CruiseShipBean> cruiseShipUtil = GreenDaoHelper.getUserDaoSession().getCruiseShipBeanDao().queryBuilder().limit(1).list();
-        if (cruiseShipUtil.size() == 0) return true;
+        List<CruiseShipBean> cruiseShips = GreenDaoHelper.getUserDaoSession().getCruiseShipBeanDao().queryBuilder().limit(1).list();
+        if (cruiseShips.size() == 0) return true;
 
         return false;
     }
