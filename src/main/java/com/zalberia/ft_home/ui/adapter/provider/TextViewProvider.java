@@ -27,13 +27,13 @@ public class TextViewProvider extends BaseItemProvider<MultiItemBean> {
     @Override
     public void convert(@NotNull BaseViewHolder holder, MultiItemBean multiItemEntity) {
         if (multiItemEntity instanceof TextViewBean) {
-            TextViewBean title = (TextViewBean) multiItemEntity;
-            holder.setText(R.id.tv_left, title.getLeftText());
-            holder.setText(R.id.tv_right, title.getRightText());
+            TextViewBean textViewBean = (TextViewBean) multiItemEntity;
+            holder.setText(R.id.tv_left, textViewBean.getLeftText());
+            holder.setText(R.id.tv_right, textViewBean.getRightText());
             // Both colors are resource ids, resolved by setTextColorRes. Items that are not a
             // TextViewBean leave the view unchanged.
-            holder.setTextColorRes(R.id.tv_left, title.getLeftTextColor());
-            holder.setTextColorRes(R.id.tv_right, title.getRightTextColor());
+            holder.setTextColorRes(R.id.tv_left, textViewBean.getLeftTextColor());
+            holder.setTextColorRes(R.id.tv_right, textViewBean.getRightTextColor());
         }
 
     }

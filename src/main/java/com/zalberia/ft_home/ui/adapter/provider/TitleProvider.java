@@ -28,8 +28,8 @@ public class TitleProvider extends BaseItemProvider<MultiItemBean> {
     @Override
     public void convert(@NotNull BaseViewHolder holder, MultiItemBean multiItemEntity) {
         if (multiItemEntity instanceof TitleBean) {
-            TitleBean leftTVRightIVBean = (TitleBean) multiItemEntity;
-            holder.setText(R.id.tv_title, leftTVRightIVBean.getTitle());
+            TitleBean titleBean = (TitleBean) multiItemEntity;
+            holder.setText(R.id.tv_title, titleBean.getTitle());
         }
     }
 
