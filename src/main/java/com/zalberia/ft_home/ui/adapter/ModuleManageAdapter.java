@@ -123,12 +123,12 @@ public class ModuleManageAdapter extends BaseMultiItemQuickAdapter<ModuleManageB
     private int findTitlePosition(int titleType){
         // This counts down at each title and returns the index where the count reaches zero;
         // titleType 2 with titles at 0 and 4 returns 4.
-        int temp = titleType;
+        int titlesLeft = titleType;
         for (int i = 0; i < getData().size(); i++) {
             if (getData().get(i).getItemType() == ModuleManageBean.TITLE){
-                temp = temp -1;
+                titlesLeft = titlesLeft -1;
             }
-            if (temp == 0){
+            if (titlesLeft == 0){
                 return i;
             }
         }

@@ -44,10 +44,10 @@ public class CertDetailActivity extends BaseActivity<HomeActivityCertDetailBindi
     @Override
     public void initData() {
         super.initData();
-        CertDetailAdapter mAdapter = new CertDetailAdapter();
+        CertDetailAdapter adapter = new CertDetailAdapter();
         RecyclerHelper.setLinearLayoutManager(binding.recyclerView, RecyclerView.VERTICAL);
-        binding.recyclerView.setAdapter(mAdapter);
+        binding.recyclerView.setAdapter(adapter);
         // Rows appear in the order of the passed list, stacked vertically.
-        mAdapter.setNewInstance(data);
+        adapter.setNewInstance(data);
     }
 }

@@ -137,10 +137,10 @@ public class ShipArchivesInfoActivity extends BaseActivity<HomeActivityMultiItem
                 MultiItemBean multiItemBean = (MultiItemBean) adapter.getItem(position);
 
                 if (multiItemBean instanceof LeftTVRightIVBean) {
-                    LeftTVRightIVBean mLeftTVRightIVBean = (LeftTVRightIVBean) multiItemBean;
+                    LeftTVRightIVBean leftTVRightIVBean = (LeftTVRightIVBean) multiItemBean;
 
                     //灰色的图片说明没有这个证书,无法查看详情
-                    if (mLeftTVRightIVBean.getImgResId() == R.drawable.home_no_owned_icon) {
+                    if (leftTVRightIVBean.getImgResId() == R.drawable.home_no_owned_icon) {
                         // A row with the grey no-owned icon has no certificate, so tapping it
                         // opens nothing.
                         return;
@@ -148,17 +148,17 @@ public class ShipArchivesInfoActivity extends BaseActivity<HomeActivityMultiItem
 
                     // Dispatch matches the displayed label text, so these strings must stay
                     // identical to the row labels. An unmatched label does nothing.
-                    if (mLeftTVRightIVBean.getText().equals("捕捞许可证")) {
+                    if (leftTVRightIVBean.getText().equals("捕捞许可证")) {
                         //捕捞许可证
                         ARouter.getInstance().build("/home/CertDetail")
                                 .withParcelableArrayList("data", viewModel.getCatchCertDetail())
                                 .navigation(ShipArchivesInfoActivity.this);
-                    } else if (mLeftTVRightIVBean.getText().equals("船舶所有权证书")) {
+                    } else if (leftTVRightIVBean.getText().equals("船舶所有权证书")) {
                         //船舶所有权证书,
                         ARouter.getInstance().build("/home/CertDetail")
                                 .withParcelableArrayList("data", viewModel.getOwnerCertDetail())
                                 .navigation(ShipArchivesInfoActivity.this);
-                    } else if (mLeftTVRightIVBean.getText().equals("船检证书")) {
+                    } else if (leftTVRightIVBean.getText().equals("船检证书")) {
                         //船检证书,
                         ARouter.getInstance().build("/home/CertDetail")
                                 .withParcelableArrayList("data", viewModel.getExamineCertDetail())

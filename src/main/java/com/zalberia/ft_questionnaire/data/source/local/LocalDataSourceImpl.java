@@ -167,13 +167,13 @@ public class LocalDataSourceImpl implements LocalDataSource {
         List<PointBean> showList = new ArrayList<>();
 
         //========== 船舶详情 ==========//
-        ShipBean mShipBean = mShipUtil.getShipInfoByShipName(shipName);
-        PointBean _shipInfoBean = getShipInfo(mShipBean);
+        ShipBean shipBean = mShipUtil.getShipInfoByShipName(shipName);
+        PointBean _shipInfoBean = getShipInfo(shipBean);
         _shipInfoBean.setTaskId(taskBean.getTaskId());
         showList.add(_shipInfoBean);
 
         //========== 作业方式及作业类型 ==========//
-        PointBean _workInfoBean = getWorkInfo(mShipBean.getShipType());
+        PointBean _workInfoBean = getWorkInfo(shipBean.getShipType());
         showList.add(_workInfoBean);
 
         if (questionnaireItemProjectList != null && questionnaireItemProjectList.size() > 0) {

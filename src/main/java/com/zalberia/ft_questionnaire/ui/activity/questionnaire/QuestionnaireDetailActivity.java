@@ -955,8 +955,8 @@ public class QuestionnaireDetailActivity extends BaseActivity<QuestionnaireDetai
                     pb.setRealWorkType(work_type);
                     // Changing the type clears the current work mode unless the new type's list
                     // also contains it. A null mode counts as not contained.
-                    List<String> mWorkModeList = mWorkModeMap.get(work_type);
-                    if(!mWorkModeList.contains(pb.getRealWorkMode())){
+                    List<String> workModeList = mWorkModeMap.get(work_type);
+                    if(!workModeList.contains(pb.getRealWorkMode())){
                         pb.setRealWorkMode("");
                     }
                     data.set(selectIndex,pb);
