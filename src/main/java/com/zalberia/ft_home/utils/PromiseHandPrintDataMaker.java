@@ -60,10 +60,10 @@ public class PromiseHandPrintDataMaker implements PrintDataMaker {
 
         // The ID-number clause is dropped entirely when the ID has two characters or fewer, so no
         // empty label is printed.
-        String s = bean.getOwnerCardId().length() > 2 ? "，身份证号码" + bean.getOwnerCardId() : "";
+        String idCardClause = bean.getOwnerCardId().length() > 2 ? "，身份证号码" + bean.getOwnerCardId() : "";
         // The four leading spaces indent the paragraph to match the numbered pledge lines printed
         // after it.
-        describe = "    本人" + bean.getBoothOwner() + s + "，现住地址" + bean.getOwnerAddress() + "，手机号码" + bean.getMobileNumber() + "，于" + checkDate + "在" +
+        describe = "    本人" + bean.getBoothOwner() + idCardClause + "，现住地址" + bean.getOwnerAddress() + "，手机号码" + bean.getMobileNumber() + "，于" + checkDate + "在" +
                 bean.getCheckPlace() + "非法销售违禁渔获物，违反了《浙江省人大常委会关于加强海洋幼鱼资源保护促进浙江渔场修复振兴的决定》" +
                 "和《浙江省渔业管理条例》相关规定。现本人自愿上缴违禁渔获物，并做出如下承诺：";
     }

@@ -124,13 +124,13 @@ public class ChoiceContrabandActivity extends BaseActivity<HomeActivityChoiceCon
         // A missing extra is treated as an empty list.
         List<ContrabandBean> list = this.list == null ? new ArrayList<>() : this.list;
         ArrayList<ContrabandBean> copyList = new ArrayList<>();
-        for (String f : contrabands) {
+        for (String itemName : contrabands) {
             ContrabandBean bean = new ContrabandBean();
-            bean.setItemName(f);
+            bean.setItemName(itemName);
             for (ContrabandBean con : list) {
                 // The match is exact string equality. Every passed item needs a non-null name or
                 // this throws.
-                if (con.getItemName().equals(f)) {
+                if (con.getItemName().equals(itemName)) {
                     bean.setAmount(con.getAmount());
                     // The removal is followed at once by break, so the for-each never advances
                     // over the modified list. The removed item is not appended again below. With
