@@ -73,7 +73,7 @@ public class AcceptFishViewModel extends BaseSearchViewModel<AcceptFishBean> {
     @Override
     public void getDataList(int page) {
         // The page size is fixed at 10 and searchKey comes from the base model.
-        addSubscribe(((HomeRepository) model).getAcceptFishList(searchKey, page, 10).compose(new NetWorkTransformer<>(this, false)).subscribe(new Consumer<ResultListBean<AcceptFishBean>>() {
+        addSubscribe(model.getAcceptFishList(searchKey, page, 10).compose(new NetWorkTransformer<>(this, false)).subscribe(new Consumer<ResultListBean<AcceptFishBean>>() {
             @Override
             public void accept(ResultListBean<AcceptFishBean> result) throws Exception {
                 /*解析结果*/

@@ -24,7 +24,7 @@ public class IllegalRecordViewModel extends BaseSearchViewModel<IllegalRecordBea
     @Override
     public void getDataList(int page) {
         // Requests a fixed page size of 10 for the current searchKey.
-        addSubscribe(((HomeRepository) model).getIllegalRecordList(searchKey, page, 10)
+        addSubscribe(model.getIllegalRecordList(searchKey, page, 10)
                 .compose(new NetWorkTransformer<>(this, false))
                 .subscribe(new Consumer<ResultListBean<IllegalRecordBean>>() {
                     @Override

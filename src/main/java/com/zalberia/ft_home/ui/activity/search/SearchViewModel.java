@@ -57,7 +57,7 @@ public class SearchViewModel extends BaseSearchViewModel<MultiItemBean> {
         }
         // Page size is 10. The page number in the reply, not loadPage, decides whether modules are
         // added.
-        addSubscribe(((HomeRepository) model).getExamineObjectInfo(searchKey, loadPage, 10)
+        addSubscribe(model.getExamineObjectInfo(searchKey, loadPage, 10)
                 .map(new Function<ListBean<ExamineObjectBean>, ListBean<MultiItemBean>>() {
                     @Override
                     public ListBean<MultiItemBean> apply(ListBean<ExamineObjectBean> examineBean) throws Exception {

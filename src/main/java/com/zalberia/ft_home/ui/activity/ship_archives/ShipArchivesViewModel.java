@@ -23,7 +23,7 @@ public class ShipArchivesViewModel extends BaseSearchViewModel<ShipBean> {
 
     @Override
     public void getDataList(int loadPage) {
-        addSubscribe(((HomeRepository) model).getShipInfo(searchKey, loadPage, 10)
+        addSubscribe(model.getShipInfo(searchKey, loadPage, 10)
                 .compose(new NetWorkTransformer<ListBean<ShipBean>>(this, false))
                 .subscribe(new Consumer<ListBean<ShipBean>>() {
                     @Override

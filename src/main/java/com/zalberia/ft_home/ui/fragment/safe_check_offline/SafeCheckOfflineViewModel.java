@@ -53,7 +53,7 @@ public class SafeCheckOfflineViewModel extends BaseSearchViewModel<CheckBean> {
     @Override
     public void getDataList(int pageNum) {
         // Page size is fixed at 10, and searchKey comes from the base search model.
-        addSubscribe(((HomeRepository) model).getCheckBeanList(searchKey, pageNum, 10)
+        addSubscribe(model.getCheckBeanList(searchKey, pageNum, 10)
                 .compose(new NetWorkTransformer<>(this, false))
                 .subscribe(new Consumer<ListBean<CheckBean>>() {
                     @Override

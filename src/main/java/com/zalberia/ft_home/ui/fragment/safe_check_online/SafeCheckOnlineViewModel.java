@@ -54,7 +54,7 @@ public class SafeCheckOnlineViewModel extends BaseSearchViewModel<CheckBean> {
 
     @Override
     public void getDataList(int pageNum) {
-        addSubscribe(((HomeRepository) model).getSafeCheckList(searchKey, pageNum, 10)
+        addSubscribe(model.getSafeCheckList(searchKey, pageNum, 10)
                 .compose(new NetWorkTransformer<>(this, false))
                 .subscribe(new Consumer<ResultListBean<CheckBean>>() {
                     @Override
