@@ -35,7 +35,7 @@ public class ShowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private Context context;
 
 
-    private List<PointBean> personList;
+    private List<PointBean> pointList;
 
     /**
      * Static, so the value set through setControlType applies to every ShowAdapter in the process,
@@ -151,20 +151,20 @@ public class ShowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof ViewHolderTitle) {
-            ((ViewHolderTitle) holder).tv_title.setText(personList.get(position).getName());
+            ((ViewHolderTitle) holder).tv_title.setText(pointList.get(position).getName());
         } else if (holder instanceof ViewHolderChoiceQuestion) {
-            ((ViewHolderChoiceQuestion) holder).tv_describe.setText(personList.get(position).getDescription());
+            ((ViewHolderChoiceQuestion) holder).tv_describe.setText(pointList.get(position).getDescription());
             // A type of "0" appends " (单选)" and a type of "1" appends " (多选)". For any other type
             // the question text is not set here. getType() must not be null.
-            if ((personList.get(position).getType()).equals("0"))
-                ((ViewHolderChoiceQuestion) holder).tv_question.setText(personList.get(position).getName() + " (单选)");
-            if ((personList.get(position).getType()).equals("1"))
-                ((ViewHolderChoiceQuestion) holder).tv_question.setText(personList.get(position).getName() + " (多选)");
+            if ((pointList.get(position).getType()).equals("0"))
+                ((ViewHolderChoiceQuestion) holder).tv_question.setText(pointList.get(position).getName() + " (单选)");
+            if ((pointList.get(position).getType()).equals("1"))
+                ((ViewHolderChoiceQuestion) holder).tv_question.setText(pointList.get(position).getName() + " (多选)");
         } else if (holder instanceof ViewHolderChoiceSelect) {
-            ((ViewHolderChoiceSelect) holder).tv_select.setText(personList.get(position).getName());
+            ((ViewHolderChoiceSelect) holder).tv_select.setText(pointList.get(position).getName());
             // Selected and unselected states set all three of background, icon and text colour, so
             // a recycled holder never keeps the previous row's look.
-            if (personList.get(position).getSelect()) {
+            if (pointList.get(position).getSelect()) {
                 ((ViewHolderChoiceSelect) holder).ll_select.setBackgroundResource(R.color.blue_main);
                 ((ViewHolderChoiceSelect) holder).iv_select.setBackgroundResource(R.drawable.check_selected_white);
                 ((ViewHolderChoiceSelect) holder).tv_select.setTextColor(Color.WHITE);
@@ -183,11 +183,11 @@ public class ShowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 }
             });
         } else if (holder instanceof ViewHolderJudgeManual) {
-            ((ViewHolderJudgeManual) holder).tv_describe.setText(personList.get(position).getDescription());
-            ((ViewHolderJudgeManual) holder).tv_question.setText(personList.get(position).getName());
+            ((ViewHolderJudgeManual) holder).tv_describe.setText(pointList.get(position).getDescription());
+            ((ViewHolderJudgeManual) holder).tv_question.setText(pointList.get(position).getName());
             // The option named "是" drives the yes icon and any other option name drives the no
             // icon. If several options map to the same icon, the last one in the list decides it.
-            for (QuestionnaireItemOptionBean optionBean : personList.get(position).getOptionList()) {
+            for (QuestionnaireItemOptionBean optionBean : pointList.get(position).getOptionList()) {
                 if (optionBean.getSelect()) {
                     if (optionBean.getName().equals("是")) {
                         ((ViewHolderJudgeManual) holder).iv_yes.setBackgroundResource(R.drawable.checkform_shi_select);
@@ -218,12 +218,12 @@ public class ShowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 }
             });
         } else if (holder instanceof ViewHolderJudgeSys) {
-            ((ViewHolderJudgeSys) holder).tv_describe.setText(personList.get(position).getDescription());
-            ((ViewHolderJudgeSys) holder).tv_question.setText(personList.get(position).getName() + " (系统判断)");
+            ((ViewHolderJudgeSys) holder).tv_describe.setText(pointList.get(position).getDescription());
+            ((ViewHolderJudgeSys) holder).tv_question.setText(pointList.get(position).getName() + " (系统判断)");
             // This is the system-judged variant. It has no click handlers, and unselected options
             // use the _sys drawables, while selected options use the same drawables as the manual
             // variant.
-            for (QuestionnaireItemOptionBean optionBean : personList.get(position).getOptionList()) {
+            for (QuestionnaireItemOptionBean optionBean : pointList.get(position).getOptionList()) {
                 if (optionBean.getSelect()) {
                     if (optionBean.getName().equals("是")) {
                         ((ViewHolderJudgeSys) holder).iv_yes_sys.setBackgroundResource(R.drawable.checkform_shi_select);
@@ -249,19 +249,19 @@ public class ShowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             });
         } else if (holder instanceof ViewHolderSign) {
 
-            ((ViewHolderSign) holder).tv_name.setText(personList.get(position).getSignUserName());
+            ((ViewHolderSign) holder).tv_name.setText(pointList.get(position).getSignUserName());
             // With no signature URL, the ll_sign_check row is shown and no image is loaded.
-            if (TextUtils.isEmpty(personList.get(position).getSignatureUrl())) {
+            if (TextUtils.isEmpty(pointList.get(position).getSignatureUrl())) {
                 ((ViewHolderSign) holder).ll_sign_check.setVisibility(View.VISIBLE);
             } else {
                 ((ViewHolderSign) holder).ll_sign_check.setVisibility(View.GONE);
                 // A signature URL containing this app's package name is loaded exactly as given.
-                if (personList.get(position).getSignatureUrl().contains(context.getPackageName())) {
-                    ImageLoaderManager.getInstance().displayImageForView(((ViewHolderSign) holder).iv_sign, personList.get(position).getSignatureUrl());
+                if (pointList.get(position).getSignatureUrl().contains(context.getPackageName())) {
+                    ImageLoaderManager.getInstance().displayImageForView(((ViewHolderSign) holder).iv_sign, pointList.get(position).getSignatureUrl());
                 } else {
                     // Any other non-empty URL is treated as a path relative to the fixed
                     // attachment base and is appended to it.
-                    ImageLoaderManager.getInstance().displayImageForView(((ViewHolderSign) holder).iv_sign, "https://files.example:20009/sea/attachment" + personList.get(position).getSignatureUrl());
+                    ImageLoaderManager.getInstance().displayImageForView(((ViewHolderSign) holder).iv_sign, "https://files.example:20009/sea/attachment" + pointList.get(position).getSignatureUrl());
                 }
             }
             ((ViewHolderSign) holder).ll_sign.setOnClickListener(new View.OnClickListener() {
@@ -287,28 +287,28 @@ public class ShowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             });
 
         } else if (holder instanceof ViewHolderShip) {
-            ((ViewHolderShip) holder).tv_ship_name.setText(personList.get(position).getShipname());
-            ((ViewHolderShip) holder).tv_czr.setText(personList.get(position).getHolderName());
-            ((ViewHolderShip) holder).tv_ycssqy.setText(personList.get(position).getDeptPath());
-            ((ViewHolderShip) holder).tv_phone.setText(personList.get(position).getTel());
-            ((ViewHolderShip) holder).tv_ctcl.setText(personList.get(position).getShipmate());
-            ((ViewHolderShip) holder).tv_zdw.setText(personList.get(position).getTonnage());
-            ((ViewHolderShip) holder).tv_cc.setText(personList.get(position).getLength());
-            ((ViewHolderShip) holder).tv_zjgl.setText(personList.get(position).getPower());
-            ((ViewHolderShip) holder).tv_jzwgsj.setText(personList.get(position).getCompleteTime());
-            ((ViewHolderShip) holder).tv_cblx.setText(personList.get(position).getShiptype());
-            ((ViewHolderShip) holder).tv_zylx.setText(personList.get(position).getWorktype());
-            ((ViewHolderShip) holder).tv_zyfs.setText(personList.get(position).getWorkmode());
-            ((ViewHolderShip) holder).tv_hdrs.setText(personList.get(position).getMannum());
-            ((ViewHolderShip) holder).tv_yjsl.setText(personList.get(position).getNetsnum());
-            ((ViewHolderShip) holder).tv_jwm.setText(personList.get(position).getMmsi());
+            ((ViewHolderShip) holder).tv_ship_name.setText(pointList.get(position).getShipname());
+            ((ViewHolderShip) holder).tv_czr.setText(pointList.get(position).getHolderName());
+            ((ViewHolderShip) holder).tv_ycssqy.setText(pointList.get(position).getDeptPath());
+            ((ViewHolderShip) holder).tv_phone.setText(pointList.get(position).getTel());
+            ((ViewHolderShip) holder).tv_ctcl.setText(pointList.get(position).getShipmate());
+            ((ViewHolderShip) holder).tv_zdw.setText(pointList.get(position).getTonnage());
+            ((ViewHolderShip) holder).tv_cc.setText(pointList.get(position).getLength());
+            ((ViewHolderShip) holder).tv_zjgl.setText(pointList.get(position).getPower());
+            ((ViewHolderShip) holder).tv_jzwgsj.setText(pointList.get(position).getCompleteTime());
+            ((ViewHolderShip) holder).tv_cblx.setText(pointList.get(position).getShiptype());
+            ((ViewHolderShip) holder).tv_zylx.setText(pointList.get(position).getWorktype());
+            ((ViewHolderShip) holder).tv_zyfs.setText(pointList.get(position).getWorkmode());
+            ((ViewHolderShip) holder).tv_hdrs.setText(pointList.get(position).getMannum());
+            ((ViewHolderShip) holder).tv_yjsl.setText(pointList.get(position).getNetsnum());
+            ((ViewHolderShip) holder).tv_jwm.setText(pointList.get(position).getMmsi());
         } else if (holder instanceof ViewHolderHighRisk) {
-            ((ViewHolderHighRisk) holder).tv_rectify_time.setText(personList.get(position).getRenovationTime());
-            ((ViewHolderHighRisk) holder).tv_rectify_measure.setText(personList.get(position).getRenovationMeasures());
-            ((ViewHolderHighRisk) holder).tv_rectify_result.setText(personList.get(position).getRenovationResult());
-            ((ViewHolderHighRisk) holder).tv_rectify_finish_time.setText(personList.get(position).getRenovationCompleteTime());
-            ((ViewHolderHighRisk) holder).tv_rectify_supervise_unit.setText(personList.get(position).getRenovationDept());
-            ((ViewHolderHighRisk) holder).et_rectify_supervise_person.setText(personList.get(position).getRenovationPeople());
+            ((ViewHolderHighRisk) holder).tv_rectify_time.setText(pointList.get(position).getRenovationTime());
+            ((ViewHolderHighRisk) holder).tv_rectify_measure.setText(pointList.get(position).getRenovationMeasures());
+            ((ViewHolderHighRisk) holder).tv_rectify_result.setText(pointList.get(position).getRenovationResult());
+            ((ViewHolderHighRisk) holder).tv_rectify_finish_time.setText(pointList.get(position).getRenovationCompleteTime());
+            ((ViewHolderHighRisk) holder).tv_rectify_supervise_unit.setText(pointList.get(position).getRenovationDept());
+            ((ViewHolderHighRisk) holder).et_rectify_supervise_person.setText(pointList.get(position).getRenovationPeople());
             ((ViewHolderHighRisk) holder).tv_rectify_time.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -360,7 +360,7 @@ public class ShowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 ((ViewHolderHighRisk) holder).et_rectify_supervise_person.setEnabled(true);
                 ((ViewHolderHighRisk) holder).et_rectify_supervise_person.setFocusable(true);
                 ((ViewHolderHighRisk) holder).et_rectify_supervise_person.setFocusableInTouchMode(true);
-                ((ViewHolderHighRisk) holder).mTxtWatcher.setWatcher(position, personList.get(position).getRenovationPeople());
+                ((ViewHolderHighRisk) holder).mTxtWatcher.setWatcher(position, pointList.get(position).getRenovationPeople());
                 ((ViewHolderHighRisk) holder).et_rectify_supervise_person.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                     @Override
                     public void onFocusChange(View v, boolean hasFocus) {
@@ -379,48 +379,48 @@ public class ShowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         } else if (holder instanceof ViewHolderRemoteRectify) {
             // With no measure, all three verification rows are hidden and the measure text is
             // cleared.
-            if (TextUtils.isEmpty(personList.get(position).getMeasures())) {
+            if (TextUtils.isEmpty(pointList.get(position).getMeasures())) {
                 ((ViewHolderRemoteRectify) holder).tv_rectify_measure.setText("");
                 ((ViewHolderRemoteRectify) holder).ll_verification_name.setVisibility(View.GONE);
                 ((ViewHolderRemoteRectify) holder).ll_verification_other.setVisibility(View.GONE);
                 ((ViewHolderRemoteRectify) holder).ll_verification_photo.setVisibility(View.GONE);
 
             } else {
-                ((ViewHolderRemoteRectify) holder).tv_rectify_measure.setText(personList.get(position).getMeasures());
+                ((ViewHolderRemoteRectify) holder).tv_rectify_measure.setText(pointList.get(position).getMeasures());
                 //未整改
-                if (personList.get(position).getMeasures().equals("未整改")) {
+                if (pointList.get(position).getMeasures().equals("未整改")) {
                     (((ViewHolderRemoteRectify) holder)).ll_verification_name.setVisibility(View.GONE);
                     (((ViewHolderRemoteRectify) holder)).ll_verification_other.setVisibility(View.GONE);
                     (((ViewHolderRemoteRectify) holder)).ll_verification_photo.setVisibility(View.GONE);
                     (((ViewHolderRemoteRectify) holder)).v_show.setVisibility(View.GONE);
-                } else if (personList.get(position).getMeasures().equals("其他情形")) {
+                } else if (pointList.get(position).getMeasures().equals("其他情形")) {
                     (((ViewHolderRemoteRectify) holder)).ll_verification_name.setVisibility(View.GONE);
                     (((ViewHolderRemoteRectify) holder)).ll_verification_other.setVisibility(View.VISIBLE);
                     (((ViewHolderRemoteRectify) holder)).ll_verification_photo.setVisibility(View.GONE);
                     (((ViewHolderRemoteRectify) holder)).v_show.setVisibility(View.GONE);
-                    (((ViewHolderRemoteRectify) holder)).et_rectify_verification_other.setText(personList.get(position).getVerification());
-                } else if (personList.get(position).getMeasures().equals("依法办理过户手续")) {
+                    (((ViewHolderRemoteRectify) holder)).et_rectify_verification_other.setText(pointList.get(position).getVerification());
+                } else if (pointList.get(position).getMeasures().equals("依法办理过户手续")) {
                     (((ViewHolderRemoteRectify) holder)).ll_verification_name.setVisibility(View.VISIBLE);
                     (((ViewHolderRemoteRectify) holder)).ll_verification_photo.setVisibility(View.GONE);
                     (((ViewHolderRemoteRectify) holder)).ll_verification_other.setVisibility(View.GONE);
                     (((ViewHolderRemoteRectify) holder)).v_show.setVisibility(View.VISIBLE);
-                    (((ViewHolderRemoteRectify) holder)).et_rectify_verification_name.setText(personList.get(position).getVerification());
-                } else if (personList.get(position).getMeasures().equals("建立船籍地、户籍地共管机制") || personList.get(position).getMeasures().equals("减船转产")) {
+                    (((ViewHolderRemoteRectify) holder)).et_rectify_verification_name.setText(pointList.get(position).getVerification());
+                } else if (pointList.get(position).getMeasures().equals("建立船籍地、户籍地共管机制") || pointList.get(position).getMeasures().equals("减船转产")) {
                     (((ViewHolderRemoteRectify) holder)).ll_verification_name.setVisibility(View.GONE);
                     (((ViewHolderRemoteRectify) holder)).ll_verification_other.setVisibility(View.GONE);
                     (((ViewHolderRemoteRectify) holder)).v_show.setVisibility(View.VISIBLE);
                     (((ViewHolderRemoteRectify) holder)).ll_verification_photo.setVisibility(View.VISIBLE);
 
                     //图片数量
-                    if (TextUtils.isEmpty(personList.get(position).getVerification())) {
+                    if (TextUtils.isEmpty(pointList.get(position).getVerification())) {
                         (((ViewHolderRemoteRectify) holder)).tv_annex.setText("图片(0)");
                     } else {
                         // Counts comma-separated entries. For example, "a.jpg,b.jpg" gives 图片(2),
                         // one entry with no comma gives 图片(1), and an empty value gives 图片(0).
                         // String.split drops trailing empty pieces, so "a.jpg,b.jpg," still counts
                         // 2, but a leading comma adds an empty entry to the count.
-                        if (personList.get(position).getVerification().contains(",")) {
-                            String[] addrs = personList.get(position).getVerification().split(",");
+                        if (pointList.get(position).getVerification().contains(",")) {
+                            String[] addrs = pointList.get(position).getVerification().split(",");
                             (((ViewHolderRemoteRectify) holder)).tv_annex.setText("图片(" + addrs.length + ")");
                         } else {
                             (((ViewHolderRemoteRectify) holder)).tv_annex.setText("图片(1)");
@@ -456,7 +456,7 @@ public class ShowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 ((ViewHolderRemoteRectify) holder).et_rectify_verification_name.setEnabled(true);
                 ((ViewHolderRemoteRectify) holder).et_rectify_verification_name.setFocusable(true);
                 ((ViewHolderRemoteRectify) holder).et_rectify_verification_name.setFocusableInTouchMode(true);
-                ((ViewHolderRemoteRectify) holder).mTxtWatcher.setWatcher(position, personList.get(position).getVerification());
+                ((ViewHolderRemoteRectify) holder).mTxtWatcher.setWatcher(position, pointList.get(position).getVerification());
                 ((ViewHolderRemoteRectify) holder).et_rectify_verification_name.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                     @Override
                     public void onFocusChange(View v, boolean hasFocus) {
@@ -478,7 +478,7 @@ public class ShowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 ((ViewHolderRemoteRectify) holder).et_rectify_verification_other.setEnabled(true);
                 ((ViewHolderRemoteRectify) holder).et_rectify_verification_other.setFocusable(true);
                 ((ViewHolderRemoteRectify) holder).et_rectify_verification_other.setFocusableInTouchMode(true);
-                ((ViewHolderRemoteRectify) holder).mTxtWatcher.setWatcher(position, personList.get(position).getVerification());
+                ((ViewHolderRemoteRectify) holder).mTxtWatcher.setWatcher(position, pointList.get(position).getVerification());
                 ((ViewHolderRemoteRectify) holder).et_rectify_verification_other.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                     @Override
                     public void onFocusChange(View v, boolean hasFocus) {
@@ -492,8 +492,8 @@ public class ShowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             }
         } else if (holder instanceof ViewHolderVerificationText) {
 
-            ((ViewHolderVerificationText) holder).tv_question.setText(personList.get(position).getVerificationName());
-            ((ViewHolderVerificationText) holder).et_input.setText(personList.get(position).getVerificationValue());
+            ((ViewHolderVerificationText) holder).tv_question.setText(pointList.get(position).getVerificationName());
+            ((ViewHolderVerificationText) holder).et_input.setText(pointList.get(position).getVerificationValue());
 
             //editText
             if (!ctrlFlag) {
@@ -503,7 +503,7 @@ public class ShowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 ((ViewHolderVerificationText) holder).et_input.setEnabled(true);
                 ((ViewHolderVerificationText) holder).et_input.setFocusable(true);
                 ((ViewHolderVerificationText) holder).et_input.setFocusableInTouchMode(true);
-                ((ViewHolderVerificationText) holder).mTxtWatcher.setWatcher(position, personList.get(position).getVerificationValue());
+                ((ViewHolderVerificationText) holder).mTxtWatcher.setWatcher(position, pointList.get(position).getVerificationValue());
                 ((ViewHolderVerificationText) holder).et_input.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                     @Override
                     public void onFocusChange(View v, boolean hasFocus) {
@@ -518,8 +518,8 @@ public class ShowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         } else if (holder instanceof ViewHolderCysfcjyjyl) {
             // The empty case is cleared explicitly so a recycled holder does not keep the previous
             // row's text.
-            if (!TextUtils.isEmpty(personList.get(position).getVerificationValue())) {
-                ((ViewHolderCysfcjyjyl) holder).et_name.setText(personList.get(position).getVerificationValue());
+            if (!TextUtils.isEmpty(pointList.get(position).getVerificationValue())) {
+                ((ViewHolderCysfcjyjyl) holder).et_name.setText(pointList.get(position).getVerificationValue());
             } else {
                 ((ViewHolderCysfcjyjyl) holder).et_name.setText("");
             }
@@ -548,7 +548,7 @@ public class ShowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 ((ViewHolderCysfcjyjyl) holder).et_name.setEnabled(true);
                 ((ViewHolderCysfcjyjyl) holder).et_name.setFocusable(true);
                 ((ViewHolderCysfcjyjyl) holder).et_name.setFocusableInTouchMode(true);
-                ((ViewHolderCysfcjyjyl) holder).mTxtWatcher.setWatcher(position, personList.get(position).getVerificationValue());
+                ((ViewHolderCysfcjyjyl) holder).mTxtWatcher.setWatcher(position, pointList.get(position).getVerificationValue());
                 ((ViewHolderCysfcjyjyl) holder).et_name.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                     @Override
                     public void onFocusChange(View v, boolean hasFocus) {
@@ -564,13 +564,13 @@ public class ShowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         } else if (holder instanceof ViewHolderQtzwcyqk) {
 
             // With no stored name, placeholder text is shown instead.
-            if (!TextUtils.isEmpty(personList.get(position).getVerificationName())) {
-                ((ViewHolderQtzwcyqk) holder).tv_post.setText(personList.get(position).getVerificationName());
+            if (!TextUtils.isEmpty(pointList.get(position).getVerificationName())) {
+                ((ViewHolderQtzwcyqk) holder).tv_post.setText(pointList.get(position).getVerificationName());
             } else {
                 ((ViewHolderQtzwcyqk) holder).tv_post.setText("请选择职位");
             }
-            if (!TextUtils.isEmpty(personList.get(position).getVerificationValue())) {
-                ((ViewHolderQtzwcyqk) holder).et_name.setText(personList.get(position).getVerificationValue());
+            if (!TextUtils.isEmpty(pointList.get(position).getVerificationValue())) {
+                ((ViewHolderQtzwcyqk) holder).et_name.setText(pointList.get(position).getVerificationValue());
             } else {
                 ((ViewHolderQtzwcyqk) holder).et_name.setText("");
             }
@@ -605,7 +605,7 @@ public class ShowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 ((ViewHolderQtzwcyqk) holder).et_name.setEnabled(true);
                 ((ViewHolderQtzwcyqk) holder).et_name.setFocusable(true);
                 ((ViewHolderQtzwcyqk) holder).et_name.setFocusableInTouchMode(true);
-                ((ViewHolderQtzwcyqk) holder).mTxtWatcher.setWatcher(position, personList.get(position).getVerificationValue());
+                ((ViewHolderQtzwcyqk) holder).mTxtWatcher.setWatcher(position, pointList.get(position).getVerificationValue());
                 ((ViewHolderQtzwcyqk) holder).et_name.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                     @Override
                     public void onFocusChange(View v, boolean hasFocus) {
@@ -619,8 +619,8 @@ public class ShowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             }
 
         } else if (holder instanceof ViewHolderWorkInfo) {
-            ((ViewHolderWorkInfo) holder).mTvRealWorkType.setText(personList.get(position).getRealWorkType());
-            ((ViewHolderWorkInfo) holder).mTvRealWorkMode.setText(personList.get(position).getRealWorkMode());
+            ((ViewHolderWorkInfo) holder).mTvRealWorkType.setText(pointList.get(position).getRealWorkType());
+            ((ViewHolderWorkInfo) holder).mTvRealWorkMode.setText(pointList.get(position).getRealWorkMode());
             ((ViewHolderWorkInfo) holder).mTvRealWorkType.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -638,7 +638,7 @@ public class ShowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             });
 
         } else if (holder instanceof ViewHolderRemark) {
-            ((ViewHolderRemark) holder).et_remark.setText(personList.get(position).getRemark());
+            ((ViewHolderRemark) holder).et_remark.setText(pointList.get(position).getRemark());
             //editText
             if (!ctrlFlag) {
                 ((ViewHolderRemark) holder).et_remark.setEnabled(false);
@@ -647,7 +647,7 @@ public class ShowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 ((ViewHolderRemark) holder).et_remark.setEnabled(true);
                 ((ViewHolderRemark) holder).et_remark.setFocusable(true);
                 ((ViewHolderRemark) holder).et_remark.setFocusableInTouchMode(true);
-                ((ViewHolderRemark) holder).mTxtWatcher.setWatcher(position, personList.get(position).getRemark());
+                ((ViewHolderRemark) holder).mTxtWatcher.setWatcher(position, pointList.get(position).getRemark());
                 ((ViewHolderRemark) holder).et_remark.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                     @Override
                     public void onFocusChange(View v, boolean hasFocus) {
@@ -667,42 +667,42 @@ public class ShowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         // Before reFreshData is first called there is no list and the adapter shows nothing. The
         // bind and view-type methods rely on this, because they read the list without a null
         // check.
-        return personList == null ? 0 : personList.size();
+        return pointList == null ? 0 : pointList.size();
     }
 
     @Override
     public int getItemViewType(int position) {
         // Each label number maps to the view type constant with the same value. The order of the
         // checks does not matter because all the values are distinct.
-        if ((personList.get(position).getLabel()) == 0) {
+        if ((pointList.get(position).getLabel()) == 0) {
             return TYPE_TITLE;
-        } else if (1 == (personList.get(position).getLabel())) {
+        } else if (1 == (pointList.get(position).getLabel())) {
             return TYPE_CHOICE_QUESTION;
-        } else if (2 == (personList.get(position).getLabel())) {
+        } else if (2 == (pointList.get(position).getLabel())) {
             return TYPE_CHOICE_SELECT;
-        } else if (3 == (personList.get(position).getLabel())) {
+        } else if (3 == (pointList.get(position).getLabel())) {
             return TYPE_QUESTION_JUDGE_SYSTEM;
-        } else if (4 == (personList.get(position).getLabel())) {
+        } else if (4 == (pointList.get(position).getLabel())) {
             return TYPE_QUESTION_JUDGE_MANUAL;
-        } else if (10 == (personList.get(position).getLabel())) {
+        } else if (10 == (pointList.get(position).getLabel())) {
             return TYPE_SIGN_ADD;
-        } else if (11 == (personList.get(position).getLabel())) {
+        } else if (11 == (pointList.get(position).getLabel())) {
             return TYPE_SIGN_PERSON;
-        } else if (20 == (personList.get(position).getLabel())) {
+        } else if (20 == (pointList.get(position).getLabel())) {
             return TYPE_SHIP;
-        } else if (21 == (personList.get(position).getLabel())) {
+        } else if (21 == (pointList.get(position).getLabel())) {
             return TYPE_HIGH_RISK;
-        } else if (31 == (personList.get(position).getLabel())) {
+        } else if (31 == (pointList.get(position).getLabel())) {
             return TYPE_VERIFICATION_TEXT;
-        } else if (32 == (personList.get(position).getLabel())) {
+        } else if (32 == (pointList.get(position).getLabel())) {
             return TYPE_VERIFICATION_CYSFCJYJYL;
-        } else if (33 == (personList.get(position).getLabel())) {
+        } else if (33 == (pointList.get(position).getLabel())) {
             return TYPE_VERIFICATION_QTZWCYQK;
-        } else if (41 == (personList.get(position).getLabel())) {
+        } else if (41 == (pointList.get(position).getLabel())) {
             return TYPE_WORK_INFO;
-        } else if (51 == (personList.get(position).getLabel())) {
+        } else if (51 == (pointList.get(position).getLabel())) {
             return TYPE_REMARK;
-        } else if (22 == (personList.get(position).getLabel())) {
+        } else if (22 == (pointList.get(position).getLabel())) {
             return TYPE_REMOTE_RECTIFY;
         }
         // Any label not listed above is shown as a title row. Because of this, onCreateViewHolder
@@ -728,8 +728,8 @@ public class ShowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * show only after another notify call. Positions reported to the listeners index into this
      * list.
      */
-    public void reFreshData(List<PointBean> personList) {
-        this.personList = personList;
+    public void reFreshData(List<PointBean> pointList) {
+        this.pointList = pointList;
         notifyDataSetChanged();
     }
 
