@@ -29,7 +29,7 @@ public class JsApi {
     public interface Callback {
         void jumpCheckDetail(String taskId, String type);
 
-        void rightButton(String type, String name, String icon);
+        void rightButton(String methodName, String type, String icon);
     }
 
 
@@ -49,21 +49,21 @@ public class JsApi {
         params.put("areaId", userInfo.getAreaId());
         params.put("userType", userInfo.getUserType());
 
-        Map params1 = new HashMap();
-        params1.put("id", userInfo.getDepId());
-        params1.put("name", userInfo.getDepName());
-        params1.put("type", userInfo.getDepType());
-        params1.put("fullname", userInfo.getDepFullName());
+        Map dept = new HashMap();
+        dept.put("id", userInfo.getDepId());
+        dept.put("name", userInfo.getDepName());
+        dept.put("type", userInfo.getDepType());
+        dept.put("fullname", userInfo.getDepFullName());
 
-        params.put("dept", params1);
+        params.put("dept", dept);
 
         List list = new ArrayList();
         String roleIds = userInfo.getUserRoleIds();
-        String[] s = roleIds.split("#");
-        if (s.length > 0) {
-            for (String s1 : s) {
-                if (!"".equals(s1)) {
-                    list.add(s1);
+        String[] roleIdParts = roleIds.split("#");
+        if (roleIdParts.length > 0) {
+            for (String roleId : roleIdParts) {
+                if (!"".equals(roleId)) {
+                    list.add(roleId);
                 }
             }
         }
@@ -99,10 +99,10 @@ public class JsApi {
     public void setOptionButton(Object obj, CompletionHandler handler) throws JSONException {
         JSONObject json = (JSONObject) obj;
         if (json != null) {
-            String type = json.getString("onClick");
-            String name = json.getString("type");
+            String methodName = json.getString("onClick");
+            String type = json.getString("type");
             String icon = json.getString("value");
-            mCallback.rightButton(type, name, icon);
+            mCallback.rightButton(methodName, type, icon);
         }
     }
 
