@@ -14,6 +14,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.zalberia.ft_main.R;
 import com.zalberia.ft_main.databinding.ImageListBinding;
@@ -132,8 +133,7 @@ public class ImageListActivity extends BaseActivity<ImageListBinding, BaseViewMo
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // 188 must match the request code the picker was started with.
-        if (resultCode == RESULT_OK && requestCode==188) {
+        if (resultCode == RESULT_OK && requestCode==PictureConfig.CHOOSE_REQUEST) {
             List<LocalMedia> list = PictureSelector.obtainMultipleResult(data);
             //获取到图片的路径数组
             if (list.size() == 0) return;
