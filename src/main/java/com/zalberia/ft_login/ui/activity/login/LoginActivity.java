@@ -112,7 +112,7 @@ public class LoginActivity extends BaseActivity<LoginBinding, LoginViewModel> {
                 // without waiting for the settings screen.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     if (!Settings.canDrawOverlays(LoginActivity.this)) {
-                        Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION");
+                        Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION);
                         intent.setData(Uri.parse("package:" + getPackageName()));
                         startActivityForResult(intent, 0);
                     }
