@@ -72,9 +72,8 @@ public class ApproveActivity extends BaseActivity<ApproveBinding, ApproveViewMod
 
     @Override
     public ApproveViewModel initViewModel() {
-        ApproveViewModel mViewModel = ViewModelProviders.of(this,
+        return ViewModelProviders.of(this,
                 AppViewModelFactory.getInstance(getApplication())).get(ApproveViewModel.class);
-        return mViewModel;
     }
 
     @Override
