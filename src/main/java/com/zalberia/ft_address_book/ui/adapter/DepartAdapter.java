@@ -37,17 +37,17 @@ public class DepartAdapter extends BaseMultiItemQuickAdapter<DepartBean, BaseVie
                 DepartBean bean = (DepartBean) adapter.getItem(position);
                 if (bean.getItemType() == 1) {
                     // This cast relies on every type-1 item being an AddressBean.
-                    AddressBean beanTemp = (AddressBean) bean;
+                    AddressBean department = (AddressBean) bean;
                     // Department details get only title, parent id and path, while person details
                     // receive the clicked bean itself.
                     AddressBean newBean = new AddressBean();
-                    newBean.setTitle(beanTemp.getTitle());
-                    newBean.setParentId(beanTemp.getParentId());
-                    newBean.setPath(beanTemp.getPath());
+                    newBean.setTitle(department.getTitle());
+                    newBean.setParentId(department.getParentId());
+                    newBean.setPath(department.getPath());
                     ARouter.getInstance().build("/address/DepartDetail").withParcelable("depart", newBean).navigation(getContext());
                 } else if (bean.getItemType() == 2) {
-                    PersonBean beanTemp = (PersonBean) bean;
-                    ARouter.getInstance().build("/address/PersonDetail").withParcelable("person", beanTemp).navigation(getContext());
+                    PersonBean person = (PersonBean) bean;
+                    ARouter.getInstance().build("/address/PersonDetail").withParcelable("person", person).navigation(getContext());
                 }
             }
         });
@@ -68,10 +68,10 @@ public class DepartAdapter extends BaseMultiItemQuickAdapter<DepartBean, BaseVie
                 // Compares the row with the one before it. A person after another person shows
                 // empty_view and hides empty_view2. A person after a department shows empty_view2
                 // instead.
-                DepartBean beanTemp = getItem(holder.getAdapterPosition() - 1);
-                boolean bool = beanTemp.getItemType() == item.getItemType();
-                holder.setGone(R.id.empty_view, !bool);
-                holder.setGone(R.id.empty_view2, bool);
+                DepartBean previous = getItem(holder.getAdapterPosition() - 1);
+                boolean sameTypeAsPrevious = previous.getItemType() == item.getItemType();
+                holder.setGone(R.id.empty_view, !sameTypeAsPrevious);
+                holder.setGone(R.id.empty_view2, sameTypeAsPrevious);
             }
             PersonBean bean = (PersonBean) item;
             AvatarUtils.setAvatar((CircleImageView) holder.getView(R.id.civ_person_avatar), (TextView) holder.getView(R.id.tv_person_avatar),bean.getName(), bean.getUrl());

@@ -69,10 +69,10 @@ public class SearchActivity extends BaseActivity<AddressActivitySearchBinding, S
                 } else {
                     // The copy retypes the people as DepartBean, which the delegate and
                     // DepartAdapter expect. This compiles only while PersonBean is a DepartBean.
-                    List<DepartBean> da = new ArrayList<>(data.getData());
+                    List<DepartBean> people = new ArrayList<>(data.getData());
                     // The flag tells the delegate whether this result is the first page. It relies
                     // on the page number the view model stamps on the result.
-                    mDelegate.setData(da, data.getPage() == 1);
+                    mDelegate.setData(people, data.getPage() == 1);
                 }
             }
         });
