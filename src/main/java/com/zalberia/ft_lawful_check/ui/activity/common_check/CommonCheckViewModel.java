@@ -60,8 +60,8 @@ public class CommonCheckViewModel extends SearchViewModel<CheckRepository> {
     }
 
     @Override
-    public void inputText(String ket) {
-        searchKey = ket;
+    public void inputText(String key) {
+        searchKey = key;
         getDataList(1);
     }
 
