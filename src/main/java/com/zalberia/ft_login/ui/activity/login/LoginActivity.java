@@ -349,7 +349,7 @@ public class LoginActivity extends BaseActivity<LoginBinding, LoginViewModel> {
     private void sendAuth() {
         // 通过code获取授权信息
         SendAuth.Req req = new SendAuth.Req();
-        req.scope = "sns_login";
+        req.scope = SendAuth.Req.SNS_LOGIN;
         req.state = "test";
 
         // If the request needs a newer share API level than the installed app reports, a toast is

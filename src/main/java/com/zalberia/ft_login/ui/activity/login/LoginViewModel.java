@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
+import com.android.dingtalk.share.ddsharemodule.ShareConstant;
 import com.android.dingtalk.share.ddsharemodule.message.BaseResp;
 import com.android.dingtalk.share.ddsharemodule.message.SendAuth;
 import com.blankj.utilcode.util.AppUtils;
@@ -175,13 +176,13 @@ public class LoginViewModel extends BaseViewModel<LoginRepository> {
                         int errCode = resp.mErrCode;
                         String errStr = resp.mErrStr;
                         // 钉钉授权回调
-                        if (resp.getType() == 100 && resp instanceof SendAuth.Resp) {
+                        if (resp.getType() == ShareConstant.COMMAND_SENDAUTH_V2 && resp instanceof SendAuth.Resp) {
                             SendAuth.Resp authResp = (SendAuth.Resp) resp;
                             switch (errCode) {
-                                case 0:
+                                case BaseResp.ErrCode.ERR_OK:
                                     dTalkLogin(authResp.code);
                                     break;
-                                case -2:
+                                case BaseResp.ErrCode.ERR_USER_CANCEL:
                                     ToastUtils.showShort("授权取消");
                                     break;
                                 default:
