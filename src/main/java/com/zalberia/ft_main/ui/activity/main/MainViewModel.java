@@ -264,9 +264,9 @@ public class MainViewModel extends BaseViewModel<MainRepository> {
      * selected options. The project, point and option lists are read without null checks, so every
      * task must carry all three, even if empty.
      */
-    public void prepareUploadData(List<QuestionnaireTaskBean> taskBean, int index) {
+    public void prepareUploadData(List<QuestionnaireTaskBean> taskList, int index) {
 
-        QuestionnaireTaskBean task = taskBean.get(index);
+        QuestionnaireTaskBean task = taskList.get(index);
 
         List<QuestionnaireItemProjectBean> questionnaireItemProjectList = task.getQuestionnaireItemProjectList();
         List<QuestionnaireItemPointBean> questionnaireItemPointList = task.getQuestionnaireItemPointList();
@@ -459,7 +459,7 @@ public class MainViewModel extends BaseViewModel<MainRepository> {
         // Every task sent from here is marked with status "1".
         uploadData.setStatus("1");
         KLog.d("---->uploadData:" + JSON.toJSONString(uploadData));
-        StartPullData(uploadData, taskBean, index);
+        StartPullData(uploadData, taskList, index);
     }
 
     public void StartPullData(UploadData uploadData, List<QuestionnaireTaskBean> list, int index) {
