@@ -117,7 +117,7 @@ public class ChoiceAddressActivity extends BaseActivity<ChoiceAddressBinding, Ba
             ToastUtils.showShort("请选择地址!");
             return;
         }
-        PoiItem poiItem=(PoiItem)mAdapter.getData().get(mAdapter.getSelectIndex());
+        PoiItem poiItem=mAdapter.getData().get(mAdapter.getSelectIndex());
         Intent intent=new Intent();
         intent.putExtra("poiName",poiItem.getTitle());
         intent.putExtra("latitude",String.valueOf(poiItem.getLatLonPoint().getLatitude()));
