@@ -17,6 +17,7 @@ import com.amap.api.maps.model.CameraPosition;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.MarkerOptions;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.poisearch.PoiResult;
@@ -186,14 +187,13 @@ public class ChoiceAddressActivity extends BaseActivity<ChoiceAddressBinding, Ba
         mPoiSearch = new PoiSearch(this, mQuery);
         mPoiSearch.setOnPoiSearchListener(new PoiSearch.OnPoiSearchListener() {
             @Override
-            public void onPoiSearched(PoiResult poiResult, int i) {
+            public void onPoiSearched(PoiResult poiResult, int resultCode) {
                 // Results from a search that a newer one has replaced are ignored.
                 if (query != mQuery) {
                     return;
                 }
-                // Any result code other than 1000 is treated as failure and stops further
-                // load-more.
-                if (i != 1000) {
+                // Any other result code is treated as failure and stops further load-more.
+                if (resultCode != AMapException.CODE_AMAP_SUCCESS) {
                     if (requestPage == 0) {
                         mAdapter.setSelectIndex(-1);
                         mAdapter.setNewInstance(new ArrayList<PoiItem>());
