@@ -1,5 +1,6 @@
 package com.zalberia.ft_main.ui.activity.choice_address;
 
+import android.Manifest;
 import android.content.Intent;
 import android.graphics.Point;
 import android.os.Bundle;
@@ -85,8 +86,8 @@ public class ChoiceAddressActivity extends BaseActivity<ChoiceAddressBinding, Ba
         // Request code 90 must match the @PermissionSuccess and @PermissionFail handlers below,
         // because the map is only set up after the grant.
         PermissionGen.needPermission(ChoiceAddressActivity.this,90,
-                new String[]{"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION",
-                "android.permission.READ_PHONE_STATE"});
+                new String[]{Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.READ_PHONE_STATE});
         // The MapView lifecycle calls must be forwarded here and in onResume, onPause, onDestroy
         // and onSaveInstanceState.
         binding.mapView.onCreate(savedInstanceState);
