@@ -141,7 +141,7 @@ public class WebViewActivity extends BaseActivity<MainActivityWebviewBinding, Ba
         webSettings.setDomStorageEnabled(true);
         webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
         binding.webView.setWebChromeClient(new WebChromeClient());
-        if (Build.VERSION.SDK_INT < 18) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             binding.webView.clearView();
             binding.webView.reload();
         } else {
