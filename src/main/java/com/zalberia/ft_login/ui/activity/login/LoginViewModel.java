@@ -311,7 +311,7 @@ public class LoginViewModel extends BaseViewModel<LoginRepository> {
                                public void accept(ResultBean<List<DTalkLoginBean>> listResultBean) {
                                    if (listResultBean.isSuccess()) {
                                        // Code login returns a user list rather than a session. The
-                                       // chosen entry's title is then used by userLoginByCode.
+                                       // chosen entry's user id is then used by userLoginByCode.
                                        showChoseDialog(listResultBean.getData(), "userLoginByPhoneNum");
                                    } else {
                                        ToastUtils.showShort(listResultBean.getMsg());
@@ -374,12 +374,12 @@ public class LoginViewModel extends BaseViewModel<LoginRepository> {
     /**
      * 选择用户后验证码登录
      */
-    public void userLoginByCode(String title) {
+    public void userLoginByCode(String userId) {
         // Phone and code are read from the fields at call time, not from the values used in the
         // first request. Any edit made while the chooser is open is what gets sent.
         String phone = this.phone.get();
         String code = this.code.get();
-        addSubscribe(model.userLoginByCode(phone, title, code)
+        addSubscribe(model.userLoginByCode(phone, userId, code)
                 .compose(new NetWorkTransformer<ResultBean<LoginResultBean>>(this))
                 .subscribe(new Consumer<ResultBean<LoginResultBean>>() {
                                @Override
@@ -396,11 +396,10 @@ public class LoginViewModel extends BaseViewModel<LoginRepository> {
     }
 
     /**
-     * authCode is the code from the DingTalk auth callback, sent together with the title chosen in
-     * the dialog.
+     * mobile and userId are those of the entry chosen in the dialog.
      */
-    public void userLoginByDTalk(final String authCode, String title) {
-        addSubscribe(model.userLoginByDTalk(authCode,title)
+    public void userLoginByDTalk(final String mobile, String userId) {
+        addSubscribe(model.userLoginByDTalk(mobile,userId)
                 .compose(new NetWorkTransformer<ResultBean<LoginResultBean>>(this))
                 .subscribe(new Consumer<ResultBean<LoginResultBean>>() {
                                @Override
