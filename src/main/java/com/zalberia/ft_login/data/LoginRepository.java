@@ -62,8 +62,8 @@ public class LoginRepository extends BaseModel implements HttpDataSource, LocalD
     }
 
     @Override
-    public Observable<ResultBean<LoginResultBean>> userLoginByCode(String mobile, String userId, String userType) {
-        return mHttpDataSource.userLoginByCode(mobile, userId, userType);
+    public Observable<ResultBean<LoginResultBean>> userLoginByCode(String mobile, String userId, String validate) {
+        return mHttpDataSource.userLoginByCode(mobile, userId, validate);
     }
 
     @Override
@@ -97,8 +97,8 @@ public class LoginRepository extends BaseModel implements HttpDataSource, LocalD
     }
 
     @Override
-    public Observable<ResultBean<LoginResultBean>> singlePoint(String token, String tokenType) {
-        return mHttpDataSource.singlePoint(token, tokenType);
+    public Observable<ResultBean<LoginResultBean>> singlePoint(String moduleId, String accessToken) {
+        return mHttpDataSource.singlePoint(moduleId, accessToken);
     }
 
     @Override

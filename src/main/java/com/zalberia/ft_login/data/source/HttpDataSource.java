@@ -19,7 +19,7 @@ public interface HttpDataSource {
 
     Observable<ResultBean<List<DTalkLoginBean>>> getUserLoginByCode(String mobile, String validate, String userType);
 
-    Observable<ResultBean<LoginResultBean>> userLoginByCode(String mobile, String userId, String userType);
+    Observable<ResultBean<LoginResultBean>> userLoginByCode(String mobile, String userId, String validate);
 
     Observable<String> dTalkLogin(String authCode);
 
@@ -33,7 +33,7 @@ public interface HttpDataSource {
 
     Observable<ResultBean<LoginResultBean>> secondLogin(String token);
 
-    Observable<ResultBean<LoginResultBean>> singlePoint(String token, String tokenType);
+    Observable<ResultBean<LoginResultBean>> singlePoint(String moduleId, String accessToken);
 
     Observable<ResultBean<PwdSettingBean>> getSetting();
 

@@ -64,11 +64,11 @@ public class HttpDataSourceImpl implements HttpDataSource {
     }
 
     @Override
-    public Observable<ResultBean<LoginResultBean>> userLoginByCode(String mobile, String userId, String userType) {
+    public Observable<ResultBean<LoginResultBean>> userLoginByCode(String mobile, String userId, String validate) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("mobile", mobile);
         params.put("userId", userId);
-        params.put("validate", userType);
+        params.put("validate", validate);
         return apiService.userLoginByCode(params);
     }
 
@@ -110,8 +110,8 @@ public class HttpDataSourceImpl implements HttpDataSource {
     }
 
     @Override
-    public Observable<ResultBean<LoginResultBean>> singlePoint(String token, String tokenType) {
-        return apiService.singlePoint(token, tokenType);
+    public Observable<ResultBean<LoginResultBean>> singlePoint(String moduleId, String accessToken) {
+        return apiService.singlePoint(moduleId, accessToken);
     }
 
     @Override

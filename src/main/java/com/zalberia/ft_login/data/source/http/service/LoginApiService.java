@@ -61,7 +61,7 @@ public interface LoginApiService {
 
     @Headers({"Cookie_Type:SAVE_COOKIE"})
     @GET("singlePoint/loginResultUser")
-    Observable<ResultBean<LoginResultBean>> singlePoint(@Query("id") String token, @Query("accessToken") String tokenType);
+    Observable<ResultBean<LoginResultBean>> singlePoint(@Query("id") String moduleId, @Query("accessToken") String accessToken);
 
     @GET
     Observable<ResultBean<PwdSettingBean>> getSetting(@Url String url);
