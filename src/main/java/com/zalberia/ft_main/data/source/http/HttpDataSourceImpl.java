@@ -80,12 +80,12 @@ public class HttpDataSourceImpl implements HttpDataSource {
         // The JSON is URL-encoded here because the service declares the form field as already
         // encoded, so Retrofit sends it unchanged. UTF-8 is always available on Java, so the catch
         // branch does not run in practice.
-        String dateStr = null;
+        String encodedJson = null;
         try {
-            dateStr = URLEncoder.encode(GsonUtil.getString(uploadData), "UTF-8");
+            encodedJson = URLEncoder.encode(GsonUtil.getString(uploadData), "UTF-8");
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
-        return apiService.addRiskSurveyHistory(dateStr);
+        return apiService.addRiskSurveyHistory(encodedJson);
     }
 }

@@ -43,6 +43,6 @@ public interface MainApiService {
      */
     @FormUrlEncoded
     @POST("riskSurveyHistory/addRiskSurveyHistory")
-    Observable<BaseResultBean> addRiskSurveyHistory(@Field(value = "_model", encoded = true) String s);
+    Observable<BaseResultBean> addRiskSurveyHistory(@Field(value = "_model", encoded = true) String _model);
 
 }
