@@ -114,16 +114,16 @@ public class HttpDataSourceImpl implements HttpDataSource {
         query.put("wheres",wheres);
         // The JSON query is URL-encoded here because the service declares it with encoded = true,
         // which stops Retrofit from encoding it again. If encoding fails the value stays null.
-        String hiddenDangerQuery = null;
+        String doneTaskQuery = null;
         try {
             // Example before encoding:
             // {"page":1,"size":20,"wheres":{"statusType":"RESULT","taskType":...,"legalEntityName":...}}.
             // HashMap does not fix the key order.
-            hiddenDangerQuery = URLEncoder.encode(GsonUtil.getString(query),"UTF-8");
+            doneTaskQuery = URLEncoder.encode(GsonUtil.getString(query),"UTF-8");
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
-        return apiService.getDoneTask(hiddenDangerQuery);
+        return apiService.getDoneTask(doneTaskQuery);
     }
 
     @Override
