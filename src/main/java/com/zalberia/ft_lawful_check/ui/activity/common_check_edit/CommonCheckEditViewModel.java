@@ -242,8 +242,8 @@ public class CommonCheckEditViewModel extends BaseViewModel<CheckRepository> {
                     .compose(new NetWorkTransformer<CruiseCheckBean>(this, false))
                     .subscribe(new Consumer<CruiseCheckBean>() {
                         @Override
-                        public void accept(CruiseCheckBean bean1) throws Exception {
-                            bean.setRelationId(bean1.getRelationId());
+                        public void accept(CruiseCheckBean cruiseCheck) throws Exception {
+                            bean.setRelationId(cruiseCheck.getRelationId());
                         }
                     }));
 
@@ -400,9 +400,9 @@ public class CommonCheckEditViewModel extends BaseViewModel<CheckRepository> {
             } catch (Exception e) {
                 // If parsing as CheckManUploadBean throws, the cache is read again as CheckManBean
                 // and each entry is converted.
-                List<CheckManBean> list2 = GsonUtil.getBeanList(checkManInfo, new TypeToken<List<CheckManBean>>() {
+                List<CheckManBean> checkMen = GsonUtil.getBeanList(checkManInfo, new TypeToken<List<CheckManBean>>() {
                 });
-                for (CheckManBean checkManBean : list2) {
+                for (CheckManBean checkManBean : checkMen) {
                     CheckManUploadBean checkManUploadBean = CheckUtils.checkManToUploadBean(checkManBean);
                     checkManCache.add(checkManUploadBean);
                 }
@@ -608,15 +608,15 @@ public class CommonCheckEditViewModel extends BaseViewModel<CheckRepository> {
                     .compose(new NetWorkTransformer<ResultBean<String>>(CommonCheckEditViewModel.this, false))
                     .subscribe(new Consumer<ResultBean<String>>() {
                         @Override
-                        public void accept(ResultBean<String> bean1) throws Exception {
+                        public void accept(ResultBean<String> taskIdResult) throws Exception {
                             // A failed response closes the dialog and shows the server message, so
                             // the upload chain stops here.
-                            if (bean1.isSuccess()) {
-                                bean.setTaskId(bean1.getData());
+                            if (taskIdResult.isSuccess()) {
+                                bean.setTaskId(taskIdResult.getData());
                                 uploadCheckedPersonSignature();
                             } else {
                                 dismissDialog();
-                                ToastUtils.showShort(bean1.getMsg());
+                                ToastUtils.showShort(taskIdResult.getMsg());
                             }
                         }
                     }, new Consumer<Throwable>() {
