@@ -55,10 +55,10 @@ public class CaseListViewModel extends BaseSearchViewModel<CaseBean> {
                             // with the requested page number is posted. Observers of data
                             // therefore get a result for every request, even when nothing loads.
                             ToastUtils.showShort(bean.getMsg());
-                            ListBean<CaseBean> bean1 = new ListBean<>();
-                            bean1.setPage(page);
-                            bean1.setData(new ArrayList<CaseBean>());
-                            data.postValue(bean1);
+                            ListBean<CaseBean> emptyPage = new ListBean<>();
+                            emptyPage.setPage(page);
+                            emptyPage.setData(new ArrayList<CaseBean>());
+                            data.postValue(emptyPage);
                         }
                     }
                 }, new Consumer<Throwable>() {
