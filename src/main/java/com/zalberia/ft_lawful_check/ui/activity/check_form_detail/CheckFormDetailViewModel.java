@@ -73,9 +73,9 @@ public class CheckFormDetailViewModel extends BaseViewModel<CheckRepository> {
                                     // its parent.
                                     if (template.getTaskFormItemPointId().equals(point.getPointId())) {
                                         for (SafeCheckTemplateDetailBean templateModule : template.getDetailModules()) {
-                                            for (SafeCheckTemplateItemBean item1 : templateModule.getRelevanceDetailItem()) {
-                                                item1.setRelationPointId(template.getTaskFormItemPointId());
-                                                temp.add(item1);
+                                            for (SafeCheckTemplateItemBean templateItem : templateModule.getRelevanceDetailItem()) {
+                                                templateItem.setRelationPointId(template.getTaskFormItemPointId());
+                                                temp.add(templateItem);
                                             }
                                         }
                                     }

@@ -210,10 +210,10 @@ public class CheckFormEditActivity extends BaseActivity<CheckFormInfoBinding, Ch
         if (!bean.getElementType().equals("RADIO")) return;
         for (Object item : mAdapter.getData()){
             if (item instanceof CheckResultFormElementBean){
-                CheckResultFormElementBean item1 = (CheckResultFormElementBean) item;
-                if (item1.getResultItemId().equals(bean.getResultItemId())){
-                    if (!item1.getElementId().equals(bean.getElementId())){
-                        item1.setElementChecked("false");
+                CheckResultFormElementBean element = (CheckResultFormElementBean) item;
+                if (element.getResultItemId().equals(bean.getResultItemId())){
+                    if (!element.getElementId().equals(bean.getElementId())){
+                        element.setElementChecked("false");
                     }
                 }
             }

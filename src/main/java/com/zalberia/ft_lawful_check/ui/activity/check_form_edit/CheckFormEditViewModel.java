@@ -138,10 +138,10 @@ public class CheckFormEditViewModel extends BaseViewModel {
      */
     public void submit() {
         if (bean.getCkCheckResultTemplateDutyDto() != null) {
-            for (ResultItemBean bean1 : bean.getCkCheckResultTemplateDutyDto().getResultItemList()) {
-                if (bean1.getResultItemRequired().equals("1")) {
+            for (ResultItemBean resultItem : bean.getCkCheckResultTemplateDutyDto().getResultItemList()) {
+                if (resultItem.getResultItemRequired().equals("1")) {
                     boolean isCheck = false;
-                    for (CheckResultFormElementBean e : bean1.getElementList()) {
+                    for (CheckResultFormElementBean e : resultItem.getElementList()) {
                         if (e.getElementChecked().equals("true") || "1".equals(e.getElementChecked())) {
                             isCheck = true;
                         }
@@ -154,10 +154,10 @@ public class CheckFormEditViewModel extends BaseViewModel {
             }
         }
         if (bean.getCkCheckCustomTemplateDutyDto() != null) {
-            for (ResultItemBean bean1 : bean.getCkCheckCustomTemplateDutyDto().getResultItemList()) {
-                if (bean1.getResultItemRequired().equals("1")) {
+            for (ResultItemBean resultItem : bean.getCkCheckCustomTemplateDutyDto().getResultItemList()) {
+                if (resultItem.getResultItemRequired().equals("1")) {
                     boolean isCheck = false;
-                    for (CheckResultFormElementBean e : bean1.getElementList()) {
+                    for (CheckResultFormElementBean e : resultItem.getElementList()) {
                         if (e.getElementChecked().equals("true") || "1".equals(e.getElementChecked())) {
                             isCheck = true;
                         }
@@ -171,9 +171,9 @@ public class CheckFormEditViewModel extends BaseViewModel {
         }
         // Status becomes "5", or "4" if any check point in the item list is ABNORMAL.
         bean.setCheckStatus("5");
-        for (ItemFormBean bean1 : bean.getItemList()) {
-            for (CheckResultFormPointBean b1 : bean1.getCkCheckPointDutyDtoList()) {
-                if (b1.getCheckResult().equals("ABNORMAL")) {
+        for (ItemFormBean itemForm : bean.getItemList()) {
+            for (CheckResultFormPointBean point : itemForm.getCkCheckPointDutyDtoList()) {
+                if (point.getCheckResult().equals("ABNORMAL")) {
                     bean.setCheckStatus("4");
                 }
             }
