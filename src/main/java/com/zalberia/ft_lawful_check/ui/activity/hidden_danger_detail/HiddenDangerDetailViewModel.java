@@ -129,7 +129,7 @@ public class HiddenDangerDetailViewModel extends BaseViewModel {
         }
 
         addSubscribe(Observable.just(source)
-                .map(source1 -> (DependentsBean) GsonUtil.getBean(source1, DependentsBean.class))
+                .map(source1 -> GsonUtil.getBean(source1, DependentsBean.class))
                 .compose(new NetWorkTransformer<>(this, false))
                 .subscribe(
                         bean -> dependents.set(bean),
@@ -249,7 +249,7 @@ public class HiddenDangerDetailViewModel extends BaseViewModel {
         }
 
         addSubscribe(Observable.just(source)
-                .map(source1 -> (PipetteBean) GsonUtil.getBean(source1, PipetteBean.class))
+                .map(source1 -> GsonUtil.getBean(source1, PipetteBean.class))
                 .compose(new NetWorkTransformer<>(this, false))
                 .subscribe(
                         bean -> pipette.set(bean),
@@ -267,7 +267,7 @@ public class HiddenDangerDetailViewModel extends BaseViewModel {
         }
 
         addSubscribe(Observable.just(source)
-                .map(source1 -> (GroupProductionBean) GsonUtil.getBean(source1, GroupProductionBean.class))
+                .map(source1 -> GsonUtil.getBean(source1, GroupProductionBean.class))
                 .compose(new NetWorkTransformer<>(this, false))
                 .subscribe(
                         bean -> groupProduction.set(bean),
@@ -285,7 +285,7 @@ public class HiddenDangerDetailViewModel extends BaseViewModel {
         }
 
         addSubscribe(Observable.just(source)
-                .map(source1 -> (OtherStrBean) GsonUtil.getBean(source1, OtherStrBean.class))
+                .map(source1 -> GsonUtil.getBean(source1, OtherStrBean.class))
                 .compose(new NetWorkTransformer<>(this, false))
                 .subscribe(
                         bean -> otherStr.set(bean),
@@ -434,7 +434,7 @@ public class HiddenDangerDetailViewModel extends BaseViewModel {
 
         handleCount++;
         addSubscribe(Observable.just(source)
-                .map(source1 -> (HighHiddenDangerBean) GsonUtil.getBean(source1, HighHiddenDangerBean.class))
+                .map(source1 -> GsonUtil.getBean(source1, HighHiddenDangerBean.class))
                 .compose(new NetWorkTransformer<>(this, false))
                 .doFinally(new Action() {
                     @Override
@@ -488,7 +488,7 @@ public class HiddenDangerDetailViewModel extends BaseViewModel {
         }
 
         addSubscribe(Observable.just(source)
-                .map(source1 -> (ShipChangeBean) GsonUtil.getBean(source1, ShipChangeBean.class))
+                .map(source1 -> GsonUtil.getBean(source1, ShipChangeBean.class))
                 .compose(new NetWorkTransformer<>(this, false))
                 .subscribe(
                         bean -> shipChange.set(bean),
