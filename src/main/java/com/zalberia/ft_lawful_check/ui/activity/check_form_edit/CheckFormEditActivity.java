@@ -26,7 +26,6 @@ import com.zalberia.lib_common.recyclerview.RecyclerHelper;
 import com.zalberia.lib_database.entity.EnforceLawExamineBean;
 import com.zalberia.lib_database.model.CheckResultFormElementBean;
 import com.zalberia.lib_database.model.CheckResultFormPointBean;
-import com.zalberia.lib_database.model.SafeCheckTamplatePointBean;
 import com.zalberia.lib_database.model.SafeCheckTemplateItemBean;
 import com.zalberia.lib_frame.base.BaseActivity;
 
@@ -132,18 +131,18 @@ public class CheckFormEditActivity extends BaseActivity<CheckFormInfoBinding, Ch
             // Opinion buttons 1–3 map to pointList indexes 0–2, so pointList needs at least that
             // many entries. The stored result is the point's name text, which handleSafeEvent
             // matches against "正常", "异常" and "缺项".
-            bean.setCheckResult(((SafeCheckTamplatePointBean) bean.getPointList().get(0)).getPointName());
+            bean.setCheckResult(bean.getPointList().get(0).getPointName());
             mAdapter.notifyItemChanged(position);
             // Runs after setCheckResult so the tapped item's new result is included in the counts.
             handleSafeEvent(bean);
         } else if (view.getId() == R.id.tv_opinion_2 && o instanceof SafeCheckTemplateItemBean) {
             SafeCheckTemplateItemBean bean = (SafeCheckTemplateItemBean) o;
-            bean.setCheckResult(((SafeCheckTamplatePointBean) bean.getPointList().get(1)).getPointName());
+            bean.setCheckResult(bean.getPointList().get(1).getPointName());
             mAdapter.notifyItemChanged(position);
             handleSafeEvent(bean);
         } else if (view.getId() == R.id.tv_opinion_3 && o instanceof SafeCheckTemplateItemBean) {
             SafeCheckTemplateItemBean bean = (SafeCheckTemplateItemBean) o;
-            bean.setCheckResult(((SafeCheckTamplatePointBean) bean.getPointList().get(2)).getPointName());
+            bean.setCheckResult(bean.getPointList().get(2).getPointName());
             mAdapter.notifyItemChanged(position);
             handleSafeEvent(bean);
         }
