@@ -268,11 +268,11 @@ public class CruiseCheckViewModel extends BaseViewModel<CheckRepository> {
 
         //开启后台保存当前的定位信息
         if (!ServiceUtils.isServiceRunning(SaveCruisePositionService.class)) {
-            Intent mIntent = new Intent(context, SaveCruisePositionService.class);
+            Intent intent = new Intent(context, SaveCruisePositionService.class);
             // The name must match the one endCruise builds (title + start time + ".txt"), or the
             // point file will not be found.
-            mIntent.putExtra("FILE_NAME", mCruiseBean.getTitle() + mCruiseBean.getStartTime() + ".txt");
-            ServiceUtils.startService(mIntent);
+            intent.putExtra("FILE_NAME", mCruiseBean.getTitle() + mCruiseBean.getStartTime() + ".txt");
+            ServiceUtils.startService(intent);
         }
 
         mRxTimer = new RxTimer();
@@ -292,22 +292,22 @@ public class CruiseCheckViewModel extends BaseViewModel<CheckRepository> {
                     long min = (diff - hour * (1000 * 60 * 60)) / (1000 * 60);
                     long sec = (diff - hour * (1000 * 60 * 60) - min * (1000 * 60)) / 1000;
 
-                    String mHour = hour + "";
+                    String hourText = hour + "";
                     // Adds a leading zero only to single-digit values.
-                    if (mHour.length() < 2) {
-                        mHour = "0" + mHour;
+                    if (hourText.length() < 2) {
+                        hourText = "0" + hourText;
                     }
 
-                    String mMin = min + "";
-                    if (mMin.length() < 2) {
-                        mMin = "0" + mMin;
+                    String minText = min + "";
+                    if (minText.length() < 2) {
+                        minText = "0" + minText;
                     }
 
-                    String mSec = sec + "";
-                    if (mSec.length() < 2) {
-                        mSec = "0" + mSec;
+                    String secText = sec + "";
+                    if (secText.length() < 2) {
+                        secText = "0" + secText;
                     }
-                    cruiseTime.set(mHour + ":" + mMin + ":" + mSec);
+                    cruiseTime.set(hourText + ":" + minText + ":" + secText);
                 }
             }
         });
