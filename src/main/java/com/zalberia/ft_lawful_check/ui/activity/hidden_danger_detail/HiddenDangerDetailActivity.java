@@ -143,13 +143,13 @@ public class HiddenDangerDetailActivity extends BaseActivity<HiddenDangerDetailB
             public void onClick(View view) {
                 // Does nothing while the check info is unset; an empty annex list only shows a
                 // toast.
-                CheckInfoBean mCheckInfoBean = viewModel.checkInfo.get();
-                if (mCheckInfoBean != null) {
-                    if (mCheckInfoBean.getAnnexs().size() == 0) {
+                CheckInfoBean checkInfoBean = viewModel.checkInfo.get();
+                if (checkInfoBean != null) {
+                    if (checkInfoBean.getAnnexs().size() == 0) {
                         ToastUtils.showShort("无可预览图片");
                     } else {
                         // The viewer gets a new ArrayList copy rather than the bean's own list.
-                        MainImpl.getInstance().startImageListActivity(HiddenDangerDetailActivity.this, new ArrayList<>(mCheckInfoBean.getAnnexs()), true);
+                        MainImpl.getInstance().startImageListActivity(HiddenDangerDetailActivity.this, new ArrayList<>(checkInfoBean.getAnnexs()), true);
                     }
                 }
             }
@@ -158,12 +158,12 @@ public class HiddenDangerDetailActivity extends BaseActivity<HiddenDangerDetailB
         binding.llCheckInfoBar.ivSign.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                CheckInfoBean mCheckInfoBean = viewModel.checkInfo.get();
+                CheckInfoBean checkInfoBean = viewModel.checkInfo.get();
                 // Skips the preview when there is no check info or no signature URL.
-                if (mCheckInfoBean == null || TextUtils.isEmpty(mCheckInfoBean.getSignature())) {
+                if (checkInfoBean == null || TextUtils.isEmpty(checkInfoBean.getSignature())) {
                     return;
                 }
-                ImagePreviewUtils.getInstance().showImagePreview(HiddenDangerDetailActivity.this, mCheckInfoBean.getSignature());
+                ImagePreviewUtils.getInstance().showImagePreview(HiddenDangerDetailActivity.this, checkInfoBean.getSignature());
             }
         });
     }
