@@ -110,14 +110,14 @@ public class MainActivity extends BaseActivity<MainBinding,MainViewModel> {
         initFloatView();
         requestLocation();
         //注册广播接收者，监听网络变化
-        IntentFilter mFilter = new IntentFilter();
-        mFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
+        IntentFilter filter = new IntentFilter();
+        filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
         // The receiver starts from the current network availability.
         mReceiver = new NetworkChangeReceiver(NetworkUtil.isNetworkAvailable(this));
         // Registered here and unregistered in onDestroy. Without the register, that unregister
         // throws IllegalArgumentException; without the unregister, the receiver leaks with the
         // activity.
-        registerReceiver(mReceiver,mFilter);
+        registerReceiver(mReceiver,filter);
         //弹窗提示下载文件到本地
         binding.viewPager.post(new Runnable() {
             @Override
