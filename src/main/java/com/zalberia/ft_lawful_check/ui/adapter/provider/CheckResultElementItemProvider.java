@@ -5,6 +5,7 @@ import androidx.databinding.DataBindingUtil;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.zalberia.ft_lawful_check.R;
+import com.zalberia.ft_lawful_check.constant.CheckConstant;
 import com.zalberia.ft_lawful_check.databinding.CheckResultElementBinding;
 import com.zalberia.lib_database.model.CheckResultFormElementBean;
 
@@ -44,6 +45,6 @@ public class CheckResultElementItemProvider extends BaseItemProvider<Object> {
 
     @Override
     public int getItemViewType() {
-        return 4;
+        return CheckConstant.FORM_CHECK_RESULT_ELEMENT;
     }
 }

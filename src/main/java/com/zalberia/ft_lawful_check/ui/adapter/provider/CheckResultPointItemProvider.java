@@ -5,6 +5,7 @@ import androidx.databinding.DataBindingUtil;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.zalberia.ft_lawful_check.R;
+import com.zalberia.ft_lawful_check.constant.CheckConstant;
 import com.zalberia.ft_lawful_check.databinding.CheckResultPointBinding;
 import com.zalberia.lib_database.model.CheckResultFormPointBean;
 
@@ -49,7 +50,7 @@ public class CheckResultPointItemProvider extends BaseItemProvider<Object> {
 
     @Override
     public int getItemViewType() {
-        // Type 2 identifies point rows and must differ from the other providers' types.
-        return 2;
+        // Must differ from the other providers' types.
+        return CheckConstant.FORM_CHECK_RESULT_POINT;
     }
 }

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.zalberia.ft_lawful_check.R;
+import com.zalberia.ft_lawful_check.constant.CheckConstant;
 import com.zalberia.lib_base.utils.Utils;
 import com.zalberia.lib_database.model.SafeCheckTamplatePointBean;
 import com.zalberia.lib_database.model.SafeCheckTemplateItemBean;
@@ -85,6 +86,6 @@ public class CheckResultSafeItemProvider extends BaseItemProvider<Object> {
 
     @Override
     public int getItemViewType() {
-        return 3;
+        return CheckConstant.FORM_CHECK_RESULT_SAFE;
     }
 }

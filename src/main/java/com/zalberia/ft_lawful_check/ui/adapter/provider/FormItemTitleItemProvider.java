@@ -6,6 +6,7 @@ import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.zalberia.ft_lawful_check.R;
 import com.zalberia.ft_lawful_check.bean.FormItemTitleBean;
+import com.zalberia.ft_lawful_check.constant.CheckConstant;
 import com.zalberia.ft_lawful_check.databinding.FormItemTitleBinding;
 
 import org.jetbrains.annotations.NotNull;
@@ -51,7 +52,7 @@ public class FormItemTitleItemProvider extends BaseItemProvider<Object> {
 
     @Override
     public int getItemViewType() {
-        // Type 1 marks title rows and must not clash with the other providers' types.
-        return 1;
+        // Must not clash with the other providers' types.
+        return CheckConstant.FORM_ITEM_TITLE;
     }
 }
