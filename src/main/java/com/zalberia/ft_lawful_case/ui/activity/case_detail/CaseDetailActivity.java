@@ -13,6 +13,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.zalberia.ft_lawful_case.AppViewModelFactory;
 import com.zalberia.ft_lawful_case.BR;
 import com.zalberia.ft_lawful_case.R;
+import com.zalberia.ft_lawful_case.constant.CaseConfig;
 import com.zalberia.ft_lawful_case.databinding.CaseDetailBinding;
 import com.zalberia.lib_base.bean.FileBean;
 import com.zalberia.lib_base.config.ModuleTypeConfig;
@@ -76,14 +77,14 @@ public class CaseDetailActivity extends BaseActivity<CaseDetailBinding, CaseDeta
         if (v == binding.llPhotoBar.getRoot()) {
             // Passes the photos already loaded, so the image screen starts from the same list.
             ArrayList<FileBean> fileBeans = viewModel.fileBeanList.get();
-            // isPreview is true only when caseType is 3. The request code lets onActivityResult
+            // isPreview is true only for historical cases. The request code lets onActivityResult
             // tell when this screen returns.
             ARouter.getInstance().build("/lawful_case/ImageList")
                     .withString("title", "照片证据")
                     .withString("dataId", id)
                     .withString("moduleId", ModuleTypeConfig.ENFORCE_CASE)
                     .withParcelableArrayList("fileBeans", fileBeans)
-                    .withBoolean("isPreview",caseType == 3)
+                    .withBoolean("isPreview",caseType == CaseConfig.HISTORICAL_CASE)
                     .navigation(this, REQUEST_CODE_PHOTO);
         } else if (v == binding.llFileBar.getRoot()) {
             ARouter.getInstance().build("/lawful_case/DocumentList").withString("id", id).navigation(this);

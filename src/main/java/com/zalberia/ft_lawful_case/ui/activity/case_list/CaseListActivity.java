@@ -14,6 +14,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.zalberia.ft_lawful_case.AppViewModelFactory;
 import com.zalberia.ft_lawful_case.R;
 import com.zalberia.ft_lawful_case.bean.CaseBean;
+import com.zalberia.ft_lawful_case.constant.CaseConfig;
 import com.zalberia.ft_lawful_case.ui.activity.base_search.BaseSearchActivity;
 import com.zalberia.ft_lawful_case.ui.adapter.CaseAdapter;
 import com.zalberia.lib_base.utils.Utils;
@@ -24,9 +25,8 @@ import com.zalberia.lib_base.utils.Utils;
  */
 @Route(path = "/lawful_case/CaseList")
 public class CaseListActivity extends BaseSearchActivity<CaseBean, CaseListViewModel> {
-    // 1: simple, 2: ongoing, 3: historical
     @Autowired
-    int caseType = 1;
+    int caseType = CaseConfig.SIMPLE_CASE;
 
 
     @Override
@@ -54,12 +54,12 @@ public class CaseListActivity extends BaseSearchActivity<CaseBean, CaseListViewM
 
     @Override
     public String getToolTitle() {
-        // Only 2 and 3 get their own titles. Every other value falls through to the simple-case
-        // title, matching the view model's default branch.
+        // Every other value falls through to the simple-case title, matching the view model's
+        // default branch.
         switch (caseType) {
-            case 2:
+            case CaseConfig.ONGOING_CASE:
                 return Utils.getString(R.string.case_ongoing_case);
-            case 3:
+            case CaseConfig.HISTORICAL_CASE:
                 return Utils.getString(R.string.case_historical_case);
         }
         return Utils.getString(R.string.case_simple_case);

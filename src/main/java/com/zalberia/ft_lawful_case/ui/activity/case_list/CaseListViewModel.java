@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.zalberia.ft_lawful_case.bean.CaseBean;
+import com.zalberia.ft_lawful_case.constant.CaseConfig;
 import com.zalberia.ft_lawful_case.data.CaseRepository;
 import com.zalberia.ft_lawful_case.ui.activity.base_search.BaseSearchViewModel;
 import com.zalberia.lib_frame.http.ListBean;
@@ -21,7 +22,7 @@ import java.util.ArrayList;
  * Loads one page of cases of the kind in caseType, filtered by searchKey, and posts it to data.
  */
 public class CaseListViewModel extends BaseSearchViewModel<CaseBean> {
-    public int caseType = 1;
+    public int caseType = CaseConfig.SIMPLE_CASE;
 
     public CaseListViewModel(@NonNull Application application, CaseRepository repository) {
         super(application, repository);
@@ -31,13 +32,12 @@ public class CaseListViewModel extends BaseSearchViewModel<CaseBean> {
     @Override
     public void getDataList(int page) {
         Observable<ResultListBean<CaseBean>> observable;
-        // 2 selects ongoing cases and 3 historical; every other value falls to simple cases. The
-        // page size is always 10.
+        // Every other value falls to simple cases. The page size is always 10.
         switch (caseType) {
-            case 2:
+            case CaseConfig.ONGOING_CASE:
                 observable = model.getOngoingCaseList(searchKey, page, 10);
                 break;
-            case 3:
+            case CaseConfig.HISTORICAL_CASE:
                 observable = model.getHistoricalCaseList(searchKey, page, 10);
                 break;
             default:

@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zalberia.ft_lawful_case.constant.CaseConfig;
 import com.zalberia.lib_frame.base.BaseViewModel;
 import com.zalberia.lib_frame.binding.command.BindingAction;
 import com.zalberia.lib_frame.binding.command.BindingCommand;
@@ -22,23 +23,21 @@ public class IndexViewModel extends BaseViewModel {
     public BindingCommand<Void> cSimpleCase = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            // caseType values 1, 2 and 3 must match what the /lawful_case/CaseList screen reads
-            // for its list type.
-            ARouter.getInstance().build("/lawful_case/CaseList").withInt("caseType", 1).navigation();
+            ARouter.getInstance().build("/lawful_case/CaseList").withInt("caseType", CaseConfig.SIMPLE_CASE).navigation();
         }
     });
 
     public BindingCommand<Void> cOngoingCase = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            ARouter.getInstance().build("/lawful_case/CaseList").withInt("caseType", 2).navigation();
+            ARouter.getInstance().build("/lawful_case/CaseList").withInt("caseType", CaseConfig.ONGOING_CASE).navigation();
         }
     });
 
     public BindingCommand<Void> cHistoricalCase = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            ARouter.getInstance().build("/lawful_case/CaseList").withInt("caseType", 3).navigation();
+            ARouter.getInstance().build("/lawful_case/CaseList").withInt("caseType", CaseConfig.HISTORICAL_CASE).navigation();
         }
     });
 

@@ -16,6 +16,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.zalberia.ft_lawful_case.AppViewModelFactory;
 import com.zalberia.ft_lawful_case.R;
 import com.zalberia.ft_lawful_case.bean.CaseWriteBean;
+import com.zalberia.ft_lawful_case.constant.CaseConfig;
 import com.zalberia.ft_lawful_case.ui.activity.base_search.BaseSearchFragment;
 import com.zalberia.ft_lawful_case.ui.adapter.PendingCaseAdapter;
 import com.zalberia.lib_base.utils.Utils;
@@ -88,7 +89,7 @@ public class PendingCaseListFragment extends BaseSearchFragment<CaseWriteBean, P
                 ARouter.getInstance()
                         .build("/lawful_case/CaseDetail")
                         .withString("id", bean.getCaseId())
-                        .withInt("caseType", 4)
+                        .withInt("caseType", CaseConfig.PENDING_CASE)
                         .navigation(getContext());
             }
         });
