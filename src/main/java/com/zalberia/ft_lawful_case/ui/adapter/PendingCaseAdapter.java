@@ -5,6 +5,7 @@ import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.zalberia.ft_lawful_case.R;
 import com.zalberia.ft_lawful_case.bean.CaseWriteBean;
+import com.zalberia.ft_lawful_case.constant.CaseConfig;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -29,7 +30,7 @@ public class PendingCaseAdapter extends BaseQuickAdapter<CaseWriteBean, BaseView
         holder.setGone(R.id.empty_view, holder.getAdapterPosition() != 0);
         holder.setText(R.id.tv_ship_name, caseWriteBean.getShipname())
                 .setText(R.id.tv_cause, caseWriteBean.getIllegalAct())
-                .setText(R.id.tv_approve, type.equals("doingWenshouInstance") || type.equals("doneWenshouInstance") ?
+                .setText(R.id.tv_approve, type.equals(CaseConfig.PENDING_CASE_DOING) || type.equals(CaseConfig.PENDING_CASE_DONE) ?
                                 R.string.case_case_list_view : R.string.case_case_list_approve);
     }
 }

@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zalberia.ft_lawful_case.R;
+import com.zalberia.ft_lawful_case.constant.CaseConfig;
 import com.zalberia.ft_lawful_case.databinding.PendingCaseBinding;
 import com.zalberia.ft_lawful_case.ui.fragment.pending_case_list.PendingCaseListFragment;
 import com.zalberia.lib_frame.base.BaseActivity;
@@ -53,11 +54,11 @@ public class PendingCaseActivity extends BaseActivity<PendingCaseBinding, BaseVi
         @Override
         public Fragment getItem(int position) {
             if (position == 0) {
-                return PendingCaseListFragment.newInstance("todoWenshouTask");
+                return PendingCaseListFragment.newInstance(CaseConfig.PENDING_CASE_TODO);
             } else if (position == 1) {
-                return PendingCaseListFragment.newInstance("doingWenshouInstance");
+                return PendingCaseListFragment.newInstance(CaseConfig.PENDING_CASE_DOING);
             } else {
-                return PendingCaseListFragment.newInstance("doneWenshouInstance");
+                return PendingCaseListFragment.newInstance(CaseConfig.PENDING_CASE_DONE);
             }
         }
 

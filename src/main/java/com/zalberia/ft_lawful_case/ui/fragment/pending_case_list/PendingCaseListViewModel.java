@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.zalberia.ft_lawful_case.bean.CaseWriteBean;
+import com.zalberia.ft_lawful_case.constant.CaseConfig;
 import com.zalberia.ft_lawful_case.constant._ExamineCaseEvent;
 import com.zalberia.ft_lawful_case.data.CaseRepository;
 import com.zalberia.ft_lawful_case.ui.activity.base_search.BaseSearchViewModel;
@@ -31,7 +32,7 @@ public class PendingCaseListViewModel extends BaseSearchViewModel<CaseWriteBean>
      * Default list type. It is overwritten by the fragment before loading, and it decides whether
      * events trigger a refresh.
      */
-    public String type="todoWenshouTask";
+    public String type=CaseConfig.PENDING_CASE_TODO;
 
     public PendingCaseListViewModel(@NonNull Application application, CaseRepository repository) {
         super(application, repository);
@@ -52,7 +53,7 @@ public class PendingCaseListViewModel extends BaseSearchViewModel<CaseWriteBean>
                     public void accept(_ExamineCaseEvent event) throws Exception {
                         // Only the list of this default type reloads, and it restarts from page 1,
                         // when an _ExamineCaseEvent arrives.
-                        if(type.equals("todoWenshouTask")){
+                        if(type.equals(CaseConfig.PENDING_CASE_TODO)){
                             getDataList(1);
                         }
                     }
