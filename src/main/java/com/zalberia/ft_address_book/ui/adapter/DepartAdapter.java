@@ -22,21 +22,21 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * A mixed list of departments (type 1, always cast to AddressBean) and people (type 2, always cast
- * to PersonBean). Any item type other than 1 or 2 is neither bound nor clickable.
+ * A mixed list of departments (type DEPART, always cast to AddressBean) and people (type PERSON,
+ * always cast to PersonBean). Any other item type is neither bound nor clickable.
  */
 public class DepartAdapter extends BaseMultiItemQuickAdapter<DepartBean, BaseViewHolder> implements LoadMoreModule {
     public DepartAdapter() {
         super();
         // Department rows reuse the address list's row layout, so they share its view ids.
-        addItemType(1, R.layout.address_item_address);
-        addItemType(2, R.layout.address_item_person);
+        addItemType(DepartBean.DEPART, R.layout.address_item_address);
+        addItemType(DepartBean.PERSON, R.layout.address_item_person);
         setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 DepartBean bean = (DepartBean) adapter.getItem(position);
-                if (bean.getItemType() == 1) {
-                    // This cast relies on every type-1 item being an AddressBean.
+                if (bean.getItemType() == DepartBean.DEPART) {
+                    // This cast relies on every DEPART item being an AddressBean.
                     AddressBean department = (AddressBean) bean;
                     // Department details get only title, parent id and path, while person details
                     // receive the clicked bean itself.
@@ -45,7 +45,7 @@ public class DepartAdapter extends BaseMultiItemQuickAdapter<DepartBean, BaseVie
                     newBean.setParentId(department.getParentId());
                     newBean.setPath(department.getPath());
                     ARouter.getInstance().build("/address/DepartDetail").withParcelable("depart", newBean).navigation(getContext());
-                } else if (bean.getItemType() == 2) {
+                } else if (bean.getItemType() == DepartBean.PERSON) {
                     PersonBean person = (PersonBean) bean;
                     ARouter.getInstance().build("/address/PersonDetail").withParcelable("person", person).navigation(getContext());
                 }
@@ -55,11 +55,11 @@ public class DepartAdapter extends BaseMultiItemQuickAdapter<DepartBean, BaseVie
 
     @Override
     protected void convert(@NotNull BaseViewHolder holder, DepartBean item) {
-        if (holder.getItemViewType() == 1) {
+        if (holder.getItemViewType() == DepartBean.DEPART) {
             holder.setGone(R.id.empty_view, holder.getAdapterPosition() == 0);
             AddressBean bean = (AddressBean) item;
             holder.setText(R.id.tv_address_name, bean.getTitle());
-        } else if (holder.getItemViewType() == 2) {
+        } else if (holder.getItemViewType() == DepartBean.PERSON) {
             // The first row has no previous item, so both spacers are hidden.
             if (holder.getAdapterPosition() == 0) {
                 holder.setGone(R.id.empty_view, true);
