@@ -316,7 +316,7 @@ public class CruiseCheckViewModel extends BaseViewModel<CheckRepository> {
     /**
      * 结束巡航任务
      */
-    public void endCruise(boolean b) {
+    public void endCruise(boolean skipUpdate) {
         isStartCruise.set(false);
 
         //关闭后台保存当前的定位信息
@@ -328,23 +328,23 @@ public class CruiseCheckViewModel extends BaseViewModel<CheckRepository> {
         mRxTimer.cancel();
         cruiseTime.set("00:00:00");
 
-        String FILE_NAME = mCruiseBean.getTitle() + mCruiseBean.getStartTime() + ".txt";
-        String filePath = AppConfig.rootXMLPath + FILE_NAME;
+        String fileName = mCruiseBean.getTitle() + mCruiseBean.getStartTime() + ".txt";
+        String filePath = AppConfig.rootXMLPath + fileName;
 
         //根据一个文件，一次性读出文件中的内容
-        String s = FileIOUtils.readFile2String(filePath);
+        String pointsJson = FileIOUtils.readFile2String(filePath);
         Type listType = new TypeToken<List<CruiseMarkBean>>() {
         }.getType();
         // Gson returns null for a missing or empty file. In that case no points or end time are
         // set, nothing is uploaded and the file is left in place.
-        List<CruiseMarkBean> list = new Gson().fromJson(s, listType);
+        List<CruiseMarkBean> list = new Gson().fromJson(pointsJson, listType);
 
         if (list != null) {
             mCruiseBean.setPointList(list);
             mCruiseBean.setEndTime(TimeUtils.getNowString(TimeUploadUtil.SECOND_FORMAT));
 
             mCruiseBean.setOffline("0");
-            if (!b) {
+            if (!skipUpdate) {
                 updateCruiseCheckBean(mCruiseBean);
             }
 
