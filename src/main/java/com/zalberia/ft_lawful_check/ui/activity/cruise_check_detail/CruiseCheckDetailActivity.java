@@ -85,10 +85,10 @@ public class CruiseCheckDetailActivity extends BaseActivity<CruiseCheckDetailBin
 
         // lawMan is a comma-separated name list, one read-only row per name, e.g. "A,B" gives two
         // rows; an empty string still gives one empty row.
-        String[] str = bean.getLawMan().split(",");
+        String[] lawMen = bean.getLawMan().split(",");
         List<SignatureBean> data = new ArrayList<>();
-        for (String s : str) {
-            data.add(new SignatureBean(s,""));
+        for (String name : lawMen) {
+            data.add(new SignatureBean(name,""));
         }
         // This screen only displays checkers; rows cannot be edited.
         mAdapter.setCanEdit(false);
