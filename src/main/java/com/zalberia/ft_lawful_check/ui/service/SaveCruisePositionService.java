@@ -93,15 +93,15 @@ public class SaveCruisePositionService extends Service {
     private void getPositionAndSave() {
         GPSUtils.getLocation(mContext);
 
-        CruiseMarkBean cmb = new CruiseMarkBean();
-        cmb.setCreateTime(TimeUtils.getNowString(TimeUploadUtil.SECOND_FORMAT));
-        cmb.setLat(String.valueOf(GPSUtils.latitude));
-        cmb.setLon(String.valueOf(GPSUtils.longitude));
+        CruiseMarkBean mark = new CruiseMarkBean();
+        mark.setCreateTime(TimeUtils.getNowString(TimeUploadUtil.SECOND_FORMAT));
+        mark.setLat(String.valueOf(GPSUtils.latitude));
+        mark.setLon(String.valueOf(GPSUtils.longitude));
 
         // Listeners receive the new point before it is written to the file.
-        RxBus.getDefault().post(new _ChangeLocationEvent(cmb));
+        RxBus.getDefault().post(new _ChangeLocationEvent(mark));
 
-        pointList.add(cmb);
+        pointList.add(mark);
 
         // The whole list is rewritten each time, so the file always holds the complete track as
         // one JSON array.
