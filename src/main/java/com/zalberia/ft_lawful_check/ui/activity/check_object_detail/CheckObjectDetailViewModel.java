@@ -126,27 +126,27 @@ public class CheckObjectDetailViewModel extends BaseViewModel<CheckRepository> {
      * power, length and worktype packed into ext as one JSON string; other types leave ext unset.
      */
     private ExamineTaskUploadBean examineObjectToExamineTaskUpload(ExamineObjectBean bean) {
-        ExamineTaskUploadBean bdBean = new ExamineTaskUploadBean();
+        ExamineTaskUploadBean taskBean = new ExamineTaskUploadBean();
 
-        bdBean.setCheckObjectType(bean.getLicType());
-        bdBean.setLegalEntityName(bean.getObjName());
-        bdBean.setUniCode(bean.getUniCode());
-        bdBean.setRegAddress(bean.getRegAddress());
-        bdBean.setLeRep(bean.getOwner());
+        taskBean.setCheckObjectType(bean.getLicType());
+        taskBean.setLegalEntityName(bean.getObjName());
+        taskBean.setUniCode(bean.getUniCode());
+        taskBean.setRegAddress(bean.getRegAddress());
+        taskBean.setLeRep(bean.getOwner());
         if ("EQUIPMENT".equals((bean).getLicType())) {
             Map<String, String> map = new HashMap<>();
             map.put("power",bean.getPower());
             map.put("length",bean.getShipLength());
             map.put("worktype",bean.getWorktype());
-            bdBean.setExt(GsonUtil.getString(map));
+            taskBean.setExt(GsonUtil.getString(map));
         }
         // The owner fills both leRep and the supervisor's userName. getLegalSupervisor() must
         // return an existing object here.
-        bdBean.getLegalSupervisor().setUserName(bean.getOwner());
-        bdBean.getLegalSupervisor().setIdcard(bean.getOwnerUniCode());
-        bdBean.getLegalSupervisor().setMobile(bean.getTel());
-        bdBean.setTaskType("DAILY");
-        return bdBean;
+        taskBean.getLegalSupervisor().setUserName(bean.getOwner());
+        taskBean.getLegalSupervisor().setIdcard(bean.getOwnerUniCode());
+        taskBean.getLegalSupervisor().setMobile(bean.getTel());
+        taskBean.setTaskType("DAILY");
+        return taskBean;
     }
 
 }
