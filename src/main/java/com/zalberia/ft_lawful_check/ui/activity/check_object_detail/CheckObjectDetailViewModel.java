@@ -133,7 +133,7 @@ public class CheckObjectDetailViewModel extends BaseViewModel<CheckRepository> {
         taskBean.setUniCode(bean.getUniCode());
         taskBean.setRegAddress(bean.getRegAddress());
         taskBean.setLeRep(bean.getOwner());
-        if ("EQUIPMENT".equals((bean).getLicType())) {
+        if ("EQUIPMENT".equals(bean.getLicType())) {
             Map<String, String> map = new HashMap<>();
             map.put("power",bean.getPower());
             map.put("length",bean.getShipLength());
