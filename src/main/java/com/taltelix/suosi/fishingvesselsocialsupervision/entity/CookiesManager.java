@@ -1,5 +1,6 @@
 package com.taltelix.suosi.fishingvesselsocialsupervision.entity;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
@@ -36,7 +37,7 @@ public class CookiesManager implements CookieJar {
             this.url = url;
             Log.e("cookie", "cookie count=" + cookie.size());
             // keep the captcha's session cookie for the login request, as LoginManager.getAuthCode does
-            SharedPreferences.Editor editor = AppController.getApplication().getSharedPreferences("header", 0).edit();
+            SharedPreferences.Editor editor = AppController.getApplication().getSharedPreferences("header", Context.MODE_PRIVATE).edit();
             editor.putString("cookie", cookie.get(0).name() + "=" + cookie.get(0).value());
             editor.apply();
         }

@@ -82,7 +82,7 @@ public class LoginManager {
                 // keep the session cookie for the following login request
                 String[] cookies = response.headers.get("Set-Cookie").split(";");
                 String cookie = cookies[0];
-                SharedPreferences userSettings = AppController.getApplication().getSharedPreferences("header", 0);
+                SharedPreferences userSettings = AppController.getApplication().getSharedPreferences("header", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = userSettings.edit();
                 editor.putString("cookie",cookie);
                 editor.putString("cookieArray",TextUtils.join(";", cookies));
@@ -136,7 +136,7 @@ public class LoginManager {
 
             @Override
             public Map<String, String> getHeaders() throws AuthFailureError {
-                SharedPreferences userSettings = AppController.getApplication().getSharedPreferences("header", 0);
+                SharedPreferences userSettings = AppController.getApplication().getSharedPreferences("header", Context.MODE_PRIVATE);
                 HashMap<String, String> headers = new HashMap<String, String>();
                 headers.put("Cookie",userSettings.getString("cookie",""));
                 return headers;

@@ -1,5 +1,6 @@
 package com.taltelix.suosi.fishingvesselsocialsupervision.bean.scene_law_enforce_bean;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -29,7 +30,7 @@ public class AcceptFishBean implements Parcelable {
      * "username" key, not a "lawMan1" key.
      */
     public AcceptFishBean() {
-        SharedPreferences sharedPre = AppController.getApplication().getSharedPreferences("config", 0);
+        SharedPreferences sharedPre = AppController.getApplication().getSharedPreferences("config", Context.MODE_PRIVATE);
         lawMan1 = sharedPre.getString("username", "");
         lawMan2 = sharedPre.getString("lawMan2", "");
         lawMan1Number = sharedPre.getString("lawMan1Number", "");

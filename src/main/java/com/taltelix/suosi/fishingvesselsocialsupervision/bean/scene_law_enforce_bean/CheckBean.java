@@ -206,10 +206,10 @@ public class CheckBean implements Parcelable {
         this.masterName = getMasterName();
         this.masterAddress = getMasterAddress();
 
-        // Mode 0 is Context.MODE_PRIVATE. These four assignments run last and overwrite the ""
+        // These four assignments run last and overwrite the ""
         // values the getters put in the inspector fields above. A missing key also gives "", so
         // those fields are never null after this constructor.
-        SharedPreferences sharedPre = context.getSharedPreferences("config", 0);
+        SharedPreferences sharedPre = context.getSharedPreferences("config", Context.MODE_PRIVATE);
         // The first inspector comes from the "username" key, while the second inspector and both
         // card numbers come from the "lawMan" keys. Renaming any key here must match wherever
         // those preferences are written.
