@@ -52,7 +52,7 @@ public class AddNewsEasyFragmentPresenter implements BasePresenter {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<EasyCaseCheckCodeBean>() {
                     @Override
-                    public void call(EasyCaseCheckCodeBean pResponseBody) {
+                    public void call(EasyCaseCheckCodeBean pEasyCaseCheckCodeBean) {
 
                     }
                 }, new Action1<Throwable>() {

@@ -55,10 +55,10 @@ public class BoatArchivesInfoPresenter implements BasePresenter{
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<BoatShipPictureEntity>() {
                     @Override
-                    public void call(BoatShipPictureEntity pResponseBody) {
+                    public void call(BoatShipPictureEntity pBoatShipPictureEntity) {
                         try {
-                            if (pResponseBody.getRet() == 1){
-                                mBoatArchivesInfoView.getShipPicture(pResponseBody);
+                            if (pBoatShipPictureEntity.getRet() == 1){
+                                mBoatArchivesInfoView.getShipPicture(pBoatShipPictureEntity);
                             }
                         } catch (Exception pE) {
                             pE.printStackTrace();

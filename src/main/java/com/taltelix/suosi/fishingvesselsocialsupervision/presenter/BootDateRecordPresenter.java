@@ -24,7 +24,7 @@ import rx.schedulers.Schedulers;
 public class BootDateRecordPresenter implements BasePresenter{
     private final IBootRecordDateView mIBootRecordDateView;
     private static final String TAG = BootDateRecordPresenter.class.getSimpleName();
-    private Subscription mSubscribe,mSubscribe1;
+    private Subscription mSubscribe,mNewDefaultSubscribe;
     private String mMonth;
 
     public BootDateRecordPresenter(IBootRecordDateView iBootRecordDateView) {
@@ -49,7 +49,7 @@ public class BootDateRecordPresenter implements BasePresenter{
         // Each call releases the previous mSubscribe and the pending default load before replacing
         // it, so no older result lands after this one; detachView releases the latest one.
         RxUtils.unBind(mSubscribe);
-        RxUtils.unBind(mSubscribe1);
+        RxUtils.unBind(mNewDefaultSubscribe);
         mSubscribe = ApiClient
                 .service
                 .getBootDateRecordEntity(String.valueOf(pCurYear),
@@ -82,7 +82,7 @@ public class BootDateRecordPresenter implements BasePresenter{
     @Override
     public void detachView() {
         RxUtils.unBind(mSubscribe);
-        RxUtils.unBind(mSubscribe1);
+        RxUtils.unBind(mNewDefaultSubscribe);
     }
 
     /**
@@ -93,7 +93,7 @@ public class BootDateRecordPresenter implements BasePresenter{
         // each the view gets a single list. February sits at index 0 and January at index 1,
         // following the argument order, not calendar order. If either request fails,
         // getNewDefaultFail receives that error and no list is delivered.
-        mSubscribe1 = Observable.combineLatest(
+        mNewDefaultSubscribe = Observable.combineLatest(
                 // 获取2月的
                 ApiClient.service.getBootDateRecordEntity(
                         String.valueOf(pCurYear),
@@ -108,11 +108,11 @@ public class BootDateRecordPresenter implements BasePresenter{
                         List<BootDateRecordEntity>>() {
                     @Override
                     public List<BootDateRecordEntity> call(
-                            BootDateRecordEntity pBootDateRecordEntity,
-                            BootDateRecordEntity pBootDateRecordEntity2) {
+                            BootDateRecordEntity pFebruaryRecordEntity,
+                            BootDateRecordEntity pJanuaryRecordEntity) {
                         List<BootDateRecordEntity> _bootDateRecordEntities = new ArrayList<>();
-                        _bootDateRecordEntities.add(pBootDateRecordEntity);
-                        _bootDateRecordEntities.add(pBootDateRecordEntity2);
+                        _bootDateRecordEntities.add(pFebruaryRecordEntity);
+                        _bootDateRecordEntities.add(pJanuaryRecordEntity);
                         return _bootDateRecordEntities;
                     }
                 })
@@ -121,8 +121,8 @@ public class BootDateRecordPresenter implements BasePresenter{
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<List<BootDateRecordEntity>>() {
                     @Override
-                    public void call(List<BootDateRecordEntity> pBootDateRecordEntity) {
-                        mIBootRecordDateView.getNewDefaultOK(pBootDateRecordEntity);
+                    public void call(List<BootDateRecordEntity> pBootDateRecordEntities) {
+                        mIBootRecordDateView.getNewDefaultOK(pBootDateRecordEntities);
                     }
                 }, new Action1<Throwable>() {
                     @Override

@@ -227,15 +227,15 @@ public class RxDownLoadPresenter implements BasePresenter {
                     @Override
                     public SingleDownloadItem call(Long pLong) {
                         int _loadingProgress = pSingleDownloadItem.getLoadingProgress();
-                        long _v = (long) (Math.random() * 50);
+                        long _sleepMillis = (long) (Math.random() * 50);
                         try {
-                            Thread.sleep(_v);
+                            Thread.sleep(_sleepMillis);
                         } catch (InterruptedException pE) {
                             pE.printStackTrace();
                         }
                         if (_loadingProgress < 90) {
-                            int _v1 = (int) (Math.random() * 2);
-                            _loadingProgress = _loadingProgress + _v1;
+                            int _step = (int) (Math.random() * 2);
+                            _loadingProgress = _loadingProgress + _step;
                         }
                         pSingleDownloadItem.setLoadingProgress(_loadingProgress);
                         return pSingleDownloadItem;
@@ -246,9 +246,9 @@ public class RxDownLoadPresenter implements BasePresenter {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<SingleDownloadItem>() {
                     @Override
-                    public void call(SingleDownloadItem pLong) {//模拟下载效果
-                        if (pLong.getStatus() == SingleDownloadItem.STATUS_LOADING)
-                            mRxDownLoadView.updateMockLoadingDataByPosition(pPosition, pLong);
+                    public void call(SingleDownloadItem pItem) {//模拟下载效果
+                        if (pItem.getStatus() == SingleDownloadItem.STATUS_LOADING)
+                            mRxDownLoadView.updateMockLoadingDataByPosition(pPosition, pItem);
                     }
                 });
     }

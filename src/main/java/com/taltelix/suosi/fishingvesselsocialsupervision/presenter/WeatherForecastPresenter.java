@@ -52,10 +52,10 @@ public class WeatherForecastPresenter implements BasePresenter {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<FishingHarborEntity>() {
                     @Override
-                    public void call(FishingHarborEntity pYuganEntity) {
+                    public void call(FishingHarborEntity pFishingHarborEntity) {
                         // Harbour and tide callbacks pass only getData() to the view. Fishery and
                         // farm callbacks pass the whole entity.
-                        mWeatherForecastView.getYuGanDataOk(pYuganEntity.getData());
+                        mWeatherForecastView.getYuGanDataOk(pFishingHarborEntity.getData());
                     }
                 }, new Action1<Throwable>() {
                     @Override

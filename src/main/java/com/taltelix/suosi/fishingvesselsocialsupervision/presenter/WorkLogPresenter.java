@@ -97,9 +97,9 @@ public class WorkLogPresenter implements BasePresenter {
                 })
                 .subscribe(new Action1<ArrayList<WorkLogEventView>>() {
                     @Override
-                    public void call(ArrayList<WorkLogEventView> pWorkLogEventView) {
+                    public void call(ArrayList<WorkLogEventView> pWorkLogEventViews) {
                         Log.e(TAG, "成功了");
-                        workLogView.updateWeekView(pWorkLogEventView);
+                        workLogView.updateWeekView(pWorkLogEventViews);
                     }
                 }, new Action1<Throwable>() {
                     // Errors are logged, and the week view is left as it was.
