@@ -213,9 +213,9 @@ public class ContentManager<T>
             {
                 SharedPreferences sharedPreferences = AppController.getApplication().getSharedPreferences("header", Context.MODE_PRIVATE);
 
-                Map<String, String> localHashMap = new HashMap<String, String>();
-                localHashMap.put("cookie", sharedPreferences.getString("cookie", ""));
-                return localHashMap;
+                Map<String, String> headers = new HashMap<String, String>();
+                headers.put("cookie", sharedPreferences.getString("cookie", ""));
+                return headers;
             }
         };
         stringRequest.setTag(tag);
@@ -415,9 +415,9 @@ public class ContentManager<T>
             {
                 SharedPreferences sharedPreferences = AppController.getApplication().getSharedPreferences("header", Context.MODE_PRIVATE);
 
-                Map<String, String> localHashMap = new HashMap<String, String>();
-                localHashMap.put("cookie", sharedPreferences.getString("cookie", ""));
-                return localHashMap;
+                Map<String, String> headers = new HashMap<String, String>();
+                headers.put("cookie", sharedPreferences.getString("cookie", ""));
+                return headers;
             }
         };
         stringRequest.setTag(tag);
@@ -480,9 +480,9 @@ public class ContentManager<T>
             {
                 SharedPreferences sharedPreferences = AppController.getApplication().getSharedPreferences("header", Context.MODE_PRIVATE);
 
-                Map<String, String> localHashMap = new HashMap<String, String>();
-                localHashMap.put("cookie", sharedPreferences.getString("cookie", ""));
-                return localHashMap;
+                Map<String, String> headers = new HashMap<String, String>();
+                headers.put("cookie", sharedPreferences.getString("cookie", ""));
+                return headers;
             }
         };
         stringRequest.setTag(tag);
@@ -516,9 +516,9 @@ public class ContentManager<T>
             {
                 SharedPreferences sharedPreferences = AppController.getApplication().getSharedPreferences("header", Context.MODE_PRIVATE);
 
-                Map<String, String> localHashMap = new HashMap<String, String>();
-                localHashMap.put("cookie", sharedPreferences.getString("cookie", ""));
-                return localHashMap;
+                Map<String, String> headers = new HashMap<String, String>();
+                headers.put("cookie", sharedPreferences.getString("cookie", ""));
+                return headers;
             }
         };
         stringRequest.setTag(tag);
@@ -569,9 +569,9 @@ public class ContentManager<T>
             {
                 SharedPreferences sharedPreferences = AppController.getApplication().getSharedPreferences("header", Context.MODE_PRIVATE);
 
-                Map<String, String> localHashMap = new HashMap<String, String>();
-                localHashMap.put("cookie", sharedPreferences.getString("cookie", ""));
-                return localHashMap;
+                Map<String, String> headers = new HashMap<String, String>();
+                headers.put("cookie", sharedPreferences.getString("cookie", ""));
+                return headers;
             }
         };
         stringRequest.setTag(tag);
@@ -620,9 +620,9 @@ public class ContentManager<T>
             {
                 SharedPreferences sharedPreferences = AppController.getApplication().getSharedPreferences("header", Context.MODE_PRIVATE);
 
-                Map<String, String> localHashMap = new HashMap<String, String>();
-                localHashMap.put("cookie", sharedPreferences.getString("cookie", ""));
-                return localHashMap;
+                Map<String, String> headers = new HashMap<String, String>();
+                headers.put("cookie", sharedPreferences.getString("cookie", ""));
+                return headers;
             }
         };
         stringRequest.setTag(tag);
@@ -671,9 +671,9 @@ public class ContentManager<T>
             {
                 SharedPreferences sharedPreferences = AppController.getApplication().getSharedPreferences("header", Context.MODE_PRIVATE);
 
-                Map<String, String> localHashMap = new HashMap<String, String>();
-                localHashMap.put("cookie", sharedPreferences.getString("cookie", ""));
-                return localHashMap;
+                Map<String, String> headers = new HashMap<String, String>();
+                headers.put("cookie", sharedPreferences.getString("cookie", ""));
+                return headers;
             }
         };
         stringRequest.setTag(tag);

@@ -78,13 +78,13 @@ public class LoginManagerNew {
             protected Response<String> parseNetworkResponse(NetworkResponse response) {
                 String cookieHeader = response.headers.get("Set-Cookie");
                 if (cookieHeader != null) {
-                    String str[] = cookieHeader.split(";");
-                    String str1 = str[0];
+                    String cookies[] = cookieHeader.split(";");
+                    String cookie = cookies[0];
                     SharedPreferences preferences = AppController.getApplication().getSharedPreferences("header", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = preferences.edit();
                     editor.clear();
-                    editor.putString("cookie", str1);
-                    editor.putString("cookieArray", Arrays.toString(str));
+                    editor.putString("cookie", cookie);
+                    editor.putString("cookieArray", Arrays.toString(cookies));
                     editor.putBoolean("cookieIsNew", true);
                     editor.apply();
                     editor.commit();
@@ -144,9 +144,9 @@ public class LoginManagerNew {
             @Override
             public Map<String, String> getHeaders() throws AuthFailureError {
                 SharedPreferences preferences = AppController.getApplication().getSharedPreferences("header", Context.MODE_PRIVATE);
-                HashMap<String, String> localHashMap = new HashMap<String, String>();
-                localHashMap.put("cookie", preferences.getString("cookie", ""));
-                return localHashMap;
+                HashMap<String, String> headers = new HashMap<String, String>();
+                headers.put("cookie", preferences.getString("cookie", ""));
+                return headers;
             }
         };
         mQueue.add(jsonObjectRequest);
@@ -187,9 +187,9 @@ public class LoginManagerNew {
             @Override
             public Map<String, String> getHeaders() throws AuthFailureError {
                 SharedPreferences preferences = AppController.getApplication().getSharedPreferences("header", Context.MODE_PRIVATE);
-                HashMap<String, String> localHashMap = new HashMap<String, String>();
-                localHashMap.put("cookie", preferences.getString("cookie", ""));
-                return localHashMap;
+                HashMap<String, String> headers = new HashMap<String, String>();
+                headers.put("cookie", preferences.getString("cookie", ""));
+                return headers;
             }
         };
         mQueue.add(stringRequest);
@@ -229,9 +229,9 @@ public class LoginManagerNew {
             @Override
             public Map<String, String> getHeaders() throws AuthFailureError {
                 SharedPreferences preferences = AppController.getApplication().getSharedPreferences("header", Context.MODE_PRIVATE);
-                HashMap<String, String> localHashMap = new HashMap<String, String>();
-                localHashMap.put("cookie", preferences.getString("cookie", ""));
-                return localHashMap;
+                HashMap<String, String> headers = new HashMap<String, String>();
+                headers.put("cookie", preferences.getString("cookie", ""));
+                return headers;
             }
         };
         mQueue.add(stringRequest);
@@ -342,9 +342,9 @@ public class LoginManagerNew {
             @Override
             public Map<String, String> getHeaders() throws AuthFailureError {
                 SharedPreferences preferences = AppController.getApplication().getSharedPreferences("header", Context.MODE_PRIVATE);
-                HashMap<String, String> localHashMap = new HashMap<String, String>();
-                localHashMap.put("cookie", preferences.getString("cookie", ""));
-                return localHashMap;
+                HashMap<String, String> headers = new HashMap<String, String>();
+                headers.put("cookie", preferences.getString("cookie", ""));
+                return headers;
             }
         };
         mQueue.add(stringRequest);
@@ -390,9 +390,9 @@ public class LoginManagerNew {
             @Override
             public Map<String, String> getHeaders() throws AuthFailureError {
                 SharedPreferences preferences = AppController.getApplication().getSharedPreferences("header", Context.MODE_PRIVATE);
-                HashMap<String, String> localHashMap = new HashMap<String, String>();
-                localHashMap.put("cookie", preferences.getString("cookie", ""));
-                return localHashMap;
+                HashMap<String, String> headers = new HashMap<String, String>();
+                headers.put("cookie", preferences.getString("cookie", ""));
+                return headers;
             }
         };
         mQueue.add(stringRequest);

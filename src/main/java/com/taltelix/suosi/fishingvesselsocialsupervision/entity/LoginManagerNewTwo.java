@@ -77,13 +77,13 @@ public class LoginManagerNewTwo {
                 if (cookieHeader == null) {
                     return super.parseNetworkResponse(response);
                 }
-                String str[] = cookieHeader.split(";");
-                String str1 = str[0];
+                String cookies[] = cookieHeader.split(";");
+                String cookie = cookies[0];
                 SharedPreferences preferences = AppController.getApplication().getSharedPreferences("header", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = preferences.edit();
                 editor.clear();
-                editor.putString("cookie", str1);
-                editor.putString("cookieArray", Arrays.toString(str));
+                editor.putString("cookie", cookie);
+                editor.putString("cookieArray", Arrays.toString(cookies));
                 editor.putBoolean("cookieIsNew", true);
                 editor.apply();
                 editor.commit();
