@@ -161,14 +161,14 @@ public class CommonUtil {
     //日期转换功能  时间字符串 到 从纪元起的毫秒数形式
     public static long TransStrToLong(String time){
         // Returns 0 when the string does not match the pattern.
-        long time1 = 0;
+        long millis = 0;
         try {
             Date postime = SDF.parse(time);
-            time1 = postime.getTime();//返回的毫秒数
+            millis = postime.getTime();//返回的毫秒数
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        return time1;
+        return millis;
     }
     //日期转换功能 字符串到Date格式
     public static Date TransStrToDate(String time){

@@ -253,10 +253,10 @@ public class DownLoadRepository {
     public void saveOrUpdateFreeCutting(String checkJson) {
         Type type = new TypeToken<AdapterFreeCuttingEntity>() {
         }.getType();
-        AdapterFreeCuttingEntity _o = mGson.fromJson(checkJson, type);
+        AdapterFreeCuttingEntity _freeCuttingEntity = mGson.fromJson(checkJson, type);
 
-        List<AdapterFreeCuttingEntity.DataBean> freeCuttingEntity = _o.getData();
-        Observable.just(getFreeCuttingDBEntitys(freeCuttingEntity))
+        List<AdapterFreeCuttingEntity.DataBean> freeCuttingBeans = _freeCuttingEntity.getData();
+        Observable.just(getFreeCuttingDBEntitys(freeCuttingBeans))
                 .subscribeOn(Schedulers.io())
                 .map(new Func1<ArrayList<FreeCuttingDbEntity>, ArrayList<FreeCuttingDbEntity>>() {
                     @Override
@@ -288,17 +288,17 @@ public class DownLoadRepository {
      * gets "freeCutting_1"), parent "freeCutting_root" and type 0. Its children get type 1, that
      * selfId as parentId, and the parent's text in index. A null children list throws.
      */
-    public ArrayList<FreeCuttingDbEntity> getFreeCuttingDBEntitys(List<AdapterFreeCuttingEntity.DataBean> freeCuttingEntity) {
+    public ArrayList<FreeCuttingDbEntity> getFreeCuttingDBEntitys(List<AdapterFreeCuttingEntity.DataBean> freeCuttingBeans) {
         ArrayList<FreeCuttingDbEntity> freeCuttingDbEntitys = new ArrayList<>();
-        for (int i = 0; i < freeCuttingEntity.size(); i++) {
-            AdapterFreeCuttingEntity.DataBean freeCuttingEntity1 = freeCuttingEntity.get(i);
-            List<AdapterFreeCuttingEntity.DataBean.ChildrenBean> children = freeCuttingEntity1.getChildren();
+        for (int i = 0; i < freeCuttingBeans.size(); i++) {
+            AdapterFreeCuttingEntity.DataBean freeCuttingBean = freeCuttingBeans.get(i);
+            List<AdapterFreeCuttingEntity.DataBean.ChildrenBean> children = freeCuttingBean.getChildren();
             FreeCuttingDbEntity freeCuttingDbEntity = new FreeCuttingDbEntity();
             String bookId = String.valueOf("freeCutting_"+i);
 
             freeCuttingDbEntity.setSelfId(bookId);
 
-            String parentBook = freeCuttingEntity1.getText();
+            String parentBook = freeCuttingBean.getText();
             freeCuttingDbEntity.setText(parentBook);
             freeCuttingDbEntity.setType(0);
             freeCuttingDbEntity.setParentId("freeCutting_root");

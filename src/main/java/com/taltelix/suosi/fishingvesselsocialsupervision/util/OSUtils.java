@@ -45,10 +45,10 @@ public class OSUtils {
 
     /** The system's app details page of this app. */
     public static Intent getAppDetailSettingIntent(Context context) {
-        Intent localIntent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-        localIntent.setData(Uri.fromParts("package", context.getPackageName(), null));
-        localIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        return localIntent;
+        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+        intent.setData(Uri.fromParts("package", context.getPackageName(), null));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        return intent;
     }
 
     /** MIUI's permission editor of this app; the app details page where it is missing. */

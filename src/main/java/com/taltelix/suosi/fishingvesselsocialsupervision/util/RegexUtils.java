@@ -34,8 +34,8 @@ public class RegexUtils {
         }
         Pattern compile = Pattern.compile(regex);
         Matcher matcher = compile.matcher(str);
-        boolean b = matcher.find();
-        isLegal = isLegal || b;
+        boolean found = matcher.find();
+        isLegal = isLegal || found;
         return isLegal;
     }
 
