@@ -199,15 +199,13 @@ public class BDDataController {
     /********************端口信息分进港、出港两条协议进行发送*************/
     public String sendInPortInfo(PortInfo portinfo)//发送进港信息
     {
-        String  ret = DataProcessor.getInstance().sendInPortInfo(portinfo);
-        return ret;
+        return DataProcessor.getInstance().sendInPortInfo(portinfo);
 
     }
 
     public String sendOutPortInfo(PortInfo portinfo)//发送出港信息
     {
-        String  ret = DataProcessor.getInstance().sendOutPortInfo(portinfo);
-        return ret;
+        return DataProcessor.getInstance().sendOutPortInfo(portinfo);
 
     }
 

@@ -185,7 +185,6 @@ public class CommonUtil {
     public static int getAsc(String st) {
         // Uses the platform default charset and only the first byte. An empty string throws
         // ArrayIndexOutOfBoundsException, and bytes above 0x7F come back negative.
-        int asnum=(int)st.getBytes()[0];
-        return asnum;
+        return st.getBytes()[0];
     }
 }

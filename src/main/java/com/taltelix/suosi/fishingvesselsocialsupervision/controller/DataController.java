@@ -111,8 +111,7 @@ public class DataController
     {
         int size = mDataSet.size();
         // Throws IndexOutOfBoundsException on an empty list, because the index becomes -1.
-        BaseEntity baseEntity = mDataSet.get(size - 1);
-        return baseEntity;
+        return mDataSet.get(size - 1);
     }
 
     public void remove(int position)

@@ -81,8 +81,7 @@ public class RxSingleDownLoadModel {
      * Returns a new, empty, modifiable list on each call.
      */
     public static List<RxSingleDownLoadModel> createDownLoadSingleDownLoad() {
-        ArrayList<RxSingleDownLoadModel> _rxSingleDownLoadModels = new ArrayList<RxSingleDownLoadModel>();
-        return _rxSingleDownLoadModels;
+        return new ArrayList<RxSingleDownLoadModel>();
     }
 
     /**

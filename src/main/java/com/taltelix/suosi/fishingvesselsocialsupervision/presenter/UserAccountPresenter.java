@@ -198,8 +198,7 @@ public class UserAccountPresenter implements BasePresenter {
         userAccountModel.setAddress(address);
         userAccountModel.setEmail(email);
         userAccountModel.setType(UserAccountModel.USER_ACCOUNT_DB);
-        Observable<UserAccountModel> just = Observable.just(userAccountModel);
-        return just;
+        return Observable.just(userAccountModel);
     }
 
     /**

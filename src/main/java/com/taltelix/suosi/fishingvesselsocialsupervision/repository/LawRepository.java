@@ -68,8 +68,7 @@ public class LawRepository {
     }
 
     private ArrayList<LawModel> getLawByNet() {
-        ArrayList<LawModel> lawModels = new ArrayList<>();
-        return lawModels;
+        return new ArrayList<>();
     }
 
     /**
@@ -79,7 +78,6 @@ public class LawRepository {
         ArrayList<LawDbEntity> list = (ArrayList<LawDbEntity>) mDaoSession.getLawDbEntityDao().queryBuilder()
                 .where(LawDbEntityDao.Properties.Type.eq("0"), LawDbEntityDao.Properties.ParentId.eq(pParentId))
                 .build().list();
-        ArrayList<LawModel> lawModels = LawTransfor.toLawModel(list);
-        return lawModels;
+        return LawTransfor.toLawModel(list);
     }
 }

@@ -18,8 +18,7 @@ public class RegexUtils {
      */
     public static String getNumberByRegex(String content) {
         Pattern p = Pattern.compile(regNumber);
-        String number = p.matcher(content).replaceAll("").trim();
-        return number;
+        return p.matcher(content).replaceAll("").trim();
     }
 
     /**

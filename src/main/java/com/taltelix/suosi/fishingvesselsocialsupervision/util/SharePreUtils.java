@@ -16,8 +16,7 @@ public class SharePreUtils {
     }
 
     public String getString(String key, String defaultvalue) {
-        String value = mSharedPreferences.getString(key, defaultvalue);
-        return value;
+        return mSharedPreferences.getString(key, defaultvalue);
     }
 
 

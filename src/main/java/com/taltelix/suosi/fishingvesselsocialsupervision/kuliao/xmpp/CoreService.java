@@ -412,8 +412,7 @@ public class CoreService extends Service {
         Intent launchIntent = new Intent(getApplicationContext(), ChatActivity.class);
         Friend friend=FriendDao.getInstance().getFriend(mLoginUserId,chatMessage.getFromUserId());
         launchIntent.putExtra("friend",friend);
-        PendingIntent pi = PendingIntent.getActivity(getApplicationContext(), 0,launchIntent, 0);
-        return pi;
+        return PendingIntent.getActivity(getApplicationContext(), 0,launchIntent, 0);
     }
     public PendingIntent pendingIntentForMuc(ChatMessage chatMessage){
         Friend friend=FriendDao.getInstance().getFriend(mLoginUserId,chatMessage.getFromUserId());
@@ -424,8 +423,7 @@ public class CoreService extends Service {
         launchIntent.putExtra("userId", friend.getUserId()); //房间jid
         launchIntent.putExtra("nickName", friend.getNickName());
         launchIntent.putExtra("isGroupChat", true);
-        PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, launchIntent, 0);
-        return pendingIntent;
+        return PendingIntent.getActivity(getApplicationContext(), 0, launchIntent, 0);
     }
 
     private NotificationManager mNotificationManager;
