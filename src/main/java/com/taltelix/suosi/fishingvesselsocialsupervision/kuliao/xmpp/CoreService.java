@@ -155,19 +155,19 @@ public class CoreService extends Service {
 		@Override
 		public void notifyConnectionClosedOnError(Exception arg0) {
             Log.e(TAG, "连接异常断开");
-            ListenerManager.getInstance().notifyAuthStateChange(1);
+            ListenerManager.getInstance().notifyAuthStateChange(ListenerManager.AUTH_STATE_NOT);
 		}
 
 		@Override
 		public void notifyConnectionClosed() {
             Log.e(TAG, "连接断开");
-            ListenerManager.getInstance().notifyAuthStateChange(1);
+            ListenerManager.getInstance().notifyAuthStateChange(ListenerManager.AUTH_STATE_NOT);
 		}
 
 		@Override
 		public void notifyConnected(XMPPConnection arg0) {
             Log.e(TAG, "Xmpp已经连接");
-            ListenerManager.getInstance().notifyAuthStateChange(3);
+            ListenerManager.getInstance().notifyAuthStateChange(ListenerManager.AUTH_STATE_SUCCESS);
 		}
 
 		@Override
@@ -184,13 +184,13 @@ public class CoreService extends Service {
             {
                 init();
                 Log.e("roamer","初始化");
-                ListenerManager.getInstance().notifyAuthStateChange(3);
+                ListenerManager.getInstance().notifyAuthStateChange(ListenerManager.AUTH_STATE_SUCCESS);
             }
 		}
 
 		@Override
 		public void notifyConnectting() {
-			ListenerManager.getInstance().notifyAuthStateChange(2);
+			ListenerManager.getInstance().notifyAuthStateChange(ListenerManager.AUTH_STATE_ING);
 		}
 
 	};
@@ -451,7 +451,7 @@ public class CoreService extends Service {
                 ChatMessage msg=new ChatMessage();
                 msg.setContent(read_msgid);
                 msg.setPacketId(UUID.randomUUID().toString().replaceAll("-", ""));
-                msg.setType(26);
+                msg.setType(ChatMessage.TYPE_READ);
                 msg.setFromUserId(mLoginUserId);
                 msg.set_Read(true);
                if (!StringUtils.isNullOrEmpty(friendId)){
@@ -465,7 +465,7 @@ public class CoreService extends Service {
                 String Friend_shuoshuo_id=bundle.getString("commentId");
                 ChatMessage msg=new ChatMessage();
                 msg.setContent(Friend_shuoshuo_id);
-                msg.setType(27);
+                msg.setType(ChatMessage.TYPE_COMMENT);
                 msg.setFromUserId(uid);
                 if (ToUserId_shuoshuo==null&&ToUserId_Comment!=null){
                     msg.setPacketId(UUID.randomUUID().toString().replaceAll("-", ""));
