@@ -73,9 +73,9 @@ public class SaveDataToDBHelper {
                     Type type1 = new TypeToken<ContentBean<ShipOwnerCertBean>>() {
                     }.getType();
                     ContentBean<ShipOwnerCertBean> dataEntityContentBean1 = new Gson().fromJson(response, type1);
-                    ShipOwnerCertBeanDao mShipOwnerCertBean = daoSession.getShipOwnerCertBeanDao();
-                    mShipOwnerCertBean.deleteAll();
-                    mShipOwnerCertBean.insertInTx(dataEntityContentBean1.getData());
+                    ShipOwnerCertBeanDao shipOwnerCertBeanDao = daoSession.getShipOwnerCertBeanDao();
+                    shipOwnerCertBeanDao.deleteAll();
+                    shipOwnerCertBeanDao.insertInTx(dataEntityContentBean1.getData());
                     break;
                 case 2:
                     Type type2 = new TypeToken<ContentBean<ShipExamineCertBean>>() {
@@ -164,9 +164,9 @@ public class SaveDataToDBHelper {
                     Type type1 = new TypeToken<ContentBean<ShipOwnerCertBean>>() {
                     }.getType();
                     ContentBean<ShipOwnerCertBean> dataEntityContentBean1 = new GsonBuilder().setLenient().create().fromJson(reader, type1);
-                    ShipOwnerCertBeanDao mShipOwnerCertBean = daoSession.getShipOwnerCertBeanDao();
-                    mShipOwnerCertBean.deleteAll();
-                    mShipOwnerCertBean.insertInTx(dataEntityContentBean1.getData());
+                    ShipOwnerCertBeanDao shipOwnerCertBeanDao = daoSession.getShipOwnerCertBeanDao();
+                    shipOwnerCertBeanDao.deleteAll();
+                    shipOwnerCertBeanDao.insertInTx(dataEntityContentBean1.getData());
                 } else if (url.contains("/yczs/cjzs/list.do")) {
                     Type type2 = new TypeToken<ContentBean<ShipExamineCertBean>>() {
                     }.getType();

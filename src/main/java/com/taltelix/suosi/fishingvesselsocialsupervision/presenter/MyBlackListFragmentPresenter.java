@@ -59,7 +59,7 @@ public class MyBlackListFragmentPresenter implements BasePresenter {
     public void getBlackFriendListAsyncTask() {
         // The database read, the mapping and the sorting all run on io.
 
-        final List<BaseSortModel<Friend>> mBaseSortModel = new ArrayList<BaseSortModel<Friend>>();
+        final List<BaseSortModel<Friend>> sortModels = new ArrayList<BaseSortModel<Friend>>();
         //清空右边的View
         mMyBlackListView.clearSideBar();
 
@@ -80,13 +80,13 @@ public class MyBlackListFragmentPresenter implements BasePresenter {
                         BaseSortModel<Friend> mode = new BaseSortModel<Friend>();
                         mode.setBean(pFriends.get(i));
                         setSortCondition(mode);
-                        mBaseSortModel.add(mode);
+                        sortModels.add(mode);
                     }
                     // Sorting runs only after every model has its spell fields set, because the
                     // comparator works on them.
-                    Collections.sort(mBaseSortModel, mBaseComparator);
+                    Collections.sort(sortModels, mBaseComparator);
                 }
-                return mBaseSortModel;
+                return sortModels;
             }
         }).subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())

@@ -70,7 +70,7 @@ public class MyFriendFragmentPresenter {
                 mConfig.FRIENDS_ATTENTION_LIST,
                 new Response.ErrorListener() {
                     @Override
-                    public void onErrorResponse(VolleyError arg0) {
+                    public void onErrorResponse(VolleyError error) {
                         // A network error shows a toast only. The view gets no callback.
                         ToastUtil.showErrorNet(pActivity);
                     }

@@ -27,26 +27,26 @@ public class OwnerShipPresenter {
         // size 10 starts at row 20.
         int pageOffset = mShipOwnershipView.getCurrentPage() *  mShipOwnershipView.getPageSize();
         int pageLimit = mShipOwnershipView.getPageSize();
-        String mOwner = mShipOwnershipView.getShipMaster();
-        String mCertNumber = mShipOwnershipView.getApplyNumber();
-        String mShipCode = mShipOwnershipView.getShipName();
+        String shipMaster = mShipOwnershipView.getShipMaster();
+        String applyNumber = mShipOwnershipView.getApplyNumber();
+        String shipName = mShipOwnershipView.getShipName();
 
         // The refresh indicator starts before the request. Both refresh callbacks end it, so it
         // stops on success and on failure alike.
         mShipOwnershipView.swipeRefreshStart();
-        mShipOwnershipRepository.getOwnerShip(pageOffset, pageLimit, mOwner, mCertNumber, mShipCode, mOnGetRefreshListListener);
+        mShipOwnershipRepository.getOwnerShip(pageOffset, pageLimit, shipMaster, applyNumber, shipName, mOnGetRefreshListListener);
     }
 
     public void loadMoreListAsyncTask() {
         int pageOffset = mShipOwnershipView.getCurrentPage() * mShipOwnershipView.getPageSize();
         int pageLimit = mShipOwnershipView.getPageSize();
-        String mOwner = mShipOwnershipView.getShipMaster();
-        String mCertNumber = mShipOwnershipView.getApplyNumber();
-        String mShipCode = mShipOwnershipView.getShipName();
+        String shipMaster = mShipOwnershipView.getShipMaster();
+        String applyNumber = mShipOwnershipView.getApplyNumber();
+        String shipName = mShipOwnershipView.getShipName();
 
         // Load more shows no indicator, and its callbacks only hand the result or error to the
         // view.
-        mShipOwnershipRepository.getLoadMoreShipByNet(pageOffset, pageLimit, mOwner, mCertNumber, mShipCode, mOnLoadMoreListener);
+        mShipOwnershipRepository.getLoadMoreShipByNet(pageOffset, pageLimit, shipMaster, applyNumber, shipName, mOnLoadMoreListener);
     }
 
     /**

@@ -25,26 +25,26 @@ public class ShipInspectionPresenter {
         // size 20 starts at row 60.
         int pageOffset = iShipInspectionView.getCurrentPage() * iShipInspectionView.getPageSize();
         int pageLimit = iShipInspectionView.getPageSize();
-        String mCert = iShipInspectionView.getCertNumber();
-        String mCheckResults = iShipInspectionView.getCheckCategory();
-        String mCheckResult = iShipInspectionView.getShipName();
+        String certNumber = iShipInspectionView.getCertNumber();
+        String checkCategory = iShipInspectionView.getCheckCategory();
+        String shipName = iShipInspectionView.getShipName();
 
         // The indicator starts before the request. Both refresh callbacks end it, on success and
         // on failure.
         iShipInspectionView.swipeRefreshStart();
-        mShipInspectionRepository.getRefreshListByNet(pageOffset, pageLimit, mCert, mCheckResults, mCheckResult, mOnGetRefreshListListener);
+        mShipInspectionRepository.getRefreshListByNet(pageOffset, pageLimit, certNumber, checkCategory, shipName, mOnGetRefreshListListener);
     }
 
 
     public void loadMoreListAsyncTask() {
         int pageOffset = iShipInspectionView.getCurrentPage() * iShipInspectionView.getPageSize();
         int pageLimit = iShipInspectionView.getPageSize();
-        String mCert = iShipInspectionView.getCertNumber();
-        String mCheckResults = iShipInspectionView.getCheckCategory();
-        String mCheckResult = iShipInspectionView.getShipName();
+        String certNumber = iShipInspectionView.getCertNumber();
+        String checkCategory = iShipInspectionView.getCheckCategory();
+        String shipName = iShipInspectionView.getShipName();
 
         // No indicator is used for load more, and its callbacks only forward the result or error.
-        mShipInspectionRepository.getLoadMoreListByNet(pageOffset, pageLimit, mCert, mCheckResults, mCheckResult, mOnLoadMoreListener);
+        mShipInspectionRepository.getLoadMoreListByNet(pageOffset, pageLimit, certNumber, checkCategory, shipName, mOnLoadMoreListener);
     }
 
     /**

@@ -153,7 +153,7 @@ public class CoreService extends Service {
 	private NotifyConnectionListener mNotifyConnectionListener = new NotifyConnectionListener() {
 
 		@Override
-		public void notifyConnectionClosedOnError(Exception arg0) {
+		public void notifyConnectionClosedOnError(Exception e) {
             Log.e(TAG, "连接异常断开");
             ListenerManager.getInstance().notifyAuthStateChange(ListenerManager.AUTH_STATE_NOT);
 		}
@@ -165,16 +165,16 @@ public class CoreService extends Service {
 		}
 
 		@Override
-		public void notifyConnected(XMPPConnection arg0) {
+		public void notifyConnected(XMPPConnection connection) {
             Log.e(TAG, "Xmpp已经连接");
             ListenerManager.getInstance().notifyAuthStateChange(ListenerManager.AUTH_STATE_SUCCESS);
 		}
 
 		@Override
-		public void notifyAuthenticated(XMPPConnection arg0) {
+		public void notifyAuthenticated(XMPPConnection connection) {
             Log.e(TAG, "Xmpp已经认证");
             //判断登陆账号是否于原来相同
-            String loginUserId = StringUtils.parseName(arg0.getUser());
+            String loginUserId = StringUtils.parseName(connection.getUser());
             if (!loginUserId.equals(mLoginUserId))
             {
                 Log.e(TAG, "Xmpp登陆账号不匹配，重新登陆");
@@ -365,17 +365,17 @@ public class CoreService extends Service {
             if (mNotificationManager==null ){
                 mNotificationManager = (NotificationManager) getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
             }
-            PendingIntent pintenIntent=null;
-            NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(this);
+            PendingIntent pendingIntent=null;
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(this);
             if (!isMucChat)
             {
-               pintenIntent=pendingIntentForSingle(chatMessage);
+               pendingIntent=pendingIntentForSingle(chatMessage);
             }else{
-               pintenIntent=pendingIntentForMuc(chatMessage);
+               pendingIntent=pendingIntentForMuc(chatMessage);
             }
-            if (pintenIntent!=null){
-                mBuilder.setContentIntent(pintenIntent);
-                mBuilder.setContentTitle(chatMessage == null ? "新消息" : chatMessage.getFromUserName()).setContentText(content)
+            if (pendingIntent!=null){
+                builder.setContentIntent(pendingIntent);
+                builder.setContentTitle(chatMessage == null ? "新消息" : chatMessage.getFromUserName()).setContentText(content)
                         .setTicker("您有一条新的信息..")
                         .setWhen(System.currentTimeMillis())
                         .setPriority(Notification.PRIORITY_DEFAULT)
@@ -384,7 +384,7 @@ public class CoreService extends Service {
                         .setDefaults(Notification.DEFAULT_VIBRATE)
                         .setDefaults(Notification.DEFAULT_SOUND)
                         .setSmallIcon(R.drawable.notification_contacts);
-                mNotificationManager.notify(chatMessage.getFromUserId(),this.notifyId,mBuilder.build());
+                mNotificationManager.notify(chatMessage.getFromUserId(),this.notifyId,builder.build());
             }
 		}
 	}

@@ -39,15 +39,15 @@ public class NetWorkHelper {
      * @return 判断是否是GPRS连接
      */
     public static boolean isGprsConnected(){
-        NetworkInfo mGPRS = mConnectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-        return mGPRS != null && mGPRS.isConnected();
+        NetworkInfo mobileInfo = mConnectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        return mobileInfo != null && mobileInfo.isConnected();
     }
 
     /**
      * @return 判断是否是wifi连接
      */
     public static boolean isWifiConnected(){
-        NetworkInfo mWifi = mConnectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-        return mWifi != null && mWifi.isConnected();
+        NetworkInfo wifiInfo = mConnectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        return wifiInfo != null && wifiInfo.isConnected();
     }
 }
