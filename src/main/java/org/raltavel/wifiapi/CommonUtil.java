@@ -26,7 +26,7 @@ public class CommonUtil {
      */
     public static double getLon(int lonScale,int D,int M,int S, int Sper)
     {
-        double lon = (double)D + (double)M/60.0 + (double)S/3600.0 + (double)Sper/36000.0;
+        double lon = D + M/60.0 + S/3600.0 + Sper/36000.0;
 
         if((char)lonScale == 'W')/*西经取负*/
             lon = lon * (-1f);
@@ -38,7 +38,7 @@ public class CommonUtil {
      */
     public static double getLat(int latScale,int D,int M,int S, int Sper)
     {
-        double lat = (double)D + (double)M/60.0 + (double)S/3600.0 + (double)Sper/36000.0;
+        double lat = D + M/60.0 + S/3600.0 + Sper/36000.0;
 
         if((char)latScale == 'S')/*南纬取负*/
             lat = lat * (-1f);

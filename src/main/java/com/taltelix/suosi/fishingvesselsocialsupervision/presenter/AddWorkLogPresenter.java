@@ -56,9 +56,9 @@ public class AddWorkLogPresenter implements BasePresenter {
         map.put("place", RxPartMapUtils.toRequestBodyOfText(place));
         map.put("content", RxPartMapUtils.toRequestBodyOfText(content));
         // Seconds are appended to the picked time, for example "08:30" becomes "08:30:00".
-        map.put("createTime", RxPartMapUtils.toRequestBodyOfText(startTime + String.valueOf(":00")));//工作开始时间-时分
+        map.put("createTime", RxPartMapUtils.toRequestBodyOfText(startTime + ":00"));//工作开始时间-时分
         // The end time gets ":55", so "17:45" becomes "17:45:55".
-        map.put("endtime", RxPartMapUtils.toRequestBodyOfText(endTime + String.valueOf(":55")));//工作结束时间-时分
+        map.put("endtime", RxPartMapUtils.toRequestBodyOfText(endTime + ":55"));//工作结束时间-时分
         map.put("type", RxPartMapUtils.toRequestBodyOfText(pSelectedItem));
 
         for (String selectedPhoto : selectedPhotos) {

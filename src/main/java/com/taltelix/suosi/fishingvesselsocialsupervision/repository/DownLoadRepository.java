@@ -294,7 +294,7 @@ public class DownLoadRepository {
             AdapterFreeCuttingEntity.DataBean freeCuttingBean = freeCuttingBeans.get(i);
             List<AdapterFreeCuttingEntity.DataBean.ChildrenBean> children = freeCuttingBean.getChildren();
             FreeCuttingDbEntity freeCuttingDbEntity = new FreeCuttingDbEntity();
-            String bookId = String.valueOf("freeCutting_"+i);
+            String bookId = "freeCutting_"+i;
 
             freeCuttingDbEntity.setSelfId(bookId);
 
