@@ -46,15 +46,15 @@ public class LawSearchPresenter implements BasePresenter{
     }
 
     private Subscription  mSubscribe;
-    public void getDataByContentAsyncTask(final String s) {
+    public void getDataByContentAsyncTask(final String content) {
 
         // An empty string starts no search, and the view gets no callback.
-        if (!s.equals("")) {
+        if (!content.equals("")) {
 
             mSubscribe = Observable.defer(new Func0<Observable<List<LawDbEntity>>>() {
                     @Override
                     public Observable<List<LawDbEntity>> call() {
-                        return Observable.just(getSearchList(s));
+                        return Observable.just(getSearchList(content));
                     }
                 })
                 .throttleLast(1, TimeUnit.SECONDS)
@@ -63,14 +63,14 @@ public class LawSearchPresenter implements BasePresenter{
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<List<LawDbEntity>>() {
                     @Override
-                    public void call(List<LawDbEntity> LawEntity) {
+                    public void call(List<LawDbEntity> lawEntities) {
                         // An empty result still reaches the view; only the log of the first name
                         // is skipped.
-                        if (!LawEntity.isEmpty()) {
-                            Log.e(TAG,LawEntity.get(0).getName());
+                        if (!lawEntities.isEmpty()) {
+                            Log.e(TAG,lawEntities.get(0).getName());
                         }
                         Log.e(TAG, "成功了");
-                        mLawSearchView.getSearchOk(LawEntity);
+                        mLawSearchView.getSearchOk(lawEntities);
                     }
                 }, new Action1<Throwable>() {
                     @Override
@@ -87,11 +87,11 @@ public class LawSearchPresenter implements BasePresenter{
 
     /**
      * Only rows of type "2" are matched. The text is wrapped in % on both sides, so "net" becomes
-     * "%net%" and matches anywhere in Content. Any % or _ inside s also acts as a LIKE wildcard.
+     * "%net%" and matches anywhere in Content. Any % or _ inside content also acts as a LIKE wildcard.
      */
-    private List<LawDbEntity> getSearchList (String s){
+    private List<LawDbEntity> getSearchList (String content){
         //通过缓存来显示数据（构造查询条件，按内容模糊查询缓存的条文）
-        List<LawDbEntity> list = mDaoSession.getLawDbEntityDao().queryBuilder().where(LawDbEntityDao.Properties.Type.eq("2"), LawDbEntityDao.Properties.Content.like("%" + s + "%")).
+        List<LawDbEntity> list = mDaoSession.getLawDbEntityDao().queryBuilder().where(LawDbEntityDao.Properties.Type.eq("2"), LawDbEntityDao.Properties.Content.like("%" + content + "%")).
                 list();
         return list;
     }

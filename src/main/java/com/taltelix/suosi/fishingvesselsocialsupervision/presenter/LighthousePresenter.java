@@ -89,12 +89,12 @@ public class LighthousePresenter implements BasePresenter{
     }
 
     /**
-     * Sends the query text s together with paging values read from the view when the method runs.
+     * Sends the query text shipName together with paging values read from the view when the method runs.
      */
-    public void queryShipNameAsyncTask(String s) {
+    public void queryShipNameAsyncTask(String shipName) {
         int pageSize = mBoardFragmentView.getPageSize();
         int currentPage = mBoardFragmentView.getCurrentPage();
-        mQuery = ApiClient.service.queryBlackEntity(pageSize * currentPage, pageSize, s)
+        mQuery = ApiClient.service.queryBlackEntity(pageSize * currentPage, pageSize, shipName)
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -44,15 +44,15 @@ public class MailNewPrestener implements BasePresenter {
     /**
      * The search text is sent as is, including an empty string.
      */
-    public void getDataByContentAsyncTask(String s) {
+    public void getDataByContentAsyncTask(String content) {
 
-        Log.e(TAG,"s:"+s);
+        Log.e(TAG,"s:"+content);
 
         // A new search first releases any earlier search still in flight.
         RxUtils.unBind(mSubscribe);
 
             // Only the latest search is stored.
-            mSubscribe = ApiClient.service.getQueryContact(s)
+            mSubscribe = ApiClient.service.getQueryContact(content)
                     .throttleLast(1, TimeUnit.SECONDS)
                     .subscribeOn(Schedulers.io())
                     .unsubscribeOn(Schedulers.io())
