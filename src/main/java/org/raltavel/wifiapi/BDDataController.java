@@ -263,8 +263,7 @@ public class BDDataController {
                 readSB.append(strInput);
             }
         }
-        String tmp = readSB.toString();
         // The unparsed tail returned here is prefixed to the data of the next call.
-        remainStr = DataProcessor.getInstance().ParseRecv(tmp);/*去除解析后的字符串部分，返回剩余字符串部分*/
+        remainStr = DataProcessor.getInstance().ParseRecv(readSB.toString());/*去除解析后的字符串部分，返回剩余字符串部分*/
     }
 }

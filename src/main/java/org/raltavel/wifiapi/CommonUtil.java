@@ -118,10 +118,10 @@ public class CommonUtil {
             else
                 tmpSB.append(temp);
         }
-        String temp = tmpSB.toString();
+        String hex = tmpSB.toString();
 
         tmpSB.delete(0, tmpSB.length());
-        return Integer.valueOf(temp, 16);
+        return Integer.valueOf(hex, 16);
     }
 
     /**

@@ -138,13 +138,13 @@ public class TestPrintDataMaker implements PrintDataMaker {
     }
 
     private void initAcceptDescribe() {
-        String str = "";
+        String idCardClause = "";
         // The ID clause is added only when the value is longer than two characters; otherwise the
         // sentence goes straight from the name to "，".
         if (CheckCatchFishMainFragment.acceptFishBean.getOwnerCardId().length() > 2) {
-            str = "，身份证号码" + CheckCatchFishMainFragment.acceptFishBean.getOwnerCardId();
+            idCardClause = "，身份证号码" + CheckCatchFishMainFragment.acceptFishBean.getOwnerCardId();
         }
-        describe = "    本人" + CheckCatchFishMainFragment.acceptFishBean.getBoothOwner() + str + "，" +
+        describe = "    本人" + CheckCatchFishMainFragment.acceptFishBean.getBoothOwner() + idCardClause + "，" +
                 "现住地址" + CheckCatchFishMainFragment.acceptFishBean.getOwnerAddress() + "，" +
                 "手机号码" + CheckCatchFishMainFragment.acceptFishBean.getMobileNumber() + "，" +
                 "于" + checkDate + "在" + CheckCatchFishMainFragment.acceptFishBean.getCheckPlace() + "非法销售违禁渔获物，" +

@@ -20,8 +20,8 @@ public class JsonUtils {
         ArrayList<JSONObject> list = new ArrayList<JSONObject>();
         try {
             for (int i = 0; i < array.length(); i++) {
-                JSONObject temp = (JSONObject) array.get(i);
-                list.add(temp);
+                JSONObject item = (JSONObject) array.get(i);
+                list.add(item);
             }
         } catch (JSONException e) {
             e.printStackTrace();
