@@ -28,7 +28,7 @@ public class SoundRecordService extends Service {
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                case 2:
+                case SoundRecording.MSG_TIME:
                     String time = (String) msg.obj;
                     notification.changeTime(time);
                     break;
