@@ -192,10 +192,10 @@ public class LocationUtils {
                 // lower longitude bound and the row counts down from the latitude bound. Example:
                 // lon minute 47 with bound 30 gives column 1, and lat bound 30 with minute 12
                 // gives row 1. That makes smallArea 1 × 3 + 1 + 1 = 5.
-                int measure = (currentBean.getLonMinute() - minBean.getLonMinute()) / 10;
-                int measure1 = (minBean.getLatMinute() - currentBean.getLatMinute()) / 10;
+                int column = (currentBean.getLonMinute() - minBean.getLonMinute()) / 10;
+                int row = (minBean.getLatMinute() - currentBean.getLatMinute()) / 10;
 
-                int smallArea = measure1 * 3 + measure + 1;
+                int smallArea = row * 3 + column + 1;
 
                 CaseAddressBean caseAddressBean = new CaseAddressBean();
                 caseAddressBean.setFishAreaBig(longitudeBeanList.get(0).getName());
