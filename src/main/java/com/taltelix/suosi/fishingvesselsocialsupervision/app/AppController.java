@@ -85,9 +85,9 @@ public class AppController extends MultiDexApplication {
         set.add("zalberia");
         JPushInterface.setTags(this,set,new TagAliasCallback(){
             @Override
-            public void gotResult(int i, String s, Set<String> set) {
-                Log.e(TAG,"是否成功了:"+i);
-                Log.e(TAG,"内容:"+s);
+            public void gotResult(int code, String alias, Set<String> tags) {
+                Log.e(TAG,"是否成功了:"+code);
+                Log.e(TAG,"内容:"+alias);
             }
         });
     }
@@ -166,9 +166,9 @@ public class AppController extends MultiDexApplication {
         try {
             final PackageInfo packageInfo = packageManager.getPackageInfo(apkDir, 0);
             apkDir = packageInfo.applicationInfo.dataDir;
-        } catch (PackageManager.NameNotFoundException e1)
+        } catch (PackageManager.NameNotFoundException e)
         {
-            Log.w("yourtag", "Error Package name not found ", e1);
+            Log.w("yourtag", "Error Package name not found ", e);
         }
        return apkDir;
 
