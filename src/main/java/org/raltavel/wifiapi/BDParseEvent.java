@@ -14,5 +14,5 @@ public interface BDParseEvent {
     void recvBDCardInfo(BDCardInfo cardinfo);/*北斗用户机设备信息*/
     void recvBDWarnMsgInfo(BDWarnMsgInfo warninfo);/*警告类信息*/
     void recvBDAuthorizeInfo(BDAuthorizeInfo authorizeinfo);/*北斗用户机认证信息*/
-    void recvNetsInfo(String str);/*渔网渔区信息应答*/
+    void recvNetsInfo(String netsInfo);/*渔网渔区信息应答*/
 }

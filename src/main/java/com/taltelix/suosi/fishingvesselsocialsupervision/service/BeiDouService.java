@@ -95,8 +95,7 @@ public class BeiDouService extends IntentService implements BDParseEvent {
 			SharePreferenceUtils.init().putBoolean(SharePreferenceUtils.OPEN_WIFI, false);
 		} else {
 			// 发送账户信息
-			String str = new String("and");
-			mClient.Send(str.getBytes());
+			mClient.Send("and".getBytes());
 
 			// 开始接收消息
 
@@ -250,7 +249,7 @@ public class BeiDouService extends IntentService implements BDParseEvent {
 	}
 
 	@Override
-	public void recvNetsInfo(String pS) {
+	public void recvNetsInfo(String pNetsInfo) {
 	}
 
 	@Override
