@@ -82,8 +82,8 @@ public class NewSettingFragmentThreePresenter {
                        @Override
                        public void call(Object pO) {
                            Log.e(TAG, "成功了");
-                           List<RxSingleDownLoadModel> _o = (List<RxSingleDownLoadModel>) pO;
-                           for (RxSingleDownLoadModel  _rxSingleDownLoadModel:_o){
+                           List<RxSingleDownLoadModel> _rxSingleDownLoadModels = (List<RxSingleDownLoadModel>) pO;
+                           for (RxSingleDownLoadModel  _rxSingleDownLoadModel:_rxSingleDownLoadModels){
                                Log.e(TAG, "_rxSingleDownLoadModel.name"+_rxSingleDownLoadModel.getName());
 
                            }
