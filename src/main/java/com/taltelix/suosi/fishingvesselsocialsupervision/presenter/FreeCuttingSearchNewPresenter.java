@@ -74,10 +74,9 @@ public class FreeCuttingSearchNewPresenter {
         // Both conditions must hold: Text contains pContent and Type is 1. The input becomes a
         // LIKE pattern, so % and _ act as wildcards, and an empty string matches every Type 1 row
         // with non-null Text.
-        List<FreeCuttingDbEntity> _list = mDaoSession.getFreeCuttingDbEntityDao().queryBuilder()
+        return mDaoSession.getFreeCuttingDbEntityDao().queryBuilder()
                 .where(FreeCuttingDbEntityDao.Properties.Text.like("%"+pContent+"%"),FreeCuttingDbEntityDao.Properties.Type.eq(1))
                 .build().list();
-        return _list;
 
     }
 }

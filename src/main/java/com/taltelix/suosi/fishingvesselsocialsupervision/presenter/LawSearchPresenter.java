@@ -91,9 +91,8 @@ public class LawSearchPresenter implements BasePresenter{
      */
     private List<LawDbEntity> getSearchList (String content){
         //通过缓存来显示数据（构造查询条件，按内容模糊查询缓存的条文）
-        List<LawDbEntity> list = mDaoSession.getLawDbEntityDao().queryBuilder().where(LawDbEntityDao.Properties.Type.eq("2"), LawDbEntityDao.Properties.Content.like("%" + content + "%")).
+        return mDaoSession.getLawDbEntityDao().queryBuilder().where(LawDbEntityDao.Properties.Type.eq("2"), LawDbEntityDao.Properties.Content.like("%" + content + "%")).
                 list();
-        return list;
     }
 
 }

@@ -86,13 +86,12 @@ public class LawThirdRepository {
     private ArrayList<LawDbEntity> getLayByDb(int id,String secondlawId) {
         // The cast relies on greenDAO's list() returning an ArrayList; any other List type would
         // throw ClassCastException here.
-        ArrayList<LawDbEntity> lawlist =(ArrayList<LawDbEntity>) mDaoSession.getLawDbEntityDao()
+        return (ArrayList<LawDbEntity>) mDaoSession.getLawDbEntityDao()
                 .queryBuilder()
                 //查询对应的类别(法规)
                 .where(LawDbEntityDao.Properties.Type.eq("2"),
                         LawDbEntityDao.Properties.ParentId.eq(secondlawId))
                 .build()
                 .list();
-        return lawlist;
     }
 }
