@@ -15,9 +15,9 @@ public class CommonUtil {
         return SDF.format(new Date());
     }
 
-    public static String getSerialTime(Date s)
+    public static String getSerialTime(Date date)
     {
-        return SDF.format(s);
+        return SDF.format(date);
     }
     /**
      * Degrees, minutes, seconds and tenths of a second. Example: D 120, M 30, S 36, Sper 5 gives

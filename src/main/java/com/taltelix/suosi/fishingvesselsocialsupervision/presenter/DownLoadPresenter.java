@@ -63,7 +63,7 @@ public class DownLoadPresenter implements BasePresenter {
         final int type = pData.getType();
         Action1<ResponseBody> onNextAction = new Action1<ResponseBody>() {
             @Override
-            public void call(ResponseBody o) {
+            public void call(ResponseBody responseBody) {
                 mDownLoadView.upDataOk(pData);
             }
         };
