@@ -45,7 +45,7 @@ public class UserAccountPresenter implements BasePresenter {
     private Subscription mphotoSubscribe;
     private Subscription mUploadSubscribe;
     private Subscription mInfoSubscribe;
-    private Subscription mCommporee;
+    private Subscription mCompressSubscribe;
 
     public UserAccountPresenter(UserAccountActivity userAccountActivity) {
         mUserAccountView = userAccountActivity;
@@ -63,7 +63,7 @@ public class UserAccountPresenter implements BasePresenter {
         RxUtils.unBind(mphotoSubscribe);
         RxUtils.unBind(mUploadSubscribe);
         RxUtils.unBind(mInfoSubscribe);
-        RxUtils.unBind(mCommporee);
+        RxUtils.unBind(mCompressSubscribe);
     }
 
     public void getUserInfoAsyncTask() {
@@ -206,7 +206,7 @@ public class UserAccountPresenter implements BasePresenter {
      * the error is only logged and nothing is uploaded.
      */
     public void uploadUserPhotoAsyncTask(String head_path, UserAccountActivity pUserAccountActivity) {
-        mCommporee = Compressor.getDefault(pUserAccountActivity)
+        mCompressSubscribe = Compressor.getDefault(pUserAccountActivity)
                 .compressToFileAsObservable(new File(head_path))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
