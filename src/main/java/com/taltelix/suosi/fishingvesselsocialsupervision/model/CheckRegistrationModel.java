@@ -242,9 +242,9 @@ public class CheckRegistrationModel {
     }
 
     private  void CreateDividerModel( ArrayList<BaseEntity> baseEntities) {
-        DividerModel dividerModel7 = new DividerModel();
-        dividerModel7.Type = BaseEntity.CHECK_DIVIDER;
-        baseEntities.add(dividerModel7);
+        DividerModel dividerModel = new DividerModel();
+        dividerModel.Type = BaseEntity.CHECK_DIVIDER;
+        baseEntities.add(dividerModel);
     }
 
     /**
@@ -253,13 +253,13 @@ public class CheckRegistrationModel {
      */
     private  void CreateRadioGroupModel(String title,String keyValues, String values, String key,ArrayList<BaseEntity> baseEntities) {
 
-        RadioGroupModel radioGroupModel18 = new RadioGroupModel();
-        radioGroupModel18.setTitle(title);
-        radioGroupModel18.setKeyValues(keyValues);
-        radioGroupModel18.setValues(values);
-        radioGroupModel18.setKey(key);
-        radioGroupModel18.Type = BaseEntity.CHECK_RADIO_GROUP;
-        baseEntities.add(radioGroupModel18);
+        RadioGroupModel radioGroupModel = new RadioGroupModel();
+        radioGroupModel.setTitle(title);
+        radioGroupModel.setKeyValues(keyValues);
+        radioGroupModel.setValues(values);
+        radioGroupModel.setKey(key);
+        radioGroupModel.Type = BaseEntity.CHECK_RADIO_GROUP;
+        baseEntities.add(radioGroupModel);
     }
 
     /**
