@@ -85,9 +85,9 @@ public class CaseUploadManager {
                     Log.e("response", response);
                     try {
                         Gson gson = new Gson();
-                        CaseResultBean cb = gson.fromJson(response, CaseResultBean.class);
-                        if (caseUploadCallBack != null && cb.isSuccess()) {
-                            caseUploadCallBack.caseUploadCallBackSuccess(cb);
+                        CaseResultBean caseResultBean = gson.fromJson(response, CaseResultBean.class);
+                        if (caseUploadCallBack != null && caseResultBean.isSuccess()) {
+                            caseUploadCallBack.caseUploadCallBackSuccess(caseResultBean);
                         } else if (caseUploadCallBack != null) {
                             caseUploadCallBack.caseUploadCallBackFail("案件提交失败！");
                         }
@@ -221,9 +221,9 @@ public class CaseUploadManager {
                     try {
                         Gson gson = new Gson();
                         Type jsonType = new TypeToken<ContentBeanSingle<CaseResultBean>>(){}.getType();
-                        ContentBeanSingle<CaseResultBean> cb = gson.fromJson(response, jsonType);
-                        if (caseUploadCallBack != null && cb.getSuccess()) {
-                            caseUploadCallBack.caseUploadCallBackSuccess(cb);
+                        ContentBeanSingle<CaseResultBean> caseResult = gson.fromJson(response, jsonType);
+                        if (caseUploadCallBack != null && caseResult.getSuccess()) {
+                            caseUploadCallBack.caseUploadCallBackSuccess(caseResult);
                         } else if (caseUploadCallBack != null) {
                             caseUploadCallBack.caseUploadCallBackFail("案件提交失败！");
                         }

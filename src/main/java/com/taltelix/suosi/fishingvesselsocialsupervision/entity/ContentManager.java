@@ -113,7 +113,7 @@ public class ContentManager<T>
                 {
 
                     @Override
-                    public void onResponse(String s)
+                    public void onResponse(String response)
                     {
                         if(messageBoardCallBack != null)
                         {
@@ -121,7 +121,7 @@ public class ContentManager<T>
                             {
                                 java.lang.reflect.Type type = new TypeToken<ContentBean<MessageBoardBean>>() {
                                 }.getType();
-                                ContentBean<MessageBoardBean> contentBean = new Gson().fromJson(s, type);
+                                ContentBean<MessageBoardBean> contentBean = new Gson().fromJson(response, type);
                                 if(contentBean != null)
                                 {
                                     messageBoardCallBack.messageBoardCallBackSuccess(contentBean);
@@ -156,9 +156,9 @@ public class ContentManager<T>
                 {
 
                     @Override
-                    public void onResponse(String s)
+                    public void onResponse(String response)
                     {
-                        Log.e("response", s);
+                        Log.e("response", response);
 
                         if(addNewMessageCallBack != null)
                         {
@@ -166,7 +166,7 @@ public class ContentManager<T>
                             {
                                 java.lang.reflect.Type type = new TypeToken<ResultBeanTwo<LoginResultBean>>() {
                                 }.getType();
-                                ResultBeanTwo<LoginResultBean> resultBeanTwo = new Gson().fromJson(s, type);
+                                ResultBeanTwo<LoginResultBean> resultBeanTwo = new Gson().fromJson(response, type);
                                 if(resultBeanTwo != null)
                                 {
                                     if(resultBeanTwo.isSuccess())
@@ -230,7 +230,7 @@ public class ContentManager<T>
                 {
 
                     @Override
-                    public void onResponse(String s)
+                    public void onResponse(String response)
                     {
                         if(messageBoardCallBack != null)
                         {
@@ -238,7 +238,7 @@ public class ContentManager<T>
                             {
                                 java.lang.reflect.Type type = new TypeToken<ContentBean<MessageBoardBean>>() {
                                 }.getType();
-                                ContentBean<MessageBoardBean> contentBean = new Gson().fromJson(s, type);
+                                ContentBean<MessageBoardBean> contentBean = new Gson().fromJson(response, type);
                                 if(contentBean != null)
                                 {
                                     messageBoardCallBack.messageBoardCallBackSuccess(contentBean);
@@ -291,7 +291,7 @@ public class ContentManager<T>
                 {
 
                     @Override
-                    public void onResponse(String s)
+                    public void onResponse(String response)
                     {
                         if(certificateCallBack != null)
                         {
@@ -302,7 +302,7 @@ public class ContentManager<T>
                                     {
                                         java.lang.reflect.Type type1 = new TypeToken<ContentBean<CatchFishCertBean>>() {
                                         }.getType();
-                                        final ContentBean<CatchFishCertBean> contentBean = new Gson().fromJson(s, type1);
+                                        final ContentBean<CatchFishCertBean> contentBean = new Gson().fromJson(response, type1);
                                         if(contentBean != null && contentBean.getSuccess())
                                         {
                                             certificateCallBack.certificateCallBackSuccess(contentBean);
@@ -322,7 +322,7 @@ public class ContentManager<T>
                                     {
                                         java.lang.reflect.Type type2 = new TypeToken<ContentBean<ShipOwnerCertBean>>() {
                                         }.getType();
-                                        final ContentBean<ShipOwnerCertBean> contentBean = new Gson().fromJson(s, type2);
+                                        final ContentBean<ShipOwnerCertBean> contentBean = new Gson().fromJson(response, type2);
                                         if(contentBean != null && contentBean.getSuccess())
                                         {
                                             certificateCallBack.certificateCallBackSuccess(contentBean);
@@ -342,7 +342,7 @@ public class ContentManager<T>
                                     {
                                         java.lang.reflect.Type type3 = new TypeToken<ContentBean<ShipExamineCertBean>>() {
                                         }.getType();
-                                        final ContentBean<ShipExamineCertBean> contentBean = new Gson().fromJson(s, type3);
+                                        final ContentBean<ShipExamineCertBean> contentBean = new Gson().fromJson(response, type3);
                                         if(contentBean != null && contentBean.getSuccess())
                                         {
                                             certificateCallBack.certificateCallBackSuccess(contentBean);
@@ -362,7 +362,7 @@ public class ContentManager<T>
                                     {
                                         java.lang.reflect.Type type4 = new TypeToken<ContentBean<RadioCertBean>>() {
                                         }.getType();
-                                        final ContentBean<RadioCertBean> contentBean = new Gson().fromJson(s, type4);
+                                        final ContentBean<RadioCertBean> contentBean = new Gson().fromJson(response, type4);
                                         if(contentBean != null && contentBean.getSuccess())
                                         {
                                             certificateCallBack.certificateCallBackSuccess(contentBean);
@@ -382,7 +382,7 @@ public class ContentManager<T>
                                     {
                                         java.lang.reflect.Type type5 = new TypeToken<ContentBean<SeamanCertBean>>() {
                                         }.getType();
-                                        final ContentBean<SeamanCertBean> contentBean = new Gson().fromJson(s, type5);
+                                        final ContentBean<SeamanCertBean> contentBean = new Gson().fromJson(response, type5);
                                         if(contentBean != null && contentBean.getSuccess())
                                         {
                                             certificateCallBack.certificateCallBackSuccess(contentBean);
@@ -434,12 +434,12 @@ public class ContentManager<T>
         StringRequest stringRequest = new StringRequest(Request.Method.POST, url, new Response.Listener<String>()
         {
             @Override
-            public void onResponse(String s)
+            public void onResponse(String response)
             {
-                Log.e("response", s);
+                Log.e("response", response);
                 try
                 {
-                    CaseResultBean caseResultBean = new Gson().fromJson(s, CaseResultBean.class);
+                    CaseResultBean caseResultBean = new Gson().fromJson(response, CaseResultBean.class);
 
                     if(uploadExamineCallBack != null && caseResultBean != null && caseResultBean.isSuccess())
                     {
