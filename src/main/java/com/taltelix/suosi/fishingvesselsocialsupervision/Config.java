@@ -165,5 +165,8 @@ public class Config {
 	public static final String SD_PATH = Environment.getExternalStorageDirectory() + "/friendcircle/";
 
 	public static final String SD_PATH_IMAGE = SD_PATH + "image/";
+
+	// 应用内广播权限（signature级，仅本应用可发送）
+	public static final String PERMISSION_INTERNAL_BROADCAST = "com.taltelix.suosi.fishingvesselsocialsupervision.permission.INTERNAL_BROADCAST";
 	
 }

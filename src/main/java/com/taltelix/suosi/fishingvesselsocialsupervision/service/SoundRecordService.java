@@ -11,6 +11,7 @@ import android.os.IBinder;
 import android.os.Message;
 import android.support.annotation.Nullable;
 
+import com.taltelix.suosi.fishingvesselsocialsupervision.Config;
 import com.taltelix.suosi.fishingvesselsocialsupervision.util.soundRecord.SoundRecordNotification;
 import com.taltelix.suosi.fishingvesselsocialsupervision.util.soundRecord.SoundRecording;
 
@@ -65,7 +66,7 @@ public class SoundRecordService extends Service {
         receiver = new ButtonBroadcastReceiver();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(ACTION_BUTTON);
-        registerReceiver(receiver, intentFilter);
+        registerReceiver(receiver, intentFilter, Config.PERMISSION_INTERNAL_BROADCAST, null);
     }
 
     public class RecordBinder extends Binder {
