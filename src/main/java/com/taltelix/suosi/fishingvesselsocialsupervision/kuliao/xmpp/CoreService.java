@@ -16,6 +16,7 @@ import android.support.v7.app.NotificationCompat;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.taltelix.suosi.fishingvesselsocialsupervision.Config;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
 import com.taltelix.suosi.fishingvesselsocialsupervision.app.AppController;
 import com.taltelix.suosi.fishingvesselsocialsupervision.kuliao.MyApplication;
@@ -487,7 +488,7 @@ public class CoreService extends Service {
         IntentFilter filter = new IntentFilter();
         filter.addAction("Read");
         filter.addAction("is_comment");
-        registerReceiver(receiver, filter);
+        registerReceiver(receiver, filter, Config.PERMISSION_INTERNAL_BROADCAST, null);
     }
 
 }
