@@ -66,9 +66,14 @@ public class SeaChartTest {
         assertTrue(call.isShowing());
         assertEquals("13800138000", ((TextView) call.findViewById(android.R.id.message)).getText().toString());
 
-        // the page's 返回首页 (gotoIndex) hides the chart again
+        // the page's 返回首页 (gotoIndex) comes on the WebView's bridge thread, which touches no view:
+        // the chart is hidden again on the main thread
         call.dismiss();
-        ((MainActivity.JsInteration) shadowOf(chart).getJavascriptInterface("Phone")).gotoIndex();
+        Thread bridge = new Thread(((MainActivity.JsInteration) shadowOf(chart).getJavascriptInterface("Phone"))::gotoIndex);
+        bridge.start();
+        bridge.join();
+        assertEquals(View.VISIBLE, chart.getVisibility());
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.INVISIBLE, chart.getVisibility());
 
         // the 海图 tab holds the same page in MapFragment's WebView

@@ -489,7 +489,12 @@ public class MainActivity extends FullLayoutActivity implements IMainView, NewSe
 		/* 跳转到主界面 */
 		@JavascriptInterface
 		public void gotoIndex() {
-			showLLCenter();
+			runOnUiThread(new Runnable() {
+				@Override
+				public void run() {
+					showLLCenter();
+				}
+			});
 		}
 
 		@JavascriptInterface
