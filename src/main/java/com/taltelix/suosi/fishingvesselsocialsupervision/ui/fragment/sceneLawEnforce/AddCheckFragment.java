@@ -105,8 +105,6 @@ public class AddCheckFragment extends BaseFragmentTwo implements AddCheckView {
                 boolean can = NetworkUtils.isAvailableByPing(getContext());
                 if (can) {
                     CommitAddCheck();
-                    ToastUtils.show(AppController.getApplication(), "上传成功", 1);
-                    getActivity().finish();
                 } else {
                     ToastUtils.show(getContext(), "当前无网络", 1);
                 }
@@ -119,8 +117,10 @@ public class AddCheckFragment extends BaseFragmentTwo implements AddCheckView {
      */
 
     private void CommitAddCheck() {
-        // The request runs on the io scheduler and its callbacks run on the main thread. Both the
-        // reply body and any failure are only written to the log.
+        // The request runs on the io scheduler and its callbacks run on the main thread. A reply
+        // shows "上传成功" and closes the screen; a failure shows "上传失败" and keeps the screen open
+        // with the entered data. The callbacks may come after the fragment is detached, so they use
+        // the application and mActivity, which stays set once attached.
         Gson gson = new Gson();
         String json = gson.toJson(mCheckRegistrationModel.getJsonMap());
         Log.e(TAG, "json:" + json);
@@ -136,11 +136,14 @@ public class AddCheckFragment extends BaseFragmentTwo implements AddCheckView {
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
+                        ToastUtils.show(AppController.getApplication(), "上传成功", 1);
+                        mActivity.finish();
                     }
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         Log.e(TAG, "失败了");
+                        ToastUtils.show(AppController.getApplication(), "上传失败", 1);
                     }
                 });
     }
