@@ -17,6 +17,7 @@ import com.taltelix.start.SuosiScreens;
 import com.taltelix.start.SuosiSession;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
 import com.taltelix.suosi.fishingvesselsocialsupervision.app.AppController;
+import com.taltelix.suosi.fishingvesselsocialsupervision.bean.scene_law_enforce_bean.CatchFishBean;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.base.BaseActivityTwo;
 
 import org.junit.BeforeClass;
@@ -27,6 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
+import java.util.List;
 
 /**
  * A general case registered for a seeded ship, kept offline as a draft, edited from the
@@ -95,5 +97,15 @@ public class GeneralCaseTest {
         SuosiScreens.row(detail, "大渔区4号,小渔区2号");
         SuosiScreens.tapRow(detail, "当事人信息");
         assertTrue(ProgramDriver.await(() -> ProgramDriver.texts(manager).stream().anyMatch(t -> t.contains("330921197503120417")), 10000));
+    }
+
+    @Test
+    public void theCatchesOfTheEvidenceScreenAreReadWithAnEmptyOrDigitOnlyItem() {
+        // a case's catch gains, as the evidence screen (证据信息) reads them into its catch rows
+        List<CatchFishBean> fishes = CatchFishBean.getCatchFishBeanList("鲈鱼20斤,,带鱼5斤,20");
+        assertEquals(4, fishes.size());
+        assertEquals("鲈鱼", fishes.get(0).getItemName());
+        assertEquals("", fishes.get(1).getItemName());
+        assertEquals("20", fishes.get(3).getAmount());
     }
 }

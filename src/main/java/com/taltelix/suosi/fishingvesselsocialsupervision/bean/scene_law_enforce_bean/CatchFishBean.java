@@ -59,8 +59,9 @@ public class CatchFishBean {
         // one empty item.
         List<CatchFishBean> fishBeans = new ArrayList<>();
         String[] fishes = fishTypes.split(",");
-        // Only the first item is tested for emptiness. Every item must still have a character left
-        // after its digits and decimal points are removed and it is trimmed, or substring throws.
+        // Only the first item is tested for emptiness. An item with no character left after its
+        // digits and decimal points are removed and it is trimmed ("20", or "" between two commas)
+        // gets an empty name.
         if (fishes[0].length() > 0)
             for (String fish : fishes) {
                 CatchFishBean tempBean = new CatchFishBean();
@@ -75,7 +76,7 @@ public class CatchFishBean {
                 m1 = p1.matcher(fish);
                 String tempFishName = m1.replaceAll("").trim();
                 // Drops the last remaining character: "鲈鱼20斤" becomes "鲈鱼斤" and then "鲈鱼".
-                tempBean.setItemName(tempFishName.substring(0, tempFishName.length() - 1));
+                tempBean.setItemName(tempFishName.substring(0, Math.max(tempFishName.length() - 1, 0)));
                 // The unit is always 公斤, whatever the dropped character was, and type is left at
                 // 0.
                 tempBean.setUnit("公斤");
