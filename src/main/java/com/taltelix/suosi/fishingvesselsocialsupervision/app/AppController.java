@@ -131,14 +131,13 @@ public class AppController extends MultiDexApplication {
                     new SaveData().loadLawInfo(getApplication());
                     //载入执法依据
                     new SaveData().loadFreeCutInfo(getApplication());
-
+                    // Written only when the loaders have finished, so a process killed mid-load
+                    // loads again on the next start.
+                    SharePreferenceUtils.init().putInt(SharePreferenceUtils.OLD_SHIP_DATA_VERSION, CURRENT_SHIP_DATA_CODE);
                 }
             });
             thread.start();
         }
-        // This is written right after start(), not when the thread finishes. A process killed
-        // mid-load will not reload on the next start.
-        SharePreferenceUtils.init().putInt(SharePreferenceUtils.OLD_SHIP_DATA_VERSION, CURRENT_SHIP_DATA_CODE);
     }
 
     /**
