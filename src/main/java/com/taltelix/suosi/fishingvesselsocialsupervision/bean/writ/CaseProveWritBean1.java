@@ -42,10 +42,9 @@ public class CaseProveWritBean1 implements Parcelable {
         grdh = bean.getCellphone();
         grdz = bean.getAddress();
         zfxm1 = bean.getLawMan1();//执法人员1姓名
-        // Each officer's name is stored with that officer's number: zfxm1 and zfxm2 for officer 1,
-        // zfzh1 and zfzh2 for officer 2.
-        zfxm2 = bean.getLawMan1Number();
-        zfzh1 = bean.getLawMan2();//执法人员2姓名
+        // zfxm1 and zfxm2 hold the two officers' names, zfzh1 and zfzh2 their numbers.
+        zfxm2 = bean.getLawMan2();//执法人员2姓名
+        zfzh1 = bean.getLawMan1Number();
         zfzh2 = bean.getLawMan2Number();
 
         checkDate = bean.getChecktimeBegin();//检查时间
