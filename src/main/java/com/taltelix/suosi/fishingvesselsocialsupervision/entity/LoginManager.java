@@ -153,7 +153,7 @@ public class LoginManager {
             url = "http://login-portal.example:8180/hyjgpt/ycdtjg/bdstarpublic/user/login.do" + loginUserBean.publicUserLoginParameter();
         }else
         if (loginUserBean.getType()==2){
-            url = 2+  loginUserBean.shipUserLoginParameter();
+            url = "http://login-portal.example:8180/hyjgpt/ycdtjg/bdstarpublic/user/shipownersLogin.do" + loginUserBean.shipUserLoginParameter();
         }
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url,
                 new Response.Listener<String>() {
