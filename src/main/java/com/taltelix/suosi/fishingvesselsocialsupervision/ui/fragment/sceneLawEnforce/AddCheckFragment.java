@@ -118,9 +118,7 @@ public class AddCheckFragment extends BaseFragmentTwo implements AddCheckView {
 
     private void CommitAddCheck() {
         // The request runs on the io scheduler and its callbacks run on the main thread. A reply
-        // shows "上传成功" and closes the screen; a failure shows "上传失败" and keeps the screen open
-        // with the entered data. The callbacks may come after the fragment is detached, so they use
-        // the application and mActivity, which stays set once attached.
+        // shows "上传成功" and closes the screen; a failure shows "上传失败" and keeps the screen open.
         Gson gson = new Gson();
         String json = gson.toJson(mCheckRegistrationModel.getJsonMap());
         Log.e(TAG, "json:" + json);
