@@ -1,5 +1,8 @@
 package com.taltelix.suosi.fishingvesselsocialsupervision.util.fileload;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -17,8 +20,8 @@ import rx.functions.Action1;
 
 /**
  * Saves the body of a download into destFileDir/destFileName. While the body arrives through a
- * FileResponseBody, onLoading hears of the progress on the main thread; then onSuccess gets the
- * saved file, or onFailure the error.
+ * FileResponseBody, onLoading hears of the progress on the main thread; then, on the main thread too,
+ * onSuccess gets the saved file, or onFailure the error.
  */
 public abstract class FileCallback implements Callback<ResponseBody> {
 
@@ -41,18 +44,31 @@ public abstract class FileCallback implements Callback<ResponseBody> {
     public abstract void onLoading(long progress, long total);
 
     @Override
-    public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+    public void onResponse(final Call<ResponseBody> call, Response<ResponseBody> response) {
+        File file = null;
+        IOException error = null;
         try {
             if (!response.isSuccessful() || response.body() == null) {
                 throw new IOException("HTTP " + response.code());
             }
-            File file = saveFile(response.body());
-            unsubscribe();
-            onSuccess(file);
+            file = saveFile(response.body());
         } catch (IOException e) {
-            unsubscribe();
-            onFailure(call, e);
+            error = e;
         }
+        // handed on on the main thread, after the progress reports, whichever thread the reply came on
+        final File saved = file;
+        final IOException failure = error;
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                unsubscribe();
+                if (failure == null) {
+                    onSuccess(saved);
+                } else {
+                    onFailure(call, failure);
+                }
+            }
+        });
     }
 
     /** Writes the body to the destination, making its folder and replacing an older file. */

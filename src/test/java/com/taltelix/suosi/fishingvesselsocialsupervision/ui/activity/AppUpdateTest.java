@@ -81,17 +81,16 @@ public class AppUpdateTest {
         NotificationManager notifications = (NotificationManager) main.getSystemService(Context.NOTIFICATION_SERVICE);
         Robolectric.buildService(DownLoadService.class, download).create().startCommand(0, 1);
         assertEquals(1, notifications.getActiveNotifications().length);
+        // once the APK is saved, the service takes its progress notification down and checks the APK
+        // before installing it: the stand-in's APK is not signed with the app's key, so no installer is started
+        assertTrue(ProgramDriver.await(() -> notifications.getActiveNotifications().length == 0, 10000));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         File apk = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "fishA.apk");
-        assertTrue(ProgramDriver.await(() -> apk.length() > 0, 10000));
         try (ZipFile zip = new ZipFile(apk)) {
             String release = new String(zip.getInputStream(zip.getEntry("release.properties")).readAllBytes(),
                     StandardCharsets.UTF_8);
             assertTrue(release, release.contains("versionCode=2"));
         }
-        // the service takes its progress notification down and checks the APK before installing it:
-        // the stand-in's APK is not signed with the app's key, so no installer is started
-        assertTrue(ProgramDriver.await(() -> notifications.getActiveNotifications().length == 0, 5000));
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test
