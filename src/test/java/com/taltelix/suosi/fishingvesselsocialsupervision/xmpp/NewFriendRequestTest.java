@@ -5,11 +5,14 @@ import static com.taltelix.start.SuosiScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 
 import com.alibaba.fastjson.JSONObject;
+import com.taltelix.start.SuosiSession;
 import com.taltelix.suosi.fishingvesselsocialsupervision.kuliao.bean.Friend;
 import com.taltelix.suosi.fishingvesselsocialsupervision.kuliao.bean.message.NewFriendMessage;
 import com.taltelix.suosi.fishingvesselsocialsupervision.kuliao.db.dao.FriendDao;
@@ -18,7 +21,9 @@ import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.xmpp.MyNewF
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 import java.util.Map;
@@ -66,6 +71,15 @@ public class NewFriendRequestTest extends KuliaoSteps {
         Activity again = driver.settle();
         await("the row offers 加好友 again", () -> text(again, "添加好友") != null);
         assertNotNull(text(again, "加好友"));
+    }
+
+    @Test
+    public void theScreenLetsGoOfTheChatServiceWhenItIsClosed() throws Exception {
+        SuosiSession.resume(driver, "zhangsan");
+        logIn("1001", "Zs@2024abc", "张三");
+        Robolectric.buildActivity(MyNewFriendActivity.class).setup().pause().stop().destroy();
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections().stream()
+                .noneMatch(c -> c.getClass().getEnclosingClass() == MyNewFriendActivity.class));
     }
 
     /** 张三's new-friend row of 李四, or null. */

@@ -213,8 +213,12 @@ public class MyNewFriendActivity  extends AppCompatActivity implements MyNewFrie
     };
 
     @Override protected void onDestroy() {
-        // Pending requests tagged with TAG are cancelled before the activity goes away.
+        // Pending requests tagged with TAG are cancelled and the CoreService binding is released
+        // before the activity goes away.
         MyApplication.getInstance().getFastVolley().cancelAll(TAG);
+        if (mBind) {
+            unbindService(mServiceConnection);
+        }
         super.onDestroy();
     }
 
