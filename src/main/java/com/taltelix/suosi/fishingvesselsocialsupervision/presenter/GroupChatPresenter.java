@@ -5,6 +5,7 @@ import com.taltelix.suosi.fishingvesselsocialsupervision.entity.chat_entity.Grou
 import com.taltelix.suosi.fishingvesselsocialsupervision.entity.chat_entity.GroupDbEntityDao;
 import com.taltelix.suosi.fishingvesselsocialsupervision.entity.chat_entity.UserInfoEntity;
 import com.taltelix.suosi.fishingvesselsocialsupervision.entity.chat_entity.UserInfoEntityDao;
+import com.taltelix.suosi.fishingvesselsocialsupervision.kuliao.util.ToastUtil;
 import com.taltelix.suosi.fishingvesselsocialsupervision.net.ApiClient;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.chat.GroupChatActivity;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.view.GroupChatView;
@@ -78,7 +79,7 @@ public class GroupChatPresenter implements BasePresenter{
     public void sendChatData(String pContent, String pGroupChatId, String pAccount){
         if(!pContent.equals("")) {
             // The request starts before the local row is built, so showing and storing the message
-            // do not wait for the server.
+            // do not wait for the server; a failed request is told with a toast.
             mSubscribe = ApiClient.service.sendGroupSender(pGroupChatId,pContent)
                     .unsubscribeOn(Schedulers.io()).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -90,7 +91,7 @@ public class GroupChatPresenter implements BasePresenter{
                     }, new Action1<Throwable>() {
                         @Override
                         public void call(Throwable throwable) {
-
+                            ToastUtil.showToast(AppController.getApplication(), "发送失败");
                         }
                     });
 

@@ -3,8 +3,10 @@ package com.taltelix.suosi.fishingvesselsocialsupervision.chat;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.database.Cursor;
 import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.taltelix.start.ProgramDriver;
@@ -12,7 +14,9 @@ import com.taltelix.start.SuosiBackend;
 import com.taltelix.start.SuosiScreens;
 import com.taltelix.start.SuosiSession;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
+import com.taltelix.stubs.suosi.SuosiServer;
 import com.taltelix.suosi.fishingvesselsocialsupervision.app.AppController;
+import com.taltelix.suosi.fishingvesselsocialsupervision.entity.chat_entity.ConversationListEntity;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.chat.FriendChatActivity;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.chat.GroupChatActivity;
 
@@ -20,6 +24,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
@@ -82,6 +87,28 @@ public class ConversationListTest {
         zhangsan.send("13900139000", "第三条");
         SuosiScreens.await("the third message counted", () -> ChatScreens.conversations(list).get(0).endsWith("| 1"));
         assertEquals("朋友:张三 | 第三条 | 1", ChatScreens.conversations(list).get(0));
+    }
+
+    @Test
+    public void aGroupMessageTheServerFailsIsToldAsNotSent() throws Exception {
+        ProgramDriver driver = new ProgramDriver();
+        Activity main = SuosiSession.resume(driver, "lisi");
+        ConversationListEntity group = new ConversationListEntity();
+        group.setTargetId("岱山执法大队");
+        group.setNickName("岱山执法大队");
+        main.startActivity(new Intent(main, GroupChatActivity.class).putExtra(GroupChatActivity.EXTRA_GROUP_CHAT_ACITIVTY, group));
+        Activity chat = driver.settle();
+        String path = "hyjgpt/discussInfoPhone/saveMessage.do";
+        SuosiServer.Handler kept = SuosiBackend.server().routed(path);
+        SuosiBackend.server().route(path, call -> call.sendText(500, "server error"));
+        try {
+            ChatScreens.plainSendButtonMotion(chat);
+            ((EditText) chat.findViewById(R.id.tv_input)).setText("收到");
+            chat.findViewById(R.id.btn_send).performClick();
+            SuosiScreens.await("the failed send told", () -> "发送失败".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            SuosiBackend.server().route(path, kept);
+        }
     }
 
     /** The unread count the conversation table holds for a partner (what the next start reads). */
