@@ -143,10 +143,10 @@ public class SaveDataToDBHelper {
     public void downLoadCertData(String url) {
         DaoSession daoSession = AppController.getApplication().getDaoSession();
         File[] files = mInstance.getRealFiles(url);
-        File file = files[0];
-        String path = file.getAbsolutePath();
         BufferedReader reader = null;
         if (files != null) {
+            File file = files[0];
+            String path = file.getAbsolutePath();
             try {
                 reader = FileUtils.getBufferedReaderByPath(path);
                 // contains matches the path whatever the host or query string, so the first listed
