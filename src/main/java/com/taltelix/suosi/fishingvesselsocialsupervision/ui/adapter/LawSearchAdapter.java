@@ -6,6 +6,7 @@ import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.TextWatcher;
 import android.text.style.ForegroundColorSpan;
+import android.view.View;
 
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
 import com.taltelix.suosi.fishingvesselsocialsupervision.app.AppController;
@@ -46,6 +47,13 @@ public class LawSearchAdapter extends BaseAdapter {
             // The content is turned from HTML into plain text before highlighting, so match
             // indexes refer to the visible text.
             holder.getTextView(R.id.tv_content).setText(searchTextHighLightHelper(Html.fromHtml(lawDbEntity.getContent()).toString()));
+            holder.getConvertView().setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    if (itemClickListener != null) {
+                        itemClickListener.onItemClick(data);
+                    }
+                }
+            });
         }
 
 
