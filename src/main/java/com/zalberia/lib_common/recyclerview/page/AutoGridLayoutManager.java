@@ -45,7 +45,11 @@ public class AutoGridLayoutManager extends GridLayoutManager {
                 View view = recycler.getViewForPosition(0);
 
                 if (view != null) {
-                    measureChild(view, widthSpec, heightSpec);
+                    // Measured in the space this grid is offered: before the first layout the
+                    // manager's own width and height are still 0.
+                    RecyclerView.LayoutParams lp = (RecyclerView.LayoutParams) view.getLayoutParams();
+                    view.measure(getChildMeasureSpec(View.MeasureSpec.getSize(widthSpec), View.MeasureSpec.getMode(widthSpec), getPaddingLeft() + getPaddingRight(), lp.width, canScrollHorizontally()),
+                            getChildMeasureSpec(View.MeasureSpec.getSize(heightSpec), View.MeasureSpec.getMode(heightSpec), getPaddingTop() + getPaddingBottom(), lp.height, canScrollVertically()));
                     measuredWidth = View.MeasureSpec.getSize(widthSpec);
                     // These values are kept for the life of this manager, so later changes in item
                     // height do not resize the view.
