@@ -375,7 +375,7 @@ public class CatchProveUtil {
             catchProveBeanNew.setBadConditonFogLightAmount(catchProveResolverBean.getSafeEquipment().getBadConditonFogLightAmount());
             catchProveBeanNew.setNeedSingleSideband(catchProveResolverBean.getSafeEquipment().getNeedSingleSideband());
             catchProveBeanNew.setRealSingleSideband(catchProveResolverBean.getSafeEquipment().getRealSingleSideband());
-            catchProveBeanNew.setBadConditionLifeRafeRaftAmount(catchProveResolverBean.getSafeEquipment().getBadConditionLifeRafeRaftAmount());
+            catchProveBeanNew.setBadConditonSingleSidebandAmount(catchProveResolverBean.getSafeEquipment().getBadConditonSingleSidebandAmount());
             catchProveBeanNew.setNeedRadar(catchProveResolverBean.getSafeEquipment().getNeedRadar());
             catchProveBeanNew.setRealRadar(catchProveResolverBean.getSafeEquipment().getRealRadar());
             catchProveBeanNew.setBadConditonFadarAmount(catchProveResolverBean.getSafeEquipment().getBadConditonFadarAmount());

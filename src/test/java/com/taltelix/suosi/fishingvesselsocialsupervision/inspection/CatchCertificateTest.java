@@ -81,6 +81,7 @@ public class CatchCertificateTest {
         Screens.typeAll(form, "舷灯", "2", "2", "0");
         Screens.typeAll(form, "桅灯", "1", "1", "0");
         Screens.typeAll(form, "尾灯", "1", "1", "0");
+        Screens.typeAll(form, "单边带", "1", "1", "1");
         Screens.type(form, "拟整改内容", 0, "补配灭火器一具");
         Screens.type(form, "检查人", 0, "张三");
         Screens.choose(form, "准许开捕情况", 0, 2);                    // 准许
@@ -104,5 +105,7 @@ public class CatchCertificateTest {
         assertTrue(detail.toString(), detail.contains("王海军"));
         assertTrue(detail.toString(), detail.contains("56"));
         assertTrue(detail.toString(), detail.contains("补配灭火器一具"));
+        // the single-sideband row counts its own effective sets
+        assertTrue(detail.toString(), detail.contains("应配1个，实配1个，有效数量1个"));
     }
 }

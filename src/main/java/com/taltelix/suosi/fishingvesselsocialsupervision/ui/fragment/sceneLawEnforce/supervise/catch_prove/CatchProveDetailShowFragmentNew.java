@@ -281,7 +281,7 @@ public class CatchProveDetailShowFragmentNew extends BaseFragmentTwo implements 
 
         items.add(new ContentItemBean("单边带", "应配" + getAmount(catchProveBeanNew.getNeedSingleSideband()) +
                 "个，实配" + getAmount(catchProveBeanNew.getRealSingleSideband()) +
-                "个，有效数量" + getAmount(catchProveBeanNew.getBadConditionLifeRafeRaftAmount()) + "个"));
+                "个，有效数量" + getAmount(catchProveBeanNew.getBadConditonSingleSidebandAmount()) + "个"));
 
         items.add(new ContentItemBean("雷达", "应配" + getAmount(catchProveBeanNew.getNeedRadar()) +
                 "个，实配" + getAmount(catchProveBeanNew.getRealRadar()) +
