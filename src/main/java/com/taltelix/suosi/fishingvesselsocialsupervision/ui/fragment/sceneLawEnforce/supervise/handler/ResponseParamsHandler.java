@@ -5,7 +5,8 @@ import com.taltelix.suosi.fishingvesselsocialsupervision.bean.my_ship_bean.Click
 import com.taltelix.suosi.fishingvesselsocialsupervision.bean.my_ship_bean.EditItemBean;
 import com.taltelix.suosi.fishingvesselsocialsupervision.bean.open_inspect.TitleModel;
 import com.taltelix.suosi.fishingvesselsocialsupervision.bean.scene_law_enforce_bean.CheckBean;
-import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.activity_two.CheckRegisterActivity;
+import com.taltelix.suosi.fishingvesselsocialsupervision.bean.scene_law_enforce_bean.ShipsBean;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -100,9 +101,9 @@ public class ResponseParamsHandler {
             mDataList = new ArrayList<>();
             mDataList.add(new TitleModel(R.drawable.ic_ship_message, "船舶概况"));
             mDataList.add(new ClickItemBean("船主姓名", mCheckBean.getMasterName(), 2));
-            // This row reads the static CheckRegisterActivity.checkBean rather than mCheckBean.
-            // That bean must be set before a Builder is constructed, or this line throws.
-            mDataList.add(new EditItemBean("手机", CheckRegisterActivity.checkBean.getOtherViolations(), 5));
+            // The phone is the ship owner's mobile (i) in the ship record that mCheckBean keeps as
+            // JSON, so the bean must hold its ship.
+            mDataList.add(new EditItemBean("手机", new Gson().fromJson(mCheckBean.getShipsBean(), ShipsBean.class).getI(), 5));
         }
 
 
