@@ -58,10 +58,8 @@ public class RadioButtonChecked extends RelativeLayout {
 
         titleTV.setText(titleName);
 
-        //初始化时默认选中左侧的值
-        radioGroupTab2.check(R.id.radioButtonLeft);
-        // Registered after the default check, so that first selection does not reach it.
-        // checkedValue stays null until the user changes the choice.
+        // Registered before the default check, so that first selection sets checkedValue to the
+        // left label.
         radioGroupTab2.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
 
             @Override
@@ -81,6 +79,8 @@ public class RadioButtonChecked extends RelativeLayout {
             }
 
         });
+        //初始化时默认选中左侧的值
+        radioGroupTab2.check(R.id.radioButtonLeft);
     }
 
     public RadioButtonChecked(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -88,8 +88,7 @@ public class RadioButtonChecked extends RelativeLayout {
     }
 
     /**
-     * Changes labels only. checkedValue keeps the old label text until the selection changes
-     * again.
+     * Changes the labels, and checkedValue to the new label of the checked button.
      */
     public void setTitleAndValues(String title,
                                   String leftTitle,
@@ -97,6 +96,7 @@ public class RadioButtonChecked extends RelativeLayout {
         this.titleTV.setText(title);
         this.radioButtonLeft.setText(leftTitle);
         this.radioButtonRight.setText(rightTitle);
+        checkedValue = radioButtonRight.isChecked() ? rightTitle : leftTitle;
     }
 
     public String getCheckedValue() {
