@@ -16,6 +16,7 @@ import com.taltelix.start.SuosiSession;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.activity_two.GeneralCaseActivity;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.activity_two.IllegalRecordActivity;
+import com.taltelix.suosi.fishingvesselsocialsupervision.ui.adapter.sceneLawEnforce.CaseManagerAdapter;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.base.BaseActivityTwo;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.fragment.sceneLawEnforce.case_manager.OnLineGeneralCaseListFragment;
 
@@ -52,6 +53,14 @@ public class GeneralCaseDetailTest {
         RecyclerView list = online(cases).getView().findViewById(R.id.messageBoardRV);
         assertTrue(ProgramDriver.await(() -> list.getAdapter().getItemCount() == 2, 10000));
         assertTrue(ProgramDriver.await(() -> SuosiScreens.rowWith(list, "舟渔罚(2019)0084号") != null, 5000));
+        // the footer shown while a next page loads comes after the last case, which stays shown
+        CaseManagerAdapter adapter = (CaseManagerAdapter) list.getAdapter();
+        adapter.VIEW_TYPE = CaseManagerAdapter.VIEW_TYPE_FOOTER;
+        adapter.notifyDataSetChanged();
+        list.scrollToPosition(2);
+        SuosiScreens.idle();
+        assertTrue(SuosiScreens.rowWith(list, "舟渔罚(2018)0105号") != null);
+        list.scrollToPosition(0);
         SuosiScreens.tapRow(list, "舟渔罚(2019)0084号");
 
         // the detail: the case's own fields, then its party

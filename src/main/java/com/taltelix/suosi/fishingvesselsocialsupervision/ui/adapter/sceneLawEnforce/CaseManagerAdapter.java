@@ -32,8 +32,7 @@ public class CaseManagerAdapter<T> extends RecyclerView.Adapter {
     public static int VIEW_TYPE_CONTENT = 0;
     public static int VIEW_TYPE_FOOTER = 1;
     /**
-     * Public, and also written by getItemViewType. A caller sets it to VIEW_TYPE_FOOTER to ask for
-     * a footer row.
+     * Public; a caller sets it to VIEW_TYPE_FOOTER to ask for a footer row after the list.
      */
     public int VIEW_TYPE;
 
@@ -43,19 +42,17 @@ public class CaseManagerAdapter<T> extends RecyclerView.Adapter {
     }
 
     /**
-     * Returns the footer type only while VIEW_TYPE already holds VIEW_TYPE_FOOTER and the position
-     * is the last one. Any other position sets VIEW_TYPE back to content, so the footer request
-     * must be set again before later queries. getItemCount adds no row for the footer, so the
-     * footer takes the last list position.
+     * Returns the footer type only while VIEW_TYPE holds VIEW_TYPE_FOOTER and the position is the
+     * last one. It only reads VIEW_TYPE, so the footer request stays until a caller resets it.
+     * getItemCount adds a row for the footer, so the footer comes after the last list position.
      */
     @Override
     public int getItemViewType(int position) {
         if (VIEW_TYPE == VIEW_TYPE_FOOTER && (position + 1) == getItemCount()) {
-            VIEW_TYPE = VIEW_TYPE_FOOTER;
+            return VIEW_TYPE_FOOTER;
         } else {
-            VIEW_TYPE = VIEW_TYPE_CONTENT;
+            return VIEW_TYPE_CONTENT;
         }
-        return VIEW_TYPE;
     }
 
     /**
@@ -128,7 +125,7 @@ public class CaseManagerAdapter<T> extends RecyclerView.Adapter {
 
     @Override
     public int getItemCount() {
-        return caseManagerList.size();
+        return VIEW_TYPE == VIEW_TYPE_FOOTER ? caseManagerList.size() + 1 : caseManagerList.size();
     }
 
     /**

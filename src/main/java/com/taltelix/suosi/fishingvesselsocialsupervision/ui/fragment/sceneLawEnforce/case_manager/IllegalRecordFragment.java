@@ -176,7 +176,9 @@ public class IllegalRecordFragment extends BaseFragmentTwo implements CaseManage
         recyclerView.addOnItemTouchListener(new RecyclerViewClickListener(mActivity, recyclerView, new RecyclerViewClickListener.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                // position indexes caseInfoBeanList, the list the adapter shows.
+                // position indexes caseInfoBeanList, the list the adapter shows; the footer row
+                // that follows it while a page loads opens nothing.
+                if (position >= caseInfoBeanList.size()) return;
                 CaseInfoBeanOnLine caseInfoBeanOnLine = caseInfoBeanList.get(position);
                 mActivity.switchContent(IllegalRecordFragment.this, GeneralCaseDetailShowFragment.newInstance(caseInfoBeanOnLine));
             }

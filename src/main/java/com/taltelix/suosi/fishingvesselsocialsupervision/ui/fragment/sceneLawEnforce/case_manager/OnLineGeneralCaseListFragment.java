@@ -128,7 +128,8 @@ public class OnLineGeneralCaseListFragment extends BaseFragmentTwo implements Ca
                     @Override
                     public void onItemClick(View view, int position) {
                         // The position indexes caseInfoBeanList directly, so adapter rows must
-                        // stay in step with this list.
+                        // stay in step with this list; the footer row after it opens nothing.
+                        if (position >= caseInfoBeanList.size()) return;
                         CaseInfoBeanOnLine caseInfoBeanOnLine = caseInfoBeanList.get(position);
                         mActivity.switchContent(getParentFragment(), GeneralCaseDetailShowFragment.newInstance(caseInfoBeanOnLine));
                     }
