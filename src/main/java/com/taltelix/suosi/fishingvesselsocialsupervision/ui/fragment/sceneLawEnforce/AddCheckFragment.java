@@ -30,6 +30,7 @@ import com.google.gson.Gson;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.concurrent.Callable;
 
 import okhttp3.ResponseBody;
 
@@ -37,6 +38,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
@@ -100,14 +102,26 @@ public class AddCheckFragment extends BaseFragmentTwo implements AddCheckView {
         mFabAdd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // The ping runs on the io scheduler and its result comes back on the main thread.
                 // The upload is attempted only when NetworkUtils reports the network available.
                 // Otherwise a toast is shown and the screen stays open.
-                boolean can = NetworkUtils.isAvailableByPing(getContext());
-                if (can) {
-                    CommitAddCheck();
-                } else {
-                    ToastUtils.show(getContext(), "当前无网络", 1);
-                }
+                Observable.fromCallable(new Callable<Boolean>() {
+                    @Override
+                    public Boolean call() {
+                        return NetworkUtils.isAvailableByPing(AppController.getApplication());
+                    }
+                }).subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new Action1<Boolean>() {
+                            @Override
+                            public void call(Boolean can) {
+                                if (can) {
+                                    CommitAddCheck();
+                                } else {
+                                    ToastUtils.show(AppController.getApplication(), "当前无网络", 1);
+                                }
+                            }
+                        });
             }
         });
     }
