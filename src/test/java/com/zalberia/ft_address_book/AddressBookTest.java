@@ -14,13 +14,20 @@ import android.net.ConnectivityManager;
 import android.widget.EditText;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.ZjsBackend;
 import com.taltelix.start.ZjsScreens;
+import com.zalberia.ft_address_book.bean.AddressBean;
 import com.zalberia.ft_address_book.bean.PersonBean;
+import com.zalberia.ft_address_book.data.AddressRepository;
+import com.zalberia.ft_address_book.data.source.HttpDataSource;
 import com.zalberia.ft_address_book.ui.activity.depart_detail.DepartDetailActivity;
 import com.zalberia.ft_address_book.ui.activity.person_detail.PersonDetailActivity;
 import com.zalberia.ft_address_book.ui.activity.search.SearchActivity;
+import com.zalberia.ft_address_book.ui.activity.search.SearchViewModel;
+import com.zalberia.lib_frame.http.ResultBean;
+import com.zalberia.lib_frame.http.ResultListBean;
 import com.zalberia.tabs.Tabs;
 
 import org.junit.After;
@@ -33,6 +40,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.annotation.Config;
+
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
+
+import java.util.List;
 
 /** The address-book tab: the organisation tree, a department's people, search, a person's card. */
 @RunWith(RobolectricTestRunner.class)
@@ -172,5 +184,35 @@ public class AddressBookTest {
         assertSame("a call dialog opened", before, ShadowDialog.getLatestDialog());
         assertEquals("请检查网络", ZjsScreens.latestToast());
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void aLateReplyForEarlierSearchTextIsNotShown() {
+        PublishSubject<ResultListBean<PersonBean>> first = PublishSubject.create();
+        PublishSubject<ResultListBean<PersonBean>> second = PublishSubject.create();
+        AddressRepository.destroyInstance();
+        SearchViewModel search = new SearchViewModel(RuntimeEnvironment.getApplication(), AddressRepository.getInstance(new HttpDataSource() {
+            public Observable<ResultBean<List<AddressBean>>> getAddressTree() {
+                return null;
+            }
+
+            public Observable<ResultListBean<PersonBean>> getPersonList(int page, String userName, String orgName, String thisOrg) {
+                return first.hasObservers() ? second : first;
+            }
+        }, null));
+        AddressRepository.destroyInstance();
+        search.getPersonList(1, "张", null);
+        assertTrue(ProgramDriver.await(first::hasObservers, 5000));
+        search.getPersonList(1, "张三", null);
+        assertTrue(ProgramDriver.await(second::hasObservers, 5000));
+        second.onNext(reply("张三"));
+        first.onNext(reply("张伟"));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("张三", search.data.getValue().getData().get(0).getName());
+    }
+
+    private static ResultListBean<PersonBean> reply(String name) {
+        return new Gson().fromJson("{\"success\":true,\"data\":{\"data\":[{\"name\":\"" + name + "\"}]}}",
+                new TypeToken<ResultListBean<PersonBean>>() { }.getType());
     }
 }

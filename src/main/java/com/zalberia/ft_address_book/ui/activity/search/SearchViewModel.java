@@ -14,12 +14,15 @@ import com.zalberia.lib_frame.http.ListBean;
 import com.zalberia.lib_frame.http.ResultListBean;
 import com.zalberia.lib_frame.http.transformer.NetWorkTransformer;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.io.UnsupportedEncodingException;
 
 public class SearchViewModel extends BaseViewModel<AddressRepository> {
     public SingleLiveEvent<ListBean<PersonBean>> data =new SingleLiveEvent<>();
+    // The request still running; a new one disposes it, so an older query's late reply is dropped.
+    private Disposable request;
 
     public SearchViewModel(@NonNull Application application, AddressRepository repository) {
         super(application, repository);
@@ -30,9 +33,12 @@ public class SearchViewModel extends BaseViewModel<AddressRepository> {
     @SuppressLint("CheckResult")
     public void getPersonList(final int page, String title,String pathLike) {
         try {
+            if (request != null) {
+                request.dispose();
+            }
             // The title is the typed search text, and the last argument is "" where the department
             // list passes "1".
-            model.getPersonList(page,title,pathLike,"").compose(new NetWorkTransformer<>(this, false))
+            request = model.getPersonList(page,title,pathLike,"").compose(new NetWorkTransformer<>(this, false))
                     .subscribe(new Consumer<ResultListBean<PersonBean>>() {
                         @Override
                         public void accept(ResultListBean<PersonBean> personBeanResultListBean) throws Exception {
