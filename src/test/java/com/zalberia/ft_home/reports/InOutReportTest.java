@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.NumberPicker;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.google.android.material.tabs.TabLayout;
 import com.taltelix.start.ProgramDriver;
@@ -16,6 +17,7 @@ import com.taltelix.start.ZjsScreens;
 import com.zalberia.ft_home.ui.activity.in_out_report.InOutReportActivity;
 import com.zalberia.ft_home.ui.activity.in_out_report_detail.InOutReportDetailActivity;
 import com.zalberia.ft_home.ui.activity.in_out_report_edit.InOutReportEditActivity;
+import com.zalberia.ft_home.ui.activity.ship_man_add.ShipManAddActivity;
 import com.zalberia.lib_common.widget.SwitchMultiButton;
 
 import org.junit.Test;
@@ -108,6 +110,17 @@ public class InOutReportTest extends ReportScreens {
         ZjsScreens.clickTitleBarRight(edit);
         assertTrue(ZjsScreens.toastShown(" * 标注未必填项，请填写后提交"));
         assertFalse(edit.isFinishing());
+    }
+
+    @Test
+    public void anOtherCaptainToAddIsAskedForTheLevelAndPhoneHeNeeds() throws Exception {
+        ProgramDriver driver = new ProgramDriver();
+        // as the form's add button for other captains opens it
+        ARouter.getInstance().build("/home/ShipManAdd").withString("personType", "其他船长").navigation();
+        Activity add = driver.settle();
+        assertEquals(ShipManAddActivity.class, add.getClass());
+        assertTrue(ProgramDriver.texts(add).toString(), ReportScreens.shows(add, "职务等级"));
+        assertTrue(ReportScreens.shows(add, "手机号"));
     }
 
     private static void selectTab(Activity list, String title) {

@@ -29,7 +29,8 @@ import java.util.List;
 public class ShipManAddActivity extends BaseActivity<ShipManAddBinding, ShipManAddViewModel> {
 
     /**
-     * "管轮" and "船副" show the phone and level rows. Any other value gets the ordinary crew layout.
+     * "其他船长" and "其他轮机人员" show the phone and level rows. Any other value gets the ordinary
+     * crew layout.
      */
     @Autowired
     String personType;//人员类型
@@ -68,8 +69,8 @@ public class ShipManAddActivity extends BaseActivity<ShipManAddBinding, ShipManA
         getToolBar().setTitle(personType);
 
         switch (personType) {
-            case "管轮":
-            case "船副":
+            case "其他船长":
+            case "其他轮机人员":
                 // The right title reads "新增" when no bean was passed, otherwise "修改".
                 getToolBar().setRightTitle(positionShipManBean == null ? "新增" : "修改");
                 binding.llMobileBar.getRoot().setVisibility(View.VISIBLE);
@@ -89,7 +90,7 @@ public class ShipManAddActivity extends BaseActivity<ShipManAddBinding, ShipManA
 
                 // The level bar is hidden for other types, so this only guards against a stray
                 // click.
-                if (personType.equals("船副") || personType.equals("管轮")) {
+                if (personType.equals("其他船长") || personType.equals("其他轮机人员")) {
                     showLevelPicker();
                 }
             }
@@ -99,7 +100,7 @@ public class ShipManAddActivity extends BaseActivity<ShipManAddBinding, ShipManA
     //显示等级选择控件
     private void showLevelPicker() {
         //等级数据
-        final List<String> optionsItems = !personType.equals("船副") ? Arrays.asList(Utils.getStringArray(R.array.home_ship_other_engineer_level)) :
+        final List<String> optionsItems = !personType.equals("其他船长") ? Arrays.asList(Utils.getStringArray(R.array.home_ship_other_engineer_level)) :
                 Arrays.asList(Utils.getStringArray(R.array.home_ship_other_caption_level));
 
         //条件选择器
@@ -107,7 +108,7 @@ public class ShipManAddActivity extends BaseActivity<ShipManAddBinding, ShipManA
             @Override
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 // The picker is single-level, so only options1 matters; it indexes optionsItems.
-                // "船副" gets the captain levels and every other type the engineer levels.
+                // "其他船长" gets the captain levels and every other type the engineer levels.
                 viewModel.postGrades.set(optionsItems.get(options1));
             }
         })

@@ -62,8 +62,8 @@ public class ShipManAddViewModel extends BaseViewModel {
     }
 
     /**
-     * Name and ID are required for every type. Grade and phone are skipped only when personType is
-     * exactly "普通船员".
+     * Name and ID are required for every type. Grade and phone are required only for "其他船长" and
+     * "其他轮机人员", the types whose rows the screen shows; any other type is saved as ordinary crew.
      */
     public void submit(String personType) {
         final String name = personName.get();
@@ -84,7 +84,7 @@ public class ShipManAddViewModel extends BaseViewModel {
         }
 
         //校验管轮/船副信息
-        if (!personType.equals("普通船员")) {
+        if (personType.equals("其他船长") || personType.equals("其他轮机人员")) {
             //校验证件等级
             if (TextUtils.isEmpty(grades)) {
                 ToastUtils.showShort("请选择等级");
