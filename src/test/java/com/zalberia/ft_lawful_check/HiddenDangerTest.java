@@ -6,9 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.ZjsBackend;
 import com.taltelix.start.ZjsScreens;
+import com.taltelix.stubs.zjs.CheckEndpoints;
+import com.google.gson.JsonObject;
 import com.zalberia.ft_lawful_check.ui.activity.hidden_danger.HiddenDangerActivity;
 
 import org.junit.BeforeClass;
@@ -36,5 +41,18 @@ public class HiddenDangerTest {
         ZjsScreens.click(list, "已完成");
         assertTrue(ProgramDriver.texts(list).toString(),
                 ProgramDriver.await(() -> ZjsScreens.shows(list, "浙普渔65088") && ZjsScreens.shows(list, "已完结"), 10000));
+    }
+
+    @Test
+    public void everyScreeningToDoIsListedNotOnlyTheFirstTen() throws Exception {
+        for (int i = 0; i < 11; i++) {
+            JsonObject row = ZjsBackend.server().getStore().readArray("checks/screenings.json").get(0).getAsJsonObject();
+            row.addProperty("id", "S-todo-" + i);
+            row.addProperty("shipname", "浙岱渔0400" + i);
+            ZjsBackend.server().getStore().putRecord(CheckEndpoints.SCREENING, "id", row, null);
+        }
+        Activity list = CommonCheckTest.openChecks(new ProgramDriver().grantAll(), "隐患排查");
+        RecyclerView rows = list.findViewById(ZjsScreens.id(list, "recycler_view"));
+        assertTrue(ProgramDriver.await(() -> ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().size() >= 11, 10000));
     }
 }

@@ -180,10 +180,11 @@ public class HttpDataSourceImpl implements HttpDataSource {
 
     @Override
     public Observable<ResultListBean<HiddenDangerBean>> getHiddenDangerUndoTask() {
-        // Page and size are fixed at 1 and 10, so at most ten unfinished records come back.
+        // The list to do is not paged: one page as large as the size allows brings every
+        // unfinished record.
         Map<String,Object> query = new HashMap<>();
         query.put("page",1);
-        query.put("size",10);
+        query.put("size",Integer.MAX_VALUE);
         Map<String , Object> wheres = new HashMap<>();
         wheres.put("taskStatus_eq","NOTFINISH");
         wheres.put("type_eq","0");
