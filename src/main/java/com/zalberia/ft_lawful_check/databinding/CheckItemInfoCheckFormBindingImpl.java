@@ -220,7 +220,7 @@ public class CheckItemInfoCheckFormBindingImpl extends CheckItemInfoCheckFormBin
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // read !data.checkType.equals("SAFETY") ? isEdit : false
-            ivEditVisible = dataCheckTypeNotSafety ? isEdit.booleanValue() : false;
+            ivEditVisible = dataCheckTypeNotSafety ? androidx.databinding.ViewDataBinding.safeUnbox(isEdit) : false;
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
