@@ -250,6 +250,16 @@ public class CruisePatrolTest {
         assertTrue(ZjsScreens.shows(cruiseScreen, "开始巡航"));
     }
 
+    @Test
+    public void aCruiseOpenedWithTwoCheckersListsThemBoth() {
+        CruiseCheckBean bean = new CruiseCheckBean();
+        bean.setLawMan("张三,李四");
+        bean.setLawManNo("10001,10002");
+        Activity edit = Robolectric.buildActivity(CruiseCheckEditActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                CruiseCheckEditActivity.class).putExtra("bean", bean)).setup().get();
+        assertTrue(ProgramDriver.await(() -> ZjsScreens.shows(edit, "张三") && ZjsScreens.shows(edit, "李四"), 5000));
+    }
+
     static JsonObject storedTitled(String title) {
         for (JsonObject r : ZjsBackend.server().getStore().records(CheckEndpoints.CRUISE)) {
             if (r.has("title") && title.equals(r.get("title").getAsString())) return r;

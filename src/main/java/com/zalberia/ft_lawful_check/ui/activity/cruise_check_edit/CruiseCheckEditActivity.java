@@ -24,6 +24,8 @@ import com.zalberia.lib_base.utils.CircleDialogUtils;
 import com.zalberia.lib_database.entity.CruiseCheckBean;
 import com.zalberia.lib_frame.base.BaseActivity;
 
+import java.util.List;
+
 /**
  * Opened with an optional "bean" extra; when it is null the view model starts from a new
  * CruiseCheckBean.
@@ -70,12 +72,12 @@ public class CruiseCheckEditActivity extends BaseActivity<CruiseCheckEditBinding
             }
         });
 
-        viewModel.addData.observe(this, new Observer<SignatureBean>() {
+        viewModel.addData.observe(this, new Observer<List<SignatureBean>>() {
             @Override
-            public void onChanged(SignatureBean signatureBean) {
-                // Rows arrive here both from restored data and from the checker picker, one bean
-                // per event.
-                mAdapter.addData(signatureBean);
+            public void onChanged(List<SignatureBean> signatureBeans) {
+                // Rows arrive here both from restored data, all in one event, and from the checker
+                // picker, one per event.
+                mAdapter.addData(signatureBeans);
             }
         });
     }

@@ -31,6 +31,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -44,7 +45,8 @@ public class CruiseCheckEditViewModel extends BaseViewModel<CheckRepository> {
 
     public SingleLiveEvent<Void> showCruiseShipEvent = new SingleLiveEvent<>();
 
-    public SingleLiveEvent<SignatureBean> addData = new SingleLiveEvent<>();
+    // The checker rows to add, all of one event in one list: posts in a row are merged into the last.
+    public SingleLiveEvent<List<SignatureBean>> addData = new SingleLiveEvent<>();
 
     private Disposable mCheckManSubscribe;
     //选择船舶
@@ -81,7 +83,7 @@ public class CruiseCheckEditViewModel extends BaseViewModel<CheckRepository> {
                                 mCheckManList.add(bean);
                                 // The id is carried as the row's user id so a later delete can
                                 // find it.
-                                addData.postValue(new SignatureBean(bean.getName(),"",bean.getId()));
+                                addData.postValue(Collections.singletonList(new SignatureBean(bean.getName(),"",bean.getId())));
                             }
                         }
                     }
@@ -113,6 +115,7 @@ public class CruiseCheckEditViewModel extends BaseViewModel<CheckRepository> {
     public void setData(CruiseCheckBean bean){
         if(bean == null) bean = new CruiseCheckBean();
         data.set(bean);
+        List<SignatureBean> rows = new ArrayList<>();
         // lawMan and lawManNo are parallel comma lists, restored only when both are non-empty and
         // equal in length. "A,B" with "1,2" gives A/1 and B/2; "A,B" with "1" restores nobody.
         // getLawMan must not be null.
@@ -126,7 +129,7 @@ public class CruiseCheckEditViewModel extends BaseViewModel<CheckRepository> {
                     checkManBean.setId(ids[i]);
                     mCheckManList.add(checkManBean);
                     mCheckManIds.add(ids[i]);
-                    addData.postValue(new SignatureBean(checkManBean.getName(),"",checkManBean.getId()));
+                    rows.add(new SignatureBean(checkManBean.getName(),"",checkManBean.getId()));
                 }
             }
         }
@@ -140,8 +143,9 @@ public class CruiseCheckEditViewModel extends BaseViewModel<CheckRepository> {
             checkManBean.setDeptname(LoginImpl.getInstance().getLoginInfo().getDepName());
             mCheckManList.add(checkManBean);
             mCheckManIds.add(checkManBean.getId());
-            addData.postValue(new SignatureBean(checkManBean.getName(),"",checkManBean.getId()));
+            rows.add(new SignatureBean(checkManBean.getName(),"",checkManBean.getId()));
         }
+        addData.postValue(rows);
     }
 
     public BindingCommand<Void> cCruiseShip = new BindingCommand<>(new BindingAction() {
