@@ -131,7 +131,7 @@ public class EditTurnOverFragment extends BaseFragmentTwo implements CaseUploadM
         items.add(new ClickItemBean("检查时间", CheckCatchFishMainFragment.acceptFishBean.getCheckDate()));
         items.add(new EditItemBean("检查地点", CheckCatchFishMainFragment.acceptFishBean.getCheckPlace()));
         items.add(new ClickItemBean("照片取证", "已选择" + CheckCatchFishMainFragment.acceptFishBean.getFileBeanArrayList().size() + "张图片"));
-        items.add(new EditItemBean("备注", CheckCatchFishMainFragment.acceptFishBean.getOwnerAddress()));
+        items.add(new EditItemBean("备注", CheckCatchFishMainFragment.acceptFishBean.getRemark()));
         items.add(new TitleBean(R.drawable.ic_ship_message, "查获违禁物"));
         items.addAll(CheckCatchFishMainFragment.acceptFishBean.getItems2());
         items.add(new ClickAddBean("添加违禁物"));
