@@ -15,6 +15,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.SuosiBackend;
@@ -22,6 +23,7 @@ import com.taltelix.start.SuosiSession;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.activity_two.TurnOverCatchFishActivity;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.base.BaseActivityTwo;
+import com.taltelix.suosi.fishingvesselsocialsupervision.ui.fragment.home.HomeFragment;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -113,6 +115,30 @@ public class HandOverPledgeTest {
         assertTrue(text.contains("执法人员：33092101、33092102"));
         assertTrue(text.contains("小黄鱼"));
         assertArrayEquals(new byte[]{0x1D, 'V', 66, 0}, Arrays.copyOfRange(receipt, receipt.length - 4, receipt.length));
+    }
+
+    @Test
+    public void aPledgesRemarkRowShowsItsRemarkNotTheAddress() throws Exception {
+        // a new process starts without the home page kept in the static field
+        HomeFragment.sHomeFragment = null;
+        ProgramDriver driver = new ProgramDriver();
+        CatchForms.tapHomeTile(SuosiSession.resume(driver, "zhangsan"), "上缴承诺书");
+        BaseActivityTwo screen = (BaseActivityTwo) driver.settle();
+        RecyclerView list = CatchForms.shown(screen, R.id.rl_board);
+        assertTrue(ProgramDriver.await(() -> list.getAdapter().getItemCount() > 0, 10000));
+        // the pledge has an address (居住地) and no remark (备注)
+        CatchForms.tap(list, 0);
+        RecyclerView detail = CatchForms.shown(screen, R.id.checkedRC);
+        assertTrue(text(CatchForms.row(detail, "居住地", 0), R.id.titleValueTv).length() > 0);
+        assertEquals("", text(CatchForms.row(detail, "备注", 0), R.id.titleValueTv));
+        // 编辑: the edit form's remark field too
+        screen.getMyToolBar().getRightTv().performClick();
+        CatchForms.idle();
+        assertEquals("", text(CatchForms.row(CatchForms.shown(screen, R.id.checkedRC), "备注", 0), R.id.titleValueEt));
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     /** Reads what the app writes to the printer until the writing thread is gone. */

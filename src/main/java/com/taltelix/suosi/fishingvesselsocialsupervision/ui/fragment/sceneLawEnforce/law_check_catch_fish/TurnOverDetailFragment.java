@@ -103,7 +103,7 @@ public class TurnOverDetailFragment extends BaseFragmentTwo implements CaseManag
         items.add(new ContentItemBean("违规时间", CheckCatchFishMainFragment.acceptFishBean.getCheckDate()));
         items.add(new ContentItemBean("违规地点", CheckCatchFishMainFragment.acceptFishBean.getCheckPlace()));
         items.add(new ClickItemBean("证据照片", "共有0张证据图片"));
-        items.add(new ContentItemBean("备注", CheckCatchFishMainFragment.acceptFishBean.getOwnerAddress()));
+        items.add(new ContentItemBean("备注", CheckCatchFishMainFragment.acceptFishBean.getRemark()));
         items.add(new TitleBean(R.drawable.ic_ship_message, "查获违禁物"));
         for (int i = 0; i < CheckCatchFishMainFragment.acceptFishBean.getItems2().size(); i++) {
             CatchFishBean catchFishBean = CheckCatchFishMainFragment.acceptFishBean.
