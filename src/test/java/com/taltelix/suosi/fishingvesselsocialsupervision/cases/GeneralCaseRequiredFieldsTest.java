@@ -1,12 +1,14 @@
 package com.taltelix.suosi.fishingvesselsocialsupervision.cases;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.support.v4.app.DialogFragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.afollestad.materialdialogs.DialogAction;
@@ -16,14 +18,19 @@ import com.taltelix.start.SuosiBackend;
 import com.taltelix.start.SuosiScreens;
 import com.taltelix.start.SuosiSession;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
+import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.activity_two.GeneralCaseActivity;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.base.BaseActivityTwo;
+import com.taltelix.suosi.fishingvesselsocialsupervision.ui.fragment.home.HomeFragment;
+import com.taltelix.suosi.fishingvesselsocialsupervision.util.SharePreferenceUtils;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,6 +45,16 @@ public class GeneralCaseRequiredFieldsTest {
     @BeforeClass
     public static void backEnd() throws Exception {
         SuosiBackend.start();
+    }
+
+    @After
+    public void processEnds() throws Exception {
+        // the next test starts as a new process: without the home page and the preferences kept
+        // in static fields
+        HomeFragment.sHomeFragment = null;
+        Field preferences = SharePreferenceUtils.class.getDeclaredField("sInstance");
+        preferences.setAccessible(true);
+        preferences.set(null, null);
     }
 
     @Test
@@ -80,6 +97,34 @@ public class GeneralCaseRequiredFieldsTest {
         submitAndExpect(cases, "执法号");
         assertEquals("案件登记", GeneralCaseSteps.title(cases));
         assertEquals(cases0, SuosiBackend.server().getStore().records("lawCase").size());
+    }
+
+    @Test
+    public void theCoordinatesDialogStaysOpenWithItsErrorWhileAFieldIsEmpty() throws Exception {
+        ProgramDriver driver = new ProgramDriver();
+        BaseActivityTwo cases = GeneralCaseSteps.openGeneralCases(driver, SuosiSession.resume(driver, "zhangsan"));
+        RecyclerView form = GeneralCaseSteps.newCaseForm(cases, "浙岱渔03215");
+        // 经纬度: 122 17 _ and 30 8 0, 确定: the empty field's error, the dialog stays
+        SuosiScreens.tapRow(form, "经纬度");
+        GeneralCaseSteps.idle();
+        DialogFragment location = (DialogFragment) cases.getSupportFragmentManager().findFragmentByTag("经纬度");
+        View fields = location.getView();
+        int[] ids = {R.id.degreeET1, R.id.minuteET1, R.id.degreeET2, R.id.minuteET2, R.id.secondET2};
+        String[] typed = {"122", "17", "30", "8", "0"};
+        for (int i = 0; i < ids.length; i++) {
+            ((EditText) fields.findViewById(ids[i])).setText(typed[i]);
+        }
+        fields.findViewById(R.id.confirmBt).performClick();
+        GeneralCaseSteps.idle();
+        assertTrue(location.isAdded());
+        assertEquals("内容不能为空！", ((EditText) fields.findViewById(R.id.secondET1)).getError().toString());
+        // filled in, 确定: the dialog closes and the case has the position
+        ((EditText) fields.findViewById(R.id.secondET1)).setText("0");
+        fields.findViewById(R.id.confirmBt).performClick();
+        GeneralCaseSteps.idle();
+        assertFalse(location.isAdded());
+        assertEquals("122°17′", GeneralCaseActivity.caseInfoBean.getPointE());
+        assertEquals("30°8′", GeneralCaseActivity.caseInfoBean.getPointN());
     }
 
     /** 提交, the code's message naming the field, 确定. */

@@ -80,25 +80,26 @@ public class LocationFragment extends BaseDialogFragment {
                 dismiss();
                 break;
             case R.id.confirmBt:
-                saveData();
-                dismiss();
+                if (saveData()) {
+                    dismiss();
+                }
                 break;
         }
     }
 
-    private void saveData() {
+    private boolean saveData() {
         // All three fields of each coordinate must be non-empty. The first empty one gets an
-        // error, and the value and listener are left untouched.
+        // error, the value and listener are left untouched and false keeps the dialog open.
         for (EditText editText : longitudeETList) {
             if (editText.getText().toString().length() <= 0) {
                 editText.setError("内容不能为空！");
-                return;
+                return false;
             }
         }
         for (EditText editText : latitudeETList) {
             if (editText.getText().toString().length() <= 0) {
                 editText.setError("内容不能为空！");
-                return;
+                return false;
             }
         }
         // Only degrees and minutes go into the value. For example, 120, 30 and 15 save "120°30′".
@@ -108,6 +109,7 @@ public class LocationFragment extends BaseDialogFragment {
         if (itemClickListener != null) {
             itemClickListener.onItemClick(clickItemBean);
         }
+        return true;
     }
 
     @Override
@@ -121,12 +123,12 @@ public class LocationFragment extends BaseDialogFragment {
     }
 
     @Override
-    public void onDestroy() {
+    public void onDestroyView() {
         // Closes the keyboard the fields may have opened, using the latitude degree field's window
-        // token.
+        // token, before super unbinds the fields.
         InputMethodManager imm = (InputMethodManager) mActivity.getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.hideSoftInputFromWindow(latitudeETList.get(0).getWindowToken(), 0);
-        super.onDestroy();
+        super.onDestroyView();
     }
 
     public void setItemClickListener(OnItemClickListener itemClickListener) {
