@@ -123,8 +123,9 @@ public class CaseNumberDialog extends AlertDialog {
                 selectedRV.setVisibility(View.VISIBLE);
                 break;
             case R.id.confirmBt:
-                saveData();
-                dismiss();
+                if (saveData()) {
+                    dismiss();
+                }
                 break;
         }
     }
@@ -143,13 +144,14 @@ public class CaseNumberDialog extends AlertDialog {
     }
 
     /**
-     * All three parts are required. The first empty one shows an error and nothing is written.
+     * All three parts are required. The first empty one shows an error, nothing is written and
+     * false is returned, so the dialog stays open.
      */
-    private void saveData() {
+    private boolean saveData() {
         for (EditText editText : editTextList) {
             if (editText.getText().toString().length() <= 0) {
                 editText.setError("内容不能为空");
-                return;
+                return false;
             }
         }
         GeneralCaseActivity.caseInfoBean.setCaseNumber(editTextList.get(0).getText().toString());
@@ -157,7 +159,7 @@ public class CaseNumberDialog extends AlertDialog {
         GeneralCaseActivity.caseInfoBean.setCaseNumber2(editTextList.get(2).getText().toString());
         // For example, the parts "X", "12" and "3" give "X(12)3号".
         caseNumber = GeneralCaseActivity.caseInfoBean.getCaseNumber() + "(" + GeneralCaseActivity.caseInfoBean.getCaseNumber1() + ")" + GeneralCaseActivity.caseInfoBean.getCaseNumber2() + "号";
-
+        return true;
     }
 
     @Override
