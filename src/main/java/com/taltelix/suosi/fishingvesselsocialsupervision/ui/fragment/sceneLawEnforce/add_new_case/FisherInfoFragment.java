@@ -262,7 +262,7 @@ public class FisherInfoFragment extends BaseFragmentTwo {
             // 9 keys, paired by index with the 9 values below.
             keyArray = new String[]{"船名", "申请单编号", "船籍港", "船舶所有人", "申请类型", "船编码", "船长电话", "所有权证书号", "证书有效期"};
 
-            valueArray = new String[]{shipOwnerCertBean.getShipname(), shipOwnerCertBean.getApplynumber(), shipOwnerCertBean.getShipregistry(), shipOwnerCertBean.getShipmastertel(),
+            valueArray = new String[]{shipOwnerCertBean.getShipname(), shipOwnerCertBean.getApplynumber(), shipOwnerCertBean.getShipregistry(), shipOwnerCertBean.getShipmaster(),
                     shipOwnerCertBean.getApplytype(), shipOwnerCertBean.getShipnumber(), shipOwnerCertBean.getShipmastertel(), shipOwnerCertBean.getOwnercertnumber(), shipOwnerCertBean.getCertefftime()
             };
         }
