@@ -71,6 +71,11 @@ public class ShipArchiveTest {
         call.dismiss();
 
         screen.onBackPressed();
+        assertTrue(ProgramDriver.await(() -> SuosiScreens.shows(screen, "船舶所有权证书"), 3000));
+        SuosiScreens.tap(screen, SuosiScreens.find(screen, "船舶所有权证书"));
+        assertTrue(ProgramDriver.await(() -> SuosiScreens.shows(screen, "证书详情"), 3000));
+        assertEquals("王海军", SuosiScreens.valueBeside(screen, "船舶所有人", R.id.titleValueTv));
+        screen.onBackPressed();
         assertTrue(ProgramDriver.await(() -> SuosiScreens.shows(screen, "开机记录"), 3000));
         TextView bootRecords = SuosiScreens.shown(screen.getWindow().getDecorView(), "开机记录").get(1);
         SuosiScreens.tap(screen, bootRecords);

@@ -469,7 +469,7 @@ public class BoatArchivesInfoFragmentNew extends BaseFragmentTwo implements OnIt
                     "船编码", "船长电话", "所有权证书号", "证书有效期"};
             String[] value = new String[]{shipOwnerCertBean.getShipname(),
                     shipOwnerCertBean.getApplynumber(), shipOwnerCertBean.getShipregistry(),
-                    shipOwnerCertBean.getShipmastertel(), shipOwnerCertBean.getApplytype(),
+                    shipOwnerCertBean.getShipmaster(), shipOwnerCertBean.getApplytype(),
                     shipOwnerCertBean.getShipnumber(), shipOwnerCertBean.getShipmastertel(),
                     shipOwnerCertBean.getOwnercertnumber(), shipOwnerCertBean.getCertefftime()
             };

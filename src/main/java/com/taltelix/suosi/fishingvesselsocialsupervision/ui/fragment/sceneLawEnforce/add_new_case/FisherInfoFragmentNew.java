@@ -485,7 +485,7 @@ public class FisherInfoFragmentNew extends BaseFragmentTwo {
                     shipOwnerCertBean.getShipname(),
                     shipOwnerCertBean.getApplynumber(),
                     shipOwnerCertBean.getShipregistry(),
-                    shipOwnerCertBean.getShipmastertel(),
+                    shipOwnerCertBean.getShipmaster(),
                     shipOwnerCertBean.getApplytype(),
                     shipOwnerCertBean.getShipnumber(),
                     shipOwnerCertBean.getShipmastertel(),
