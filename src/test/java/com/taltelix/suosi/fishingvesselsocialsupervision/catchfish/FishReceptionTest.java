@@ -50,6 +50,7 @@ public class FishReceptionTest {
         CatchForms.type(form, "执法号", 1, "33092102");
         CatchForms.type(form, "检查地点", "高亭水产品交易市场");
         CatchForms.type(form, "接收单位", "岱山县水产冷库");
+        CatchForms.type(form, "备注", "冷库暂存");
         CatchForms.press(form, "添加违禁渔获物");
         DialogFragment catchDialog = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("添加违禁渔获物");
         CatchForms.pickCatch(catchDialog.getDialog().getWindow().getDecorView(), "带鱼", "12");
@@ -68,7 +69,7 @@ public class FishReceptionTest {
         RecyclerView detail = CatchForms.shown(screen, R.id.checkedRC);
         String shown = String.join("|", CatchForms.rows(detail));
         for (String text : new String[]{"执法机关 岱山县渔政执法大队", "执法号 33092101", "执法人 李四", "执法号 33092102",
-                "检查地点 高亭水产品交易市场", "接收单位 岱山县水产冷库", "带鱼12斤"}) {
+                "检查地点 高亭水产品交易市场", "接收单位 岱山县水产冷库", "带鱼12斤", "备注 冷库暂存"}) {
             assertTrue(text + " in " + shown, shown.contains(text));
         }
     }

@@ -145,6 +145,9 @@ public class AcceptFishEditViewProvider extends
                             case "接收单位":
                                 CheckCatchFishMainFragment.acceptFishBean.setAcceptUnit(editItemBean.getValue());
                                 break;
+                            case "备注":
+                                CheckCatchFishMainFragment.acceptFishBean.setRemark(editItemBean.getValue());
+                                break;
                             default:
                                 break;
                         }

@@ -122,7 +122,7 @@ public class AcceptCatchFishDetailFragment extends BaseFragmentTwo implements Ca
         items.add(new ContentItemBean("接收单位", CheckCatchFishMainFragment.acceptFishBean.getAcceptUnit()));
         items.add(new ContentItemBean("接收时间", CheckCatchFishMainFragment.acceptFishBean.getAcceptDate()));
         items.add(new ClickItemBean("证据照片", "共有0张证据图片"));
-        items.add(new ContentItemBean("备注", CheckCatchFishMainFragment.acceptFishBean.getOwnerAddress()));
+        items.add(new ContentItemBean("备注", CheckCatchFishMainFragment.acceptFishBean.getRemark()));
 
         items.add(new TitleBean(R.drawable.ic_ship_message, "查获违禁物"));
         for (int i = 0; i < CheckCatchFishMainFragment.acceptFishBean.getItems2().size(); i++) {

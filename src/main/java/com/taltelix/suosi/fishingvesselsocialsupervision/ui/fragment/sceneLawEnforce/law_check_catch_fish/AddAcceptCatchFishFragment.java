@@ -105,7 +105,7 @@ public class AddAcceptCatchFishFragment extends BaseFragmentTwo implements CaseU
         items.add(new EditItemBean("接收单位", CheckCatchFishMainFragment.acceptFishBean.getAcceptUnit()));
         items.add(new ClickItemBean("接收时间", CheckCatchFishMainFragment.acceptFishBean.getAcceptDate()));
         items.add(new ClickItemBean("照片取证", "已选择" + CheckCatchFishMainFragment.acceptFishBean.getAttachFiles().size() + "张图片"));
-        items.add(new EditItemBean("备注", CheckCatchFishMainFragment.acceptFishBean.getOwnerAddress()));
+        items.add(new EditItemBean("备注", CheckCatchFishMainFragment.acceptFishBean.getRemark()));
         items.add(new TitleBean(R.drawable.ic_ship_message, "查获违禁渔获物"));
         items.addAll(CheckCatchFishMainFragment.acceptFishBean.getItems2());
         items.add(new ClickAddBean("添加违禁渔获物"));

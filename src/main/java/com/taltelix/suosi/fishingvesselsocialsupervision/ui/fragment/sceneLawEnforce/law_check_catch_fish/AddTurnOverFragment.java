@@ -121,7 +121,7 @@ public class AddTurnOverFragment extends BaseFragmentTwo implements CaseUploadMa
         items.add(new ClickItemBean("检查时间", CheckCatchFishMainFragment.acceptFishBean.getCheckDate()));
         items.add(new EditItemBean("检查地点", CheckCatchFishMainFragment.acceptFishBean.getCheckPlace()));
         items.add(new ClickItemBean("照片取证","已选择"+CheckCatchFishMainFragment.acceptFishBean.getAttachFiles().size()+"张图片"));
-        items.add(new EditItemBean("备注", CheckCatchFishMainFragment.acceptFishBean.getOwnerAddress()));
+        items.add(new EditItemBean("备注", CheckCatchFishMainFragment.acceptFishBean.getRemark()));
 
         items.add(new TitleBean(R.drawable.ic_ship_message, "查获违禁物"));
 

@@ -157,7 +157,7 @@ public class EditAcceptCatchFishFragment extends BaseFragmentTwo implements Case
         items.add(new ClickItemBean("接收时间", acceptFishBean.getAcceptDate()));
         items.add(new ClickItemBean("照片取证", "已选择" + acceptFishBean.getFileBeanArrayList().size() + "张图片", 2));
 
-        items.add((new EditItemBean("备注", acceptFishBean.getOwnerAddress())));
+        items.add((new EditItemBean("备注", acceptFishBean.getRemark())));
 
         items.add(new TitleBean(R.drawable.ic_ship_message, "查获违禁渔获物"));
         items.addAll(acceptFishBean.getItems2());
