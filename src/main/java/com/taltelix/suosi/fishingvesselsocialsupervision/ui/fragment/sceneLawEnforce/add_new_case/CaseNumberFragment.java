@@ -204,12 +204,12 @@ public class CaseNumberFragment extends BaseDialogFragment {
 
 
     @Override
-    public void onDestroy() {
-        // Hide the keyboard for each field before the views go away.
+    public void onDestroyView() {
+        // Hide the keyboard for each field before super unbinds the views.
         KeyBoardUtils.closeKeybord(editTextList.get(0), mActivity);
         KeyBoardUtils.closeKeybord(editTextList.get(1), mActivity);
         KeyBoardUtils.closeKeybord(editTextList.get(2), mActivity);
-        super.onDestroy();
+        super.onDestroyView();
     }
 
     public void setItemClickListener(OnItemClickListener itemClickListener) {
