@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 
 import com.alibaba.fastjson.JSONObject;
@@ -17,6 +19,7 @@ import com.taltelix.suosi.fishingvesselsocialsupervision.kuliao.bean.Friend;
 import com.taltelix.suosi.fishingvesselsocialsupervision.kuliao.bean.message.NewFriendMessage;
 import com.taltelix.suosi.fishingvesselsocialsupervision.kuliao.db.dao.FriendDao;
 import com.taltelix.suosi.fishingvesselsocialsupervision.kuliao.db.dao.NewFriendDao;
+import com.taltelix.suosi.fishingvesselsocialsupervision.kuliao.xmpp.CoreService;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.xmpp.MyNewFriendActivity;
 
 import org.junit.Test;
@@ -76,7 +79,11 @@ public class NewFriendRequestTest extends KuliaoSteps {
     @Test
     public void theScreenLetsGoOfTheChatServiceWhenItIsClosed() throws Exception {
         SuosiSession.resume(driver, "zhangsan");
-        logIn("1001", "Zs@2024abc", "张三");
+        // the chat service, created but not logged in: the XMPP server is shared with the other
+        // classes' runs, which log in as 张三
+        Application app = RuntimeEnvironment.getApplication();
+        CoreService service = Robolectric.buildService(CoreService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, CoreService.class), service.onBind(null));
         Robolectric.buildActivity(MyNewFriendActivity.class).setup().pause().stop().destroy();
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections().stream()
                 .noneMatch(c -> c.getClass().getEnclosingClass() == MyNewFriendActivity.class));
