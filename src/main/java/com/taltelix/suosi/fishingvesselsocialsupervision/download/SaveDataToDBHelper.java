@@ -36,7 +36,7 @@ import java.util.concurrent.Semaphore;
 
 /**
  * Loads downloaded JSON into the local database. Each import replaces a whole table's contents
- * rather than merging with existing rows.
+ * rather than merging with existing rows, in one transaction: an import that fails keeps the rows.
  */
 public class SaveDataToDBHelper {
 
@@ -65,41 +65,51 @@ public class SaveDataToDBHelper {
                     ContentBean<CatchFishCertBean> dataEntityContentBean0 = new Gson().fromJson(response, type0);
                     CatchFishCertBeanDao catchFishCertBeanDao = daoSession.getCatchFishCertBeanDao();
                     // Rows are dropped first so the table ends up holding exactly the rows in this
-                    // response.
-                    catchFishCertBeanDao.deleteAll();
-                    catchFishCertBeanDao.insertInTx(dataEntityContentBean0.getData());
+                    // response; a failed insert (no data list) rolls the drop back.
+                    daoSession.runInTx(() -> {
+                        catchFishCertBeanDao.deleteAll();
+                        catchFishCertBeanDao.insertInTx(dataEntityContentBean0.getData());
+                    });
                     break;
                 case 1:
                     Type type1 = new TypeToken<ContentBean<ShipOwnerCertBean>>() {
                     }.getType();
                     ContentBean<ShipOwnerCertBean> dataEntityContentBean1 = new Gson().fromJson(response, type1);
                     ShipOwnerCertBeanDao shipOwnerCertBeanDao = daoSession.getShipOwnerCertBeanDao();
-                    shipOwnerCertBeanDao.deleteAll();
-                    shipOwnerCertBeanDao.insertInTx(dataEntityContentBean1.getData());
+                    daoSession.runInTx(() -> {
+                        shipOwnerCertBeanDao.deleteAll();
+                        shipOwnerCertBeanDao.insertInTx(dataEntityContentBean1.getData());
+                    });
                     break;
                 case 2:
                     Type type2 = new TypeToken<ContentBean<ShipExamineCertBean>>() {
                     }.getType();
                     ContentBean<ShipExamineCertBean> dataEntityContentBean2 = new Gson().fromJson(response, type2);
                     ShipExamineCertBeanDao shipExamineCertBeanDao = daoSession.getShipExamineCertBeanDao();
-                    shipExamineCertBeanDao.deleteAll();
-                    shipExamineCertBeanDao.insertInTx(dataEntityContentBean2.getData());
+                    daoSession.runInTx(() -> {
+                        shipExamineCertBeanDao.deleteAll();
+                        shipExamineCertBeanDao.insertInTx(dataEntityContentBean2.getData());
+                    });
                     break;
                 case 3:
                     Type type3 = new TypeToken<ContentBean<RadioCertBean>>() {
                     }.getType();
                     ContentBean<RadioCertBean> dataEntityContentBean3 = new Gson().fromJson(response, type3);
                     RadioCertBeanDao radioCertBeanDao = daoSession.getRadioCertBeanDao();
-                    radioCertBeanDao.deleteAll();
-                    radioCertBeanDao.insertInTx(dataEntityContentBean3.getData());
+                    daoSession.runInTx(() -> {
+                        radioCertBeanDao.deleteAll();
+                        radioCertBeanDao.insertInTx(dataEntityContentBean3.getData());
+                    });
                     break;
                 case 4:
                     Type type4 = new TypeToken<ContentBean<SeamanCertBean>>() {
                     }.getType();
                     ContentBean<SeamanCertBean> dataEntityContentBean4 = new Gson().fromJson(response, type4);
                     SeamanCertBeanDao seamanCertBeanDao = daoSession.getSeamanCertBeanDao();
-                    seamanCertBeanDao.deleteAll();
-                    seamanCertBeanDao.insertInTx(dataEntityContentBean4.getData());
+                    daoSession.runInTx(() -> {
+                        seamanCertBeanDao.deleteAll();
+                        seamanCertBeanDao.insertInTx(dataEntityContentBean4.getData());
+                    });
                     break;
                 case 5:
                     Type type5 = new TypeToken<ResultBean<OrganBean, ShipsBean>>() {
@@ -108,22 +118,24 @@ public class SaveDataToDBHelper {
                     OrganBeanDao organBeanDao = daoSession.getOrganBeanDao();
                     // The organ and ship deletes are wrapped so that a failed clear is only logged
                     // and the insert still runs. In cases 0 to 4, a failure propagates instead.
-                    try {
-                        organBeanDao.deleteAll();
-                    } catch (Exception e) {
-                        Log.e(TAG, e.toString());
-                    }
-                    // One response carries both lists, so organs are inserted before the ships
-                    // table is cleared.
-                    List<OrganBean> organBeans = resultBean.getOrgan();
-                    organBeanDao.insertInTx(organBeans);
-                    ShipsBeanDao shipsBeanDao = daoSession.getShipsBeanDao();
-                    try {
-                        shipsBeanDao.deleteAll();
-                    } catch (Exception e) {
-                        Log.e(TAG, e.toString());
-                    }
-                    shipsBeanDao.insertInTx(resultBean.getShips());
+                    daoSession.runInTx(() -> {
+                        try {
+                            organBeanDao.deleteAll();
+                        } catch (Exception e) {
+                            Log.e(TAG, e.toString());
+                        }
+                        // One response carries both lists, so organs are inserted before the ships
+                        // table is cleared.
+                        List<OrganBean> organBeans = resultBean.getOrgan();
+                        organBeanDao.insertInTx(organBeans);
+                        ShipsBeanDao shipsBeanDao = daoSession.getShipsBeanDao();
+                        try {
+                            shipsBeanDao.deleteAll();
+                        } catch (Exception e) {
+                            Log.e(TAG, e.toString());
+                        }
+                        shipsBeanDao.insertInTx(resultBean.getShips());
+                    });
                     break;
                 default:
                     break;
@@ -158,48 +170,58 @@ public class SaveDataToDBHelper {
                     // string.
                     ContentBean<CatchFishCertBean> dataEntityContentBean0 = new GsonBuilder().setLenient().create().fromJson(reader, type0);
                     CatchFishCertBeanDao catchFishCertBeanDao = daoSession.getCatchFishCertBeanDao();
-                    catchFishCertBeanDao.deleteAll();
-                    catchFishCertBeanDao.insertInTx(dataEntityContentBean0.getData());
+                    daoSession.runInTx(() -> {
+                        catchFishCertBeanDao.deleteAll();
+                        catchFishCertBeanDao.insertInTx(dataEntityContentBean0.getData());
+                    });
                 } else if (url.contains("/yczs/cbsyq/list.do")) {
                     Type type1 = new TypeToken<ContentBean<ShipOwnerCertBean>>() {
                     }.getType();
                     ContentBean<ShipOwnerCertBean> dataEntityContentBean1 = new GsonBuilder().setLenient().create().fromJson(reader, type1);
                     ShipOwnerCertBeanDao shipOwnerCertBeanDao = daoSession.getShipOwnerCertBeanDao();
-                    shipOwnerCertBeanDao.deleteAll();
-                    shipOwnerCertBeanDao.insertInTx(dataEntityContentBean1.getData());
+                    daoSession.runInTx(() -> {
+                        shipOwnerCertBeanDao.deleteAll();
+                        shipOwnerCertBeanDao.insertInTx(dataEntityContentBean1.getData());
+                    });
                 } else if (url.contains("/yczs/cjzs/list.do")) {
                     Type type2 = new TypeToken<ContentBean<ShipExamineCertBean>>() {
                     }.getType();
                     ContentBean<ShipExamineCertBean> dataEntityContentBean2 = new GsonBuilder().setLenient().create().fromJson(reader, type2);
                     ShipExamineCertBeanDao shipExamineCertBeanDao = daoSession.getShipExamineCertBeanDao();
-                    shipExamineCertBeanDao.deleteAll();
-                    shipExamineCertBeanDao.insertInTx(dataEntityContentBean2.getData());
+                    daoSession.runInTx(() -> {
+                        shipExamineCertBeanDao.deleteAll();
+                        shipExamineCertBeanDao.insertInTx(dataEntityContentBean2.getData());
+                    });
                 } else if (url.contains("/yczs/cyzs/list.do")) {
                     Type type4 = new TypeToken<ContentBean<SeamanCertBean>>() {
                     }.getType();
                     ContentBean<SeamanCertBean> dataEntityContentBean4 = new GsonBuilder().setLenient().create().fromJson(reader, type4);
                     SeamanCertBeanDao seamanCertBeanDao = daoSession.getSeamanCertBeanDao();
-                    seamanCertBeanDao.deleteAll();
-                    seamanCertBeanDao.insertInTx(dataEntityContentBean4.getData());
+                    daoSession.runInTx(() -> {
+                        seamanCertBeanDao.deleteAll();
+                        seamanCertBeanDao.insertInTx(dataEntityContentBean4.getData());
+                    });
                 } else if (url.equals("http://portal.example:8180/hyjgpt/ycdtjg/raltavel/shipInfoForMobile.do?cgj=1")) {
                     Type type5 = new TypeToken<ResultBean<OrganBean, ShipsBean>>() {
                     }.getType();
                     ResultBean<OrganBean, ShipsBean> resultBean = new GsonBuilder().setLenient().create().fromJson(reader, type5);
                     OrganBeanDao organBeanDao = daoSession.getOrganBeanDao();
-                    try {
-                        organBeanDao.deleteAll();
-                    } catch (Exception e) {
-                        Log.e(TAG, e.toString());
-                    }
-                    List<OrganBean> organBeans = resultBean.getOrgan();
-                    organBeanDao.insertInTx(organBeans);
-                    ShipsBeanDao shipsBeanDao = daoSession.getShipsBeanDao();
-                    try {
-                        shipsBeanDao.deleteAll();
-                    } catch (Exception e) {
-                        Log.e(TAG, e.toString());
-                    }
-                    shipsBeanDao.insertInTx(resultBean.getShips());
+                    daoSession.runInTx(() -> {
+                        try {
+                            organBeanDao.deleteAll();
+                        } catch (Exception e) {
+                            Log.e(TAG, e.toString());
+                        }
+                        List<OrganBean> organBeans = resultBean.getOrgan();
+                        organBeanDao.insertInTx(organBeans);
+                        ShipsBeanDao shipsBeanDao = daoSession.getShipsBeanDao();
+                        try {
+                            shipsBeanDao.deleteAll();
+                        } catch (Exception e) {
+                            Log.e(TAG, e.toString());
+                        }
+                        shipsBeanDao.insertInTx(resultBean.getShips());
+                    });
                 }else if(url.equals("http://platform.example:8180/hyjgpt/$admin/law/downloadLawForMobile.do")){
                 }else if(url.equals("http://platform.example:8180/hyjgpt/$admin/discretionaryPower/getTreePowerForMobile.do")){
                 }else if(url.equals("http://platform.example:8180/hyjgpt/$admin/lawCase/listCaseInfoForMobile.do")){

@@ -2,6 +2,7 @@ package com.taltelix.suosi.fishingvesselsocialsupervision.download;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.taltelix.start.SuosiBackend;
@@ -161,6 +162,20 @@ public class OfflineFileImportRuleTest {
         helper.downLoadCertData(6, one);
         helper.downLoadCertData(0, "{\"data\":[]}");
         assertEquals(0, db.getCatchFishCertBeanDao().count());
+    }
+
+    @Test
+    public void aResponseWithoutItsListKeepsTheStoredRows() throws Exception {
+        SaveDataToDBHelper helper = new SaveDataToDBHelper();
+        helper.downLoadCertData(1, "{\"data\":[{\"id\":\"k1\",\"shipname\":\"浙岱渔07431\"}]}");
+        helper.downLoadCertData(5, "{\"organ\":[{\"a\":\"330921\",\"b\":\"岱山县海洋与渔业局\",\"c\":\"330900\"}],"
+                + "\"ships\":[{\"b\":\"浙岱渔07431\"}]}");
+        // a failed request's reply names no list: the import fails and the stored rows stay
+        assertThrows(RuntimeException.class, () -> helper.downLoadCertData(1, "{\"success\":false}"));
+        assertThrows(RuntimeException.class, () -> helper.downLoadCertData(5, "{\"ret\":0}"));
+        assertEquals(List.of("浙岱渔07431"), names(db.getShipOwnerCertBeanDao().loadAll(), "getShipname"));
+        assertEquals(List.of("浙岱渔07431"), shipNames());
+        assertEquals(1, db.getOrganBeanDao().count());
     }
 
     /** Writes the file as RxDownload leaves it in the Download folder for the url. */
