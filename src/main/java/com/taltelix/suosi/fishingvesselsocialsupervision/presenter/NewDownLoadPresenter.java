@@ -295,8 +295,10 @@ public class NewDownLoadPresenter implements BasePresenter {
                 ContentBean<CatchFishCertBean> contentBean0 = new Gson().
                         fromJson(certResponseBody, listType0);
                 CatchFishCertBeanDao catchFishCertBeanDao = daoSession.getCatchFishCertBeanDao();
-                catchFishCertBeanDao.deleteAll();
-                catchFishCertBeanDao.insertInTx(contentBean0.getData());
+                daoSession.runInTx(() -> {
+                    catchFishCertBeanDao.deleteAll();
+                    catchFishCertBeanDao.insertInTx(contentBean0.getData());
+                });
                 break;
             case 1:
                 /**
@@ -307,8 +309,10 @@ public class NewDownLoadPresenter implements BasePresenter {
                 ContentBean<ShipOwnerCertBean> contentBean1 = new Gson().
                         fromJson(certResponseBody, listType1);
                 ShipOwnerCertBeanDao shipOwnerCertBeanDao = daoSession.getShipOwnerCertBeanDao();
-                shipOwnerCertBeanDao.deleteAll();
-                shipOwnerCertBeanDao.insertInTx(contentBean1.getData());
+                daoSession.runInTx(() -> {
+                    shipOwnerCertBeanDao.deleteAll();
+                    shipOwnerCertBeanDao.insertInTx(contentBean1.getData());
+                });
                 break;
             case 2:
                 /**
@@ -320,8 +324,10 @@ public class NewDownLoadPresenter implements BasePresenter {
                         fromJson(certResponseBody, listType2);
                 ShipExamineCertBeanDao shipExamineCertBeanDao = daoSession.
                         getShipExamineCertBeanDao();
-                shipExamineCertBeanDao.deleteAll();
-                shipExamineCertBeanDao.insertInTx(contentBean2.getData());
+                daoSession.runInTx(() -> {
+                    shipExamineCertBeanDao.deleteAll();
+                    shipExamineCertBeanDao.insertInTx(contentBean2.getData());
+                });
                 break;
             case 3:
                 /**
@@ -332,8 +338,10 @@ public class NewDownLoadPresenter implements BasePresenter {
                 ContentBean<RadioCertBean> contentBean3 = new Gson().
                         fromJson(certResponseBody, listType3);
                 RadioCertBeanDao radioCertBeanDao = daoSession.getRadioCertBeanDao();
-                radioCertBeanDao.deleteAll();
-                radioCertBeanDao.insertInTx(contentBean3.getData());
+                daoSession.runInTx(() -> {
+                    radioCertBeanDao.deleteAll();
+                    radioCertBeanDao.insertInTx(contentBean3.getData());
+                });
                 break;
             case 4:
                 /**
@@ -344,29 +352,33 @@ public class NewDownLoadPresenter implements BasePresenter {
                 ContentBean<SeamanCertBean> contentBean4 = new Gson().
                         fromJson(certResponseBody, listType4);
                 SeamanCertBeanDao seamanCertBeanDao = daoSession.getSeamanCertBeanDao();
-                seamanCertBeanDao.deleteAll();
-                seamanCertBeanDao.insertInTx(contentBean4.getData());
+                daoSession.runInTx(() -> {
+                    seamanCertBeanDao.deleteAll();
+                    seamanCertBeanDao.insertInTx(contentBean4.getData());
+                });
                 break;
             case 5:
                 Type listType5 = new TypeToken<ResultBean<OrganBean, ShipsBean>>() {
                 }.getType();
                 ResultBean<OrganBean, ShipsBean> resultBean = new Gson().fromJson(certResponseBody, listType5);
                 OrganBeanDao organBeanDao = daoSession.getOrganBeanDao();
-                try {
-                    organBeanDao.deleteAll();
-                } catch (Exception e) {
-                    Log.e(TAG, e.toString());
-                }
-                List<OrganBean> organBeanList = resultBean.getOrgan();
-                organBeanDao.insertInTx(organBeanList);
-                //渔船信息
-                ShipsBeanDao shipsBeanDao = daoSession.getShipsBeanDao();
-                try {
-                    shipsBeanDao.deleteAll();
-                } catch (Exception e) {
-                    Log.e(TAG, e.toString());
-                }
-                shipsBeanDao.insertInTx(resultBean.getShips());
+                daoSession.runInTx(() -> {
+                    try {
+                        organBeanDao.deleteAll();
+                    } catch (Exception e) {
+                        Log.e(TAG, e.toString());
+                    }
+                    List<OrganBean> organBeanList = resultBean.getOrgan();
+                    organBeanDao.insertInTx(organBeanList);
+                    //渔船信息
+                    ShipsBeanDao shipsBeanDao = daoSession.getShipsBeanDao();
+                    try {
+                        shipsBeanDao.deleteAll();
+                    } catch (Exception e) {
+                        Log.e(TAG, e.toString());
+                    }
+                    shipsBeanDao.insertInTx(resultBean.getShips());
+                });
                 break;
         }
     }

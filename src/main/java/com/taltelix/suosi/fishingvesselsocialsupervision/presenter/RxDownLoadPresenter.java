@@ -331,8 +331,10 @@ public class RxDownLoadPresenter implements BasePresenter {
                 ContentBean<CatchFishCertBean> contentBean0 = new Gson().fromJson(response, listType0);
                 CatchFishCertBeanDao catchFishCertBeanDao = daoSession.getCatchFishCertBeanDao();
 
-                catchFishCertBeanDao.deleteAll();
-                catchFishCertBeanDao.insertInTx(contentBean0.getData());
+                daoSession.runInTx(() -> {
+                    catchFishCertBeanDao.deleteAll();
+                    catchFishCertBeanDao.insertInTx(contentBean0.getData());
+                });
                 break;
             case 1:
                 Type listType1 = new TypeToken<ContentBean<ShipOwnerCertBean>>() {
@@ -340,8 +342,10 @@ public class RxDownLoadPresenter implements BasePresenter {
                 ContentBean<ShipOwnerCertBean> contentBean1 = new Gson().fromJson(response, listType1);
                 ShipOwnerCertBeanDao shipOwnerCertBeanDao = daoSession.getShipOwnerCertBeanDao();
 
-                shipOwnerCertBeanDao.deleteAll();
-                shipOwnerCertBeanDao.insertInTx(contentBean1.getData());
+                daoSession.runInTx(() -> {
+                    shipOwnerCertBeanDao.deleteAll();
+                    shipOwnerCertBeanDao.insertInTx(contentBean1.getData());
+                });
                 break;
             case 2:
                 Type listType2 = new TypeToken<ContentBean<ShipExamineCertBean>>() {
@@ -349,8 +353,10 @@ public class RxDownLoadPresenter implements BasePresenter {
                 ContentBean<ShipExamineCertBean> contentBean2 = new Gson().fromJson(response, listType2);
 
                 ShipExamineCertBeanDao shipExamineCertBeanDao = daoSession.getShipExamineCertBeanDao();
-                shipExamineCertBeanDao.deleteAll();
-                shipExamineCertBeanDao.insertInTx(contentBean2.getData());
+                daoSession.runInTx(() -> {
+                    shipExamineCertBeanDao.deleteAll();
+                    shipExamineCertBeanDao.insertInTx(contentBean2.getData());
+                });
                 break;
             case 3:
                 Type listType3 = new TypeToken<ContentBean<RadioCertBean>>() {
@@ -358,8 +364,10 @@ public class RxDownLoadPresenter implements BasePresenter {
                 ContentBean<RadioCertBean> contentBean3 = new Gson().fromJson(response, listType3);
 
                 RadioCertBeanDao radioCertBeanDao = daoSession.getRadioCertBeanDao();
-                radioCertBeanDao.deleteAll();
-                radioCertBeanDao.insertInTx(contentBean3.getData());
+                daoSession.runInTx(() -> {
+                    radioCertBeanDao.deleteAll();
+                    radioCertBeanDao.insertInTx(contentBean3.getData());
+                });
                 break;
             case 4:
                 Type listType4 = new TypeToken<ContentBean<SeamanCertBean>>() {
@@ -367,8 +375,10 @@ public class RxDownLoadPresenter implements BasePresenter {
                 ContentBean<SeamanCertBean> contentBean4 = new Gson().fromJson(response, listType4);
 
                 SeamanCertBeanDao seamanCertBeanDao = daoSession.getSeamanCertBeanDao();
-                seamanCertBeanDao.deleteAll();
-                seamanCertBeanDao.insertInTx(contentBean4.getData());
+                daoSession.runInTx(() -> {
+                    seamanCertBeanDao.deleteAll();
+                    seamanCertBeanDao.insertInTx(contentBean4.getData());
+                });
                 break;
             case 5:
                 Type listType5 = new TypeToken<ResultBean<OrganBean, ShipsBean>>() {
@@ -376,21 +386,23 @@ public class RxDownLoadPresenter implements BasePresenter {
                 ResultBean<OrganBean, ShipsBean> resultBean = new Gson().fromJson(response, listType5);
 
                 OrganBeanDao organBeanDao = daoSession.getOrganBeanDao();
-                try {
-                    organBeanDao.deleteAll();
-                } catch (Exception e) {
-                    Log.e(TAG, e.toString());
-                }
-                List<OrganBean> organ = resultBean.getOrgan();
-                organBeanDao.insertInTx(organ);
+                daoSession.runInTx(() -> {
+                    try {
+                        organBeanDao.deleteAll();
+                    } catch (Exception e) {
+                        Log.e(TAG, e.toString());
+                    }
+                    List<OrganBean> organ = resultBean.getOrgan();
+                    organBeanDao.insertInTx(organ);
 
-                ShipsBeanDao shipsBeanDao = daoSession.getShipsBeanDao();
-                try {
-                    shipsBeanDao.deleteAll();
-                } catch (Exception e) {
-                    Log.e(TAG, e.toString());
-                }
-                shipsBeanDao.insertInTx(resultBean.getShips());
+                    ShipsBeanDao shipsBeanDao = daoSession.getShipsBeanDao();
+                    try {
+                        shipsBeanDao.deleteAll();
+                    } catch (Exception e) {
+                        Log.e(TAG, e.toString());
+                    }
+                    shipsBeanDao.insertInTx(resultBean.getShips());
+                });
                 break;
 
             default:
