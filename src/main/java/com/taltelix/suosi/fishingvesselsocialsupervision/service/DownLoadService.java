@@ -115,6 +115,7 @@ public class DownLoadService extends Service {
 			@Override
 			public void onFailure(Call<ResponseBody> call, Throwable t) {
 				Log.e("zs", "请求失败");
+				unsubscribe();
 				// 如果下载失败取消通知
 				cancelNotification();
 				isLoading = false;

@@ -104,7 +104,11 @@ public abstract class FileCallback implements Callback<ResponseBody> {
                 });
     }
 
-    private void unsubscribe() {
+    /**
+     * Stops the progress reports. onResponse calls it; a subclass's onFailure must too, since
+     * Retrofit calls onFailure itself when the request fails before any reply.
+     */
+    protected void unsubscribe() {
         if (mSubscription != null && !mSubscription.isUnsubscribed()) {
             mSubscription.unsubscribe();
         }

@@ -1,6 +1,7 @@
 package com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -91,6 +92,21 @@ public class AppUpdateTest {
                     StandardCharsets.UTF_8);
             assertTrue(release, release.contains("versionCode=2"));
         }
+    }
+
+    @Test
+    public void aDownloadThatFailedHearsNothingOfALaterOne() {
+        // nothing listens on port 1: the request fails before any reply
+        Intent unreachable = new Intent().putExtra(DownLoadService.APK_URL, "http://127.0.0.1:1/fishA.apk");
+        DownLoadService failed = Robolectric.buildService(DownLoadService.class, unreachable).create().startCommand(0, 1).get();
+        assertTrue(ProgramDriver.await(() -> !failed.isLoading, 10000));
+        NotificationManager notifications = (NotificationManager) failed.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(0, notifications.getActiveNotifications().length);
+
+        Intent download = new Intent().putExtra(DownLoadService.APK_URL, "http://update.example:8888/http/app/fishA.apk");
+        Robolectric.buildService(DownLoadService.class, download).create().startCommand(0, 2);
+        assertTrue(ProgramDriver.await(() -> notifications.getActiveNotifications().length == 0, 10000));
+        assertFalse(failed.isLoading);
     }
 
     @Test
