@@ -1,5 +1,6 @@
 package com.zalberia.ft_offline;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -9,11 +10,14 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpServer;
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.ZjsScreens;
 import com.zalberia.ft_offline.ui.activity.DownloadActivity;
 import com.zalberia.ft_offline.utils.OfflineUtils;
 import com.zalberia.lib_download.RxDownload;
+import com.zalberia.lib_download.entity.DownloadBean;
+import com.zalberia.lib_download.function.DownloadHelper;
 import com.zalberia.lib_frame.utils.SPUtils;
 
 import org.greenrobot.greendao.AbstractDao;
@@ -23,14 +27,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.TreeSet;
 
-/** The rules the offline packages rest on: a cut-off download resumes, and each type lands in its table. */
+/**
+ * The rules the offline packages rest on: a cut-off download resumes (or starts afresh where the server
+ * ignores the range), and each type lands in its table.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineRulesTest extends OfflineSteps {
 
@@ -74,6 +83,40 @@ public class OfflineRulesTest extends OfflineSteps {
         assertTrue(db().getShipBeanDao().loadAll().stream().anyMatch(s -> "浙岱渔03215".equals(s.getNametheShip())));
         // handed over whole: the next download of the package starts afresh
         assertTrue(!files[0].exists());
+    }
+
+    @Test
+    public void aServerThatIgnoresTheRangeReplacesThePartialFile() throws Exception {
+        byte[] whole = "[{\"g\":\"1\"},{\"g\":\"2\"}]".getBytes(StandardCharsets.UTF_8);
+        // a server without range support: always the whole body, 200
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, whole.length);
+            exchange.getResponseBody().write(whole);
+            exchange.close();
+        });
+        server.start();
+        try {
+            File partial = new File(RuntimeEnvironment.getApplication().getCacheDir(), "whole-only.json");
+            Files.write(partial.toPath(), "[{\"g\":".getBytes(StandardCharsets.UTF_8));
+            RxDownload.getInstance(RuntimeEnvironment.getApplication());
+            DownloadHelper helper = new DownloadHelper();
+            byte[][] handed = new byte[1][];
+            helper.setListener(url -> handed[0] = readAll(partial));
+            helper.download(new DownloadBean("http://127.0.0.1:" + server.getAddress().getPort() + "/whole-only.json",
+                    "whole-only.json")).blockingSubscribe();
+            assertArrayEquals(whole, handed[0]);
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    private static byte[] readAll(File file) {
+        try {
+            return Files.readAllBytes(file.toPath());
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static void clickShipRow(DownloadActivity screen) {

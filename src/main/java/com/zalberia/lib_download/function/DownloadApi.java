@@ -32,11 +32,11 @@ public interface DownloadApi {
     Observable<Response<Void>> checkByGet(@Url String url);
 
     /**
-     * 下载文件
+     * 下载文件 (206 when the server honours the range, 200 with the whole body when it ignores it)
      */
     @Streaming
     @GET
-    Observable<ResponseBody> download(@Header("Range") String range,
-                                      @Url String url
+    Observable<Response<ResponseBody>> download(@Header("Range") String range,
+                                                @Url String url
     );
 }

@@ -23,6 +23,7 @@ import me.jessyan.progressmanager.ProgressManager;
 
 import okhttp3.ResponseBody;
 
+import retrofit2.HttpException;
 import retrofit2.Response;
 import retrofit2.Retrofit;
 
@@ -213,14 +214,20 @@ public class DownloadHelper {
      */
     private ObservableSource<Object> startDownload(final DownloadBean bean) {
         // Range example: with no file the header is "bytes=0-"; a 2048-byte file left by a download
-        // cut off midway resumes with "bytes=2048-", and the rest is appended to it.
+        // cut off midway resumes with "bytes=2048-", and the rest is appended to it when the server
+        // answers 206. A server that ignores the range sends the whole body, which replaces the file.
         final File file = new File(bean.getSavePath(), bean.getSaveName());
         final boolean resume = file.exists();
         return downloadApi.download("bytes=" + (resume ? file.length() : 0) + "-", bean.getUrl())
-                .map(new Function<ResponseBody, Object>()
+                .map(new Function<Response<ResponseBody>, Object>()
                 {
                     @Override
-                    public Object apply(ResponseBody responseBody) throws Exception {
+                    public Object apply(Response<ResponseBody> response) throws Exception {
+                        // A non-2xx answer ends the stream with an HttpException, as for a bare body.
+                        if (!response.isSuccessful()) {
+                            throw new HttpException(response);
+                        }
+                        ResponseBody responseBody = response.body();
                         // Rejects a save name that resolves outside the save folder, such as one
                         // containing "../", before anything is written.
                         if (!isInsideFolder(bean.getSavePath(), bean.getSavePath()+"/"+bean.getSaveName())) {
@@ -232,7 +239,7 @@ public class DownloadHelper {
                         // A failed write is logged and reported to ProgressManager as an
                         // error, then ends the stream with an error, so the listener does not
                         // fire.
-                        if (FileIOUtils.writeFileFromIS(bean.getSavePath()+"/"+bean.getSaveName(), responseBody.byteStream(), resume)) {
+                        if (FileIOUtils.writeFileFromIS(bean.getSavePath()+"/"+bean.getSaveName(), responseBody.byteStream(), resume && response.code() == 206)) {
                             Utils.log("onNext：下载中");
                         }
                         else {
