@@ -22,9 +22,11 @@ import com.taltelix.start.ZjsScreens;
 import com.taltelix.start.ZjsSession;
 import com.taltelix.stubs.zjs.CheckEndpoints;
 import com.zalberia.ft_lawful_check.constant._ChangeLocationEvent;
+import com.zalberia.ft_lawful_check.constant._CheckManChangeEvent;
 import com.zalberia.ft_lawful_check.ui.service.SaveCruisePositionService;
 import com.zalberia.lib_base.config.AppConfig;
 import com.zalberia.lib_base.service.impl.CheckImpl;
+import com.zalberia.lib_database.entity.CheckManBean;
 import com.zalberia.lib_database.entity.CruiseCheckBean;
 import com.zalberia.lib_database.model.CruiseMarkBean;
 import com.zalberia.lib_frame.bus.RxBus;
@@ -33,6 +35,7 @@ import com.zalberia.ft_lawful_check.ui.activity.cruise_check.CruiseCheckActivity
 import com.zalberia.ft_lawful_check.ui.activity.cruise_check_edit.CruiseCheckEditActivity;
 import com.zalberia.ft_lawful_check.ui.activity.cruise_ship.CruiseShipActivity;
 import com.zalberia.lib_base.utils.GPSUtils;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
 import io.reactivex.disposables.Disposable;
@@ -258,6 +261,29 @@ public class CruisePatrolTest {
         Activity edit = Robolectric.buildActivity(CruiseCheckEditActivity.class, new Intent(RuntimeEnvironment.getApplication(),
                 CruiseCheckEditActivity.class).putExtra("bean", bean)).setup().get();
         assertTrue(ProgramDriver.await(() -> ZjsScreens.shows(edit, "张三") && ZjsScreens.shows(edit, "李四"), 5000));
+    }
+
+    @Test
+    public void aCruiseEditKeepsItsCheckersOverARecreation() {
+        CruiseCheckBean bean = new CruiseCheckBean();
+        bean.setLawMan("张三");
+        bean.setLawManNo("10001");
+        bean.setShipname("中国渔政33001");
+        bean.setTitle("例行巡航");
+        ActivityController<CruiseCheckEditActivity> controller = Robolectric.buildActivity(CruiseCheckEditActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CruiseCheckEditActivity.class).putExtra("bean", bean)).setup();
+        controller.recreate();
+        // still one checker, so it is not sent
+        controller.get().onRightClick();
+        assertTrue(ZjsScreens.toastShown("请选择至少2位检查人员"));
+
+        CheckManBean picked = new CheckManBean();
+        picked.setId("10003");
+        picked.setName("王五");
+        RxBus.getDefault().post(new _CheckManChangeEvent(0, picked));
+        controller.recreate();
+        Activity edit = controller.get();
+        assertTrue(ProgramDriver.await(() -> ZjsScreens.shows(edit, "张三") && ZjsScreens.shows(edit, "王五"), 5000));
     }
 
     static JsonObject storedTitled(String title) {

@@ -113,6 +113,16 @@ public class CruiseCheckEditViewModel extends BaseViewModel<CheckRepository> {
     }
 
     public void setData(CruiseCheckBean bean){
+        // A view model kept over the screen's recreation keeps its bean and checkers; the new
+        // screen is only shown its checkers again.
+        if(data.get() != null) {
+            List<SignatureBean> rows = new ArrayList<>();
+            for (CheckManBean checkManBean : mCheckManList) {
+                rows.add(new SignatureBean(checkManBean.getName(),"",checkManBean.getId()));
+            }
+            addData.postValue(rows);
+            return;
+        }
         if(bean == null) bean = new CruiseCheckBean();
         data.set(bean);
         List<SignatureBean> rows = new ArrayList<>();
