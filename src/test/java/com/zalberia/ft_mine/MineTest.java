@@ -22,8 +22,11 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.luck.picture.lib.PictureExternalPreviewActivity;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.photoview.PhotoView;
+import com.sun.net.httpserver.HttpServer;
 import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.ZjsBackend;
 import com.taltelix.start.ZjsScreens;
@@ -36,6 +39,7 @@ import com.zalberia.ft_mine.ui.activity.opinion.OpinionActivity;
 import com.zalberia.lib_base.config.AppConfig;
 import com.zalberia.lib_base.config.ModuleTypeConfig;
 import com.zalberia.lib_base.service.impl.LoginImpl;
+import com.zalberia.lib_base.utils.PictureSelectorUtils;
 import com.zalberia.lib_frame.http.interceptor.BaseUrlInterceptor;
 import com.zalberia.lib_frame.utils.SPUtils;
 import com.zalberia.tabs.Tabs;
@@ -45,14 +49,18 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -234,6 +242,53 @@ public class MineTest {
         assertEquals("securityparameter", attached.get(0).record.get("name").getAsString());
         assertArrayEquals(Files.readAllBytes(new File(picture.getCompressPath()).toPath()),
                 Files.readAllBytes(attached.get(0).file.toPath()));
+    }
+
+    @Test
+    public void aTallPhotoAtAnAddressIsShownInThePreview() throws Exception {
+        Activity opinion = open("意见反馈", OpinionActivity.class);
+        Bitmap bitmap = Bitmap.createBitmap(8, 80, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.RED);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+        byte[] body = png.toByteArray();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            LocalMedia media = new LocalMedia();
+            media.setPath("http://127.0.0.1:" + server.getAddress().getPort() + "/tall.png");
+            media.setMimeType("image/png");
+            media.setWidth(8);
+            media.setHeight(80);
+            PictureSelectorUtils.getInstance().previewSinglePhoto(opinion, media);
+            Activity preview = Robolectric.buildActivity(PictureExternalPreviewActivity.class,
+                    shadowOf(opinion).getNextStartedActivity()).setup().get();
+            List<PhotoView> shown = new ArrayList<>();
+            assertTrue(ProgramDriver.await(() -> {
+                shown.clear();
+                photoViews(preview.getWindow().getDecorView(), shown);
+                return shown.size() == 1 && shown.get(0).getVisibility() == View.VISIBLE
+                        && shown.get(0).getDrawable() != null;
+            }, 10000));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    private static void photoViews(View root, List<PhotoView> found) {
+        if (root instanceof PhotoView) {
+            found.add((PhotoView) root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                photoViews(((ViewGroup) root).getChildAt(i), found);
+            }
+        }
     }
 
     @Test

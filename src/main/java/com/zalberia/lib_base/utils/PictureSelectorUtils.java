@@ -2,6 +2,7 @@ package com.zalberia.lib_base.utils;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.luck.picture.lib.PictureSelector;
@@ -73,6 +74,12 @@ public class PictureSelectorUtils {
         @Override
         public void loadImage(Context context, String url, ImageView imageView,
                               SubsamplingScaleImageView longImageView, OnImageCompleteCallback callback) {
+            // The preview shows a very tall image in its long-image view, hiding imageView; the
+            // loader draws into image views only, so imageView is shown in its place.
+            if (longImageView.getVisibility() == View.VISIBLE) {
+                longImageView.setVisibility(View.GONE);
+                imageView.setVisibility(View.VISIBLE);
+            }
             ImageLoaderManager.getInstance().displayImageForView(imageView, url);
         }
 
