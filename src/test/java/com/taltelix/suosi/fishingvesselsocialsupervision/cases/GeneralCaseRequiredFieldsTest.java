@@ -104,13 +104,14 @@ public class GeneralCaseRequiredFieldsTest {
         ProgramDriver driver = new ProgramDriver();
         BaseActivityTwo cases = GeneralCaseSteps.openGeneralCases(driver, SuosiSession.resume(driver, "zhangsan"));
         RecyclerView form = GeneralCaseSteps.newCaseForm(cases, "浙岱渔03215");
-        // 经纬度: 122 17 _ and 30 8 0, 确定: the empty field's error, the dialog stays
+        // 经纬度: 122 17 _ (its seconds cleared) and 30 8 0, 确定: the empty field's error, the
+        // dialog stays
         SuosiScreens.tapRow(form, "经纬度");
         GeneralCaseSteps.idle();
         DialogFragment location = (DialogFragment) cases.getSupportFragmentManager().findFragmentByTag("经纬度");
         View fields = location.getView();
-        int[] ids = {R.id.degreeET1, R.id.minuteET1, R.id.degreeET2, R.id.minuteET2, R.id.secondET2};
-        String[] typed = {"122", "17", "30", "8", "0"};
+        int[] ids = {R.id.degreeET1, R.id.minuteET1, R.id.secondET1, R.id.degreeET2, R.id.minuteET2, R.id.secondET2};
+        String[] typed = {"122", "17", "", "30", "8", "0"};
         for (int i = 0; i < ids.length; i++) {
             ((EditText) fields.findViewById(ids[i])).setText(typed[i]);
         }
@@ -123,8 +124,40 @@ public class GeneralCaseRequiredFieldsTest {
         fields.findViewById(R.id.confirmBt).performClick();
         GeneralCaseSteps.idle();
         assertFalse(location.isAdded());
-        assertEquals("122°17′", GeneralCaseActivity.caseInfoBean.getPointE());
-        assertEquals("30°8′", GeneralCaseActivity.caseInfoBean.getPointN());
+        assertEquals("122°17′0″", GeneralCaseActivity.caseInfoBean.getPointE());
+        assertEquals("30°8′0″", GeneralCaseActivity.caseInfoBean.getPointN());
+    }
+
+    @Test
+    public void theCoordinatesKeepTheirSecondsAndOpenAgainWithThem() throws Exception {
+        ProgramDriver driver = new ProgramDriver();
+        BaseActivityTwo cases = GeneralCaseSteps.openGeneralCases(driver, SuosiSession.resume(driver, "zhangsan"));
+        RecyclerView form = GeneralCaseSteps.newCaseForm(cases, "浙岱渔03215");
+        // 经纬度: 122 17 15 and 30 8 40, 确定: the seconds are kept with the position
+        SuosiScreens.tapRow(form, "经纬度");
+        GeneralCaseSteps.idle();
+        DialogFragment location = (DialogFragment) cases.getSupportFragmentManager().findFragmentByTag("经纬度");
+        int[] ids = {R.id.degreeET1, R.id.minuteET1, R.id.secondET1, R.id.degreeET2, R.id.minuteET2, R.id.secondET2};
+        String[] typed = {"122", "17", "15", "30", "8", "40"};
+        for (int i = 0; i < ids.length; i++) {
+            ((EditText) location.getView().findViewById(ids[i])).setText(typed[i]);
+        }
+        location.getView().findViewById(R.id.confirmBt).performClick();
+        GeneralCaseSteps.idle();
+        assertFalse(location.isAdded());
+        assertEquals("122°17′15″", GeneralCaseActivity.caseInfoBean.getPointE());
+        assertEquals("30°8′40″", GeneralCaseActivity.caseInfoBean.getPointN());
+        // opened again, every field shows the position, and 确定 keeps it as it was
+        SuosiScreens.tapRow(form, "经纬度");
+        GeneralCaseSteps.idle();
+        DialogFragment again = (DialogFragment) cases.getSupportFragmentManager().findFragmentByTag("经纬度");
+        for (int i = 0; i < ids.length; i++) {
+            assertEquals(typed[i], ((EditText) again.getView().findViewById(ids[i])).getText().toString());
+        }
+        again.getView().findViewById(R.id.confirmBt).performClick();
+        GeneralCaseSteps.idle();
+        assertFalse(again.isAdded());
+        assertEquals("122°17′15″", GeneralCaseActivity.caseInfoBean.getPointE());
     }
 
     /** 提交, the code's message naming the field, 确定. */

@@ -19,8 +19,9 @@ import com.taltelix.suosi.fishingvesselsocialsupervision.ui.listener.OnItemClick
 import java.util.List;
 
 /**
- * Dialog for editing a position as degrees and minutes of longitude and latitude. The position is
- * stored in the bean's value as "longitude,latitude", each part written as degrees, °, minutes, ′.
+ * Dialog for editing a position as degrees, minutes and seconds of longitude and latitude. The
+ * position is stored in the bean's value as "longitude,latitude", each part written as degrees, °,
+ * minutes, ′, seconds, ″.
  */
 public class LocationFragment extends BaseDialogFragment {
     public static String TAG = LocationFragment.class.getSimpleName();
@@ -51,7 +52,7 @@ public class LocationFragment extends BaseDialogFragment {
 
         if (clickItemBean != null) {
             // Any value that does not split into exactly two parts leaves all fields blank. For
-            // example, "120°30′,30°15′" gives longitude "120°30′" and latitude "30°15′".
+            // example, "120°30′5″,30°15′0″" gives longitude "120°30′5″" and latitude "30°15′0″".
             String[] strings = clickItemBean.getValue().split(",");
             if (strings != null && strings.length == 2) {
                 longitude = strings[0];
@@ -60,15 +61,18 @@ public class LocationFragment extends BaseDialogFragment {
         }
 
         if (longitude != null && longitude.length() > 1) {
-            // Degrees are the text before °, and minutes are the text between ° and ′. For
-            // example, "120°30′" fills "120" and "30". The stored text must contain both markers.
-            // The third field is not filled.
+            // Degrees are the text before °, minutes the text between ° and ′, and seconds the
+            // text between ′ and ″. For example, "120°30′5″" fills "120", "30" and "5". The stored
+            // text must contain ° and ′; one without ″, such as the located "120°30.5′" (decimal
+            // minutes), fills the seconds with "0".
             longitudeETList.get(0).setText(longitude.substring(0, longitude.indexOf("°")));
             longitudeETList.get(1).setText(longitude.substring(longitude.indexOf("°") + 1, longitude.indexOf("′")));
+            longitudeETList.get(2).setText(longitude.contains("″") ? longitude.substring(longitude.indexOf("′") + 1, longitude.indexOf("″")) : "0");
         }
         if (latitude != null && latitude.length() > 1) {
             latitudeETList.get(0).setText(latitude.substring(0, latitude.indexOf("°")));
             latitudeETList.get(1).setText(latitude.substring(latitude.indexOf("°") + 1, latitude.indexOf("′")));
+            latitudeETList.get(2).setText(latitude.contains("″") ? latitude.substring(latitude.indexOf("′") + 1, latitude.indexOf("″")) : "0");
         }
     }
 
@@ -102,9 +106,10 @@ public class LocationFragment extends BaseDialogFragment {
                 return false;
             }
         }
-        // Only degrees and minutes go into the value. For example, 120, 30 and 15 save "120°30′".
-        longitude = longitudeETList.get(0).getText().toString() + "°" + longitudeETList.get(1).getText().toString() + "′";
-        latitude = latitudeETList.get(0).getText().toString() + "°" + latitudeETList.get(1).getText().toString() + "′";
+        // Degrees, minutes and seconds go into the value. For example, 120, 30 and 15 save
+        // "120°30′15″".
+        longitude = longitudeETList.get(0).getText().toString() + "°" + longitudeETList.get(1).getText().toString() + "′" + longitudeETList.get(2).getText().toString() + "″";
+        latitude = latitudeETList.get(0).getText().toString() + "°" + latitudeETList.get(1).getText().toString() + "′" + latitudeETList.get(2).getText().toString() + "″";
         clickItemBean.setValue(longitude + "," + latitude);
         if (itemClickListener != null) {
             itemClickListener.onItemClick(clickItemBean);
