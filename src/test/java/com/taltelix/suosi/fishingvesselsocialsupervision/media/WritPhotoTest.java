@@ -1,5 +1,6 @@
 package com.taltelix.suosi.fishingvesselsocialsupervision.media;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,7 @@ import com.taltelix.start.SuosiBackend;
 import com.taltelix.start.SuosiScreens;
 import com.taltelix.start.SuosiSession;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
+import com.taltelix.suosi.fishingvesselsocialsupervision.bean.writ.WritUpload;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.activity_two.GeneralCaseActivity;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.base.BaseActivityTwo;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.fragment.sceneLawEnforce.writ.EditWritFragment5;
@@ -28,12 +30,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.util.Collections;
+import java.util.List;
 
-/** A picture from the gallery attached to the inquiry record (writ 5) reaches its form. */
+/**
+ * A picture from the gallery attached to the inquiry record (writ 5) reaches its form; a writ's
+ * photo is sent under its upload name and stays where the writ keeps it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WritPhotoTest {
 
@@ -77,5 +86,22 @@ public class WritPhotoTest {
         cases.getMyToolBar().getRightTv().performClick();
         SuosiScreens.idle();
         assertTrue(GeneralCaseActivity.caseInfoBean.getWrit5(), GeneralCaseActivity.caseInfoBean.getWrit5().contains("images/net_tag.jpg"));
+    }
+
+    @Test
+    public void aWritPhotoGoesUnderItsUploadNameAndStaysWhereTheWritKeepsIt() throws Exception {
+        File folder = new File(RuntimeEnvironment.getApplication().getCacheDir(), "images");
+        File first = new File(folder, "first.jpeg");
+        File second = new File(folder, "second.jpeg");
+        MediaSteps.capture(first, 300, 400);
+        MediaSteps.capture(second, 200, 100);
+        // the first case's inquiry record photo, then the next case's
+        List<File> sent = WritUpload.getFileNameList("R3", Collections.singletonList(first));
+        assertEquals("R3.photo[0]", sent.get(0).getName());
+        assertTrue(first.exists());
+        sent = WritUpload.getFileNameList("R3", Collections.singletonList(second));
+        assertEquals("R3.photo[0]", sent.get(0).getName());
+        assertTrue(second.exists());
+        assertArrayEquals(Files.readAllBytes(second.toPath()), Files.readAllBytes(sent.get(0).toPath()));
     }
 }

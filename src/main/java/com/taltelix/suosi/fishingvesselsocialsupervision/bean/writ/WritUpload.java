@@ -16,6 +16,7 @@ import com.google.gson.Gson;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -539,8 +540,16 @@ public class WritUpload {
 
         for (int i=0;i<fileList.size();i++){
             String name = fileName + ".photo[" + i + "]";
-            if (FileUtils.rename(fileList.get(i),name)){
-                File newFile = new File(fileList.get(i).getParent() + File.separator + name);
+            // The photo is copied under its upload name, over a copy an earlier upload left, so
+            // the writ's stored paths still find it.
+            File newFile = new File(fileList.get(i).getParent() + File.separator + name);
+            boolean copied = false;
+            try {
+                copied = FileUtils.writePictureToFile(new FileInputStream(fileList.get(i)), newFile.getPath());
+            } catch (FileNotFoundException e) {
+                e.printStackTrace();
+            }
+            if (copied){
                 fileListNew.add(newFile);
                 Log.e("newFile","新图片存在"+newFile.getName());
             }else {
