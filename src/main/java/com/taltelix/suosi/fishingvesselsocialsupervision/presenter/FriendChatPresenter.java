@@ -10,6 +10,7 @@ import com.taltelix.suosi.fishingvesselsocialsupervision.entity.chat_entity.Frie
 import com.taltelix.suosi.fishingvesselsocialsupervision.entity.chat_entity.PersonalChatSenderEntity;
 import com.taltelix.suosi.fishingvesselsocialsupervision.entity.chat_entity.UserInfoEntity;
 import com.taltelix.suosi.fishingvesselsocialsupervision.entity.chat_entity.UserInfoEntityDao;
+import com.taltelix.suosi.fishingvesselsocialsupervision.kuliao.util.ToastUtil;
 import com.taltelix.suosi.fishingvesselsocialsupervision.net.ApiClient;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.chat.FriendChatActivity;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.view.FriendChatView;
@@ -118,7 +119,7 @@ public class FriendChatPresenter implements BasePresenter{
             //在入库之前给每个item设置布局Type
             friendDbEntity.Type=BaseEntity.CHAT_RIGHT;
             // The message is stored and shown before the request is made, so neither waits on the
-            // server's answer.
+            // server's answer; a failed request is told with a toast.
             mFriendDbEntityDao.insert(friendDbEntity);
             //把用户信息表数据与聊天数据进行合并
             List<UserInfoEntity> userInfoEntityList=mUserInfoEntityDao.queryBuilder().where(
@@ -147,7 +148,7 @@ public class FriendChatPresenter implements BasePresenter{
                                    }, new Action1<Throwable>() {
                                        @Override
                                        public void call(Throwable throwable) {
-
+                                           ToastUtil.showToast(AppController.getApplication(), "发送失败");
                                        }
                                    }
                         );

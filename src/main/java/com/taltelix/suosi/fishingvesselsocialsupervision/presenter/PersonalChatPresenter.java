@@ -5,6 +5,7 @@ import com.taltelix.suosi.fishingvesselsocialsupervision.entity.BaseEntity;
 import com.taltelix.suosi.fishingvesselsocialsupervision.entity.chat_entity.FriendDbEntity;
 import com.taltelix.suosi.fishingvesselsocialsupervision.entity.chat_entity.FriendDbEntityDao;
 import com.taltelix.suosi.fishingvesselsocialsupervision.entity.chat_entity.PersonalChatSenderEntity;
+import com.taltelix.suosi.fishingvesselsocialsupervision.kuliao.util.ToastUtil;
 import com.taltelix.suosi.fishingvesselsocialsupervision.net.ApiClient;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.fragment.chat.PersonalChatFragment;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.view.PersonalChatView;
@@ -67,8 +68,8 @@ public class PersonalChatPresenter {
             return;
         }
         Observable<PersonalChatSenderEntity> chatSenderEntityObservable = ApiClient.service.sendPersonalSender(mPersonalChatView.targetId(),senderContent);
-        // The request runs on the io scheduler and results arrive on the main thread. Both
-        // callbacks are empty, so the outcome does not change the stored message.
+        // The request runs on the io scheduler and results arrive on the main thread. The outcome
+        // does not change the stored message; a failed request is told with a toast.
         chatSenderEntityObservable.subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<PersonalChatSenderEntity>() {
             @Override
             public void call(PersonalChatSenderEntity personalChatSenderEntity) {
@@ -77,6 +78,7 @@ public class PersonalChatPresenter {
         }, new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
+                ToastUtil.showToast(AppController.getApplication(), "发送失败");
             }
         });
 

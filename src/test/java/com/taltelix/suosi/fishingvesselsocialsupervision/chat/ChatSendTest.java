@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -13,15 +16,20 @@ import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.SuosiBackend;
 import com.taltelix.start.SuosiScreens;
 import com.taltelix.start.SuosiSession;
+import com.taltelix.stubs.suosi.SuosiServer;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
+import com.taltelix.suosi.fishingvesselsocialsupervision.entity.chat_entity.ConversationListEntity;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.chat.FriendChatActivity;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.chat.MailFriendActivty;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.chat.MailNewFriendActivity;
+import com.taltelix.suosi.fishingvesselsocialsupervision.ui.fragment.chat.PersonalChatFragment;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -83,6 +91,40 @@ public class ChatSendTest {
         JsonObject kept = messages("13800138000", "13900139000").get(0);
         assertEquals("李四，下午一起去衢山检查", kept.get("content").getAsString());
         assertTrue(kept.get("delivered").getAsBoolean());
+    }
+
+    @Test
+    public void aMessageTheServerFailsIsToldAsNotSent() throws Exception {
+        ProgramDriver driver = new ProgramDriver();
+        Activity main = SuosiSession.resume(driver, "zhangsan");
+        ConversationListEntity lisi = new ConversationListEntity();
+        lisi.setTargetId("13900139000");
+        lisi.setNickName("李四");
+        main.startActivity(new Intent(main, FriendChatActivity.class).putExtra(FriendChatActivity.EXTAR_FRIEND_CHAT_ENTITY, lisi));
+        Activity chat = driver.settle();
+        String path = "hyjgpt/discussInfoPhone/saveslMessage.do";
+        SuosiServer.Handler kept = SuosiBackend.server().routed(path);
+        SuosiBackend.server().route(path, call -> call.sendText(500, "server error"));
+        try {
+            ChatScreens.plainSendButtonMotion(chat);
+            ((EditText) chat.findViewById(R.id.tv_input)).setText("收到");
+            chat.findViewById(R.id.btn_send).performClick();
+            SuosiScreens.await("the failed send told", () -> "发送失败".equals(ShadowToast.getTextOfLatestToast()));
+
+            // the one-to-one chat page (no present screen hosts it) tells it the same way
+            ShadowToast.reset();
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            PersonalChatFragment page = new PersonalChatFragment();
+            Bundle arguments = new Bundle();
+            arguments.putString(PersonalChatFragment.TYPE, "13900139000");
+            page.setArguments(arguments);
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+            ((EditText) page.getView().findViewById(R.id.tv_input)).setText("在吗");
+            page.getView().findViewById(R.id.btn_send).performClick();
+            SuosiScreens.await("the page's failed send told", () -> "发送失败".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            SuosiBackend.server().route(path, kept);
+        }
     }
 
     private static List<JsonObject> messages(String from, String to) {
