@@ -30,18 +30,19 @@ import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.functions.Func1;
+import rx.functions.Func2;
 import rx.schedulers.Schedulers;
 
 /**
  * Uploads a simple case and reports the outcome to EasyCaseEditView. The steps are: check the case
- * number, upload the case record, then start the file and writ uploads.
+ * number, upload the case record, then upload its files and writ.
  */
 public class EditNewsEasyFragmentPresenter implements BasePresenter {
     private static final String TAG = EditNewsEasyFragmentPresenter.class.getSimpleName();
     private final EasyCaseEditView mEasyCaseEditView;
     /**
-     * Collects every subscription started here, including the nested file and writ uploads, so
-     * detachView can unbind them all. Nothing is ever removed from the list.
+     * Collects every subscription started here, the file and writ uploads being part of the case
+     * upload's chain, so detachView can unbind them all. Nothing is ever removed from the list.
      */
     private final ArrayList<Subscription> mSubscriptions;
 
@@ -147,14 +148,12 @@ public class EditNewsEasyFragmentPresenter implements BasePresenter {
 
                         Log.e(TAG, "idCardFileList:" + idCardFileList.toString());
                         Log.e(TAG, "evidenceFileList:" + evidenceFileList.toString());
-                        // This upload is not chained. Its result is only logged and does not
-                        // change what this step emits.
-                        addSubscription(ApiClient.service.upLoadEasyCaseFile(idCardMap).subscribeOn(Schedulers.io())
-                                .unsubscribeOn(Schedulers.io())
-                                .observeOn(AndroidSchedulers.mainThread())
-                                .subscribe(new Action1<ResponseBody>() {
+                        // This upload is chained: the step emits IsSuccess once it has answered,
+                        // and its failure reaches the subscriber's error callback.
+                        observable = ApiClient.service.upLoadEasyCaseFile(idCardMap)
+                                .map(new Func1<ResponseBody, Object>() {
                                     @Override
-                                    public void call(ResponseBody pResponseBody) {
+                                    public Object call(ResponseBody pResponseBody) {
                                         try {
                                             String body = pResponseBody.string();
                                             Log.e("简易案件", body);
@@ -162,38 +161,24 @@ public class EditNewsEasyFragmentPresenter implements BasePresenter {
                                             e.printStackTrace();
                                             Log.e("简易案件", String.valueOf(e.getMessage()));
                                         }
-
+                                        return new IsSuccess();
                                     }
-                                }, new Action1<Throwable>() {
-                                    @Override
-                                    public void call(Throwable throwable) {
-                                        Log.e("简易案件", String.valueOf(throwable.getMessage()));
-
-                                    }
-                                }));
+                                });
                         Map<String, String> easyCaseWritParameter = WritUpload.getEasyCaseWritParameter();
                         HashMap<String, RequestBody> wenshuMap = mapToPartMap(easyCaseWritParameter);
-                        // The writ is sent only when it has more than three parameters. Otherwise
-                        // it is skipped and the chain still emits IsSuccess.
+                        // The writ is sent only when it has more than three parameters, alongside
+                        // the files; its failure fails the step too. Otherwise it is skipped.
                         if (wenshuMap.size() > 3) {
                             Log.e("wenshu", "文书：" + wenshuMap.toString());
                             Log.e("wenshu", "文书参数个数：" + wenshuMap.size());
-                            addSubscription(ApiClient.service.uploadWenshu(wenshuMap)
-                                    .subscribeOn(Schedulers.io())
-                                    .unsubscribeOn(Schedulers.io())
-                                    .observeOn(AndroidSchedulers.mainThread())
-                                    .subscribe(new Action1<ResponseBody>() {
+                            observable = Observable.zip(observable, ApiClient.service.uploadWenshu(wenshuMap),
+                                    new Func2<Object, ResponseBody, Object>() {
                                         @Override
-                                        public void call(ResponseBody pResponseBody) {
+                                        public Object call(Object pO, ResponseBody pResponseBody) {
+                                            return pO;
                                         }
-                                    }, new Action1<Throwable>() {
-                                        @Override
-                                        public void call(Throwable throwable) {
-                                            Log.e("wenshu", "文书上传失败", throwable);
-                                        }
-                                    }));
+                                    });
                         }
-                        observable = Observable.just(new IsSuccess());
                     } else {
                         // A rejected case upload becomes an error, so the subscriber's error
                         // callback is called with this message.
@@ -277,8 +262,8 @@ public class EditNewsEasyFragmentPresenter implements BasePresenter {
     }
 
     /**
-     * Marker emitted by uploadFile when the case upload succeeds. The subscriber recognises it
-     * with instanceof.
+     * Marker emitted by uploadFile when the case upload and its file and writ uploads succeed. The
+     * subscriber recognises it with instanceof.
      */
     public class IsSuccess {
 

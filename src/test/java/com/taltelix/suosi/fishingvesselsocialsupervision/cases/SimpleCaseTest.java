@@ -16,11 +16,16 @@ import com.taltelix.start.ProgramDriver;
 import com.taltelix.start.SuosiBackend;
 import com.taltelix.start.SuosiScreens;
 import com.taltelix.start.SuosiSession;
+import com.taltelix.stubs.suosi.SuosiServer;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
+import com.taltelix.suosi.fishingvesselsocialsupervision.bean.EasyCaseCheckCodeBean;
 import com.taltelix.suosi.fishingvesselsocialsupervision.bean.scene_law_enforce_bean.EasyCaseBean;
+import com.taltelix.suosi.fishingvesselsocialsupervision.bean.scene_law_enforce_bean.ShipsBean;
 import com.taltelix.suosi.fishingvesselsocialsupervision.bean.writ.EasyCaseWritBean1;
+import com.taltelix.suosi.fishingvesselsocialsupervision.presenter.EditNewsEasyFragmentPresenter;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.activity_two.EasyCaseActivity;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.base.BaseActivityTwo;
+import com.taltelix.suosi.fishingvesselsocialsupervision.ui.view.EasyCaseEditView;
 import com.taltelix.suosi.fishingvesselsocialsupervision.util.SharePreferenceUtils;
 
 import org.junit.BeforeClass;
@@ -30,6 +35,9 @@ import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /** A simple on-the-spot case whose number is taken shows the code's own message, then is sent with the next free number. */
 @RunWith(RobolectricTestRunner.class)
@@ -98,6 +106,45 @@ public class SimpleCaseTest {
         assertEquals("岱渔罚", sent.get("caseNumber").getAsString());
         assertEquals("岱山高亭渔港", sent.get("checkAddress").getAsString());
         assertEquals("周海波", sent.getAsJsonObject("liability").get("liabilityName").getAsString());
+    }
+
+    @Test
+    public void theUploadOfACaseWhoseFilesFailIsToldAsFailed() throws Exception {
+        SuosiSession.resume(new ProgramDriver(), "zhangsan");
+        ShipsBean ship = new ShipsBean();
+        ship.setB("浙岱渔07712");
+        ship.setC("周海波");
+        EasyCaseActivity.easyCaseBean = new EasyCaseBean();
+        EasyCaseActivity.easyCaseBean.initData(ship);
+        EasyCaseActivity.easyCaseBean.setCaseNumber2("41");
+        List<String> told = new CopyOnWriteArrayList<>();
+        EditNewsEasyFragmentPresenter presenter = new EditNewsEasyFragmentPresenter(new EasyCaseEditView() {
+            @Override
+            public void getShowChangeCodeDialog(EasyCaseCheckCodeBean data) {
+                told.add("taken");
+            }
+
+            @Override
+            public void uploadEasyCaseFail() {
+                told.add("failed");
+            }
+
+            @Override
+            public void uploadEasyCaseOk() {
+                told.add("sent");
+            }
+        });
+        // the case is taken, its files (the evidence and card photos) are not
+        String path = "hyjgpt/$admin/attach/upload.do";
+        SuosiServer.Handler kept = SuosiBackend.server().routed(path);
+        SuosiBackend.server().route(path, call -> call.sendText(500, "server error"));
+        try {
+            presenter.uploadCaseInfoAsyncTask(EasyCaseActivity.easyCaseBean);
+            assertTrue(ProgramDriver.await(() -> !told.isEmpty(), 10000));
+            assertEquals("[failed]", told.toString());
+        } finally {
+            SuosiBackend.server().route(path, kept);
+        }
     }
 
     @Test
