@@ -3,7 +3,9 @@
 # Installs prosody if missing, writes its config under target/prosody, starts it in the background
 # (pidfile, data and log under target/prosody; as the prosody user when run as root) unless it runs
 # already, and registers the seeded users of stubs/server/data/suosi/users.json under the ids the
-# app logs in with (their info.id) and their passwords.
+# app logs in with (their info.id) and their passwords. The app logs in over TLS (STARTTLS); the
+# server's certificate, self-signed for the domain, is made once under target/prosody/certs and
+# trusted by start/java Prosody.start().
 # usage: build/prosody.sh [port]     (default: the app's Config.XMPP_PORT, 5223)
 # The XMPP domain is the app's: the host of ApiDefine.HOST_BASE_URL (its kuliao AppConfig).
 set -euo pipefail
@@ -23,6 +25,15 @@ if ! command -v prosody >/dev/null || ! command -v prosodyctl >/dev/null; then
 fi
 
 mkdir -p "$dir/data" "$dir/certs"
+# test forks run this script side by side: one at a time, so that one certificate and one server serve all
+exec 9>"$dir/.lock"
+flock 9
+crt=$dir/certs/$domain.crt
+key=$dir/certs/$domain.key
+if [ ! -f "$crt" ] || [ ! -f "$key" ]; then
+  openssl req -x509 -newkey rsa:2048 -nodes -days 3650 -subj "/CN=$domain" \
+    -addext "subjectAltName=DNS:$domain" -keyout "$key" -out "$crt" 2>/dev/null
+fi
 cfg=$dir/prosody.cfg.lua
 cat > "$cfg.new" <<EOF
 -- written by build/prosody.sh
@@ -32,12 +43,11 @@ log = { info = "$dir/prosody.log"; error = "$dir/prosody.err" }
 plugin_paths = {}
 modules_enabled = {
   "roster"; "saslauth"; "disco"; "private"; "vcard"; "ping"; "time"; "version"; "uptime";
-  "offline"; "carbons"; "posix";
+  "offline"; "carbons"; "posix"; "tls";
 }
 modules_disabled = { "s2s" }
--- the app logs in without TLS with a plain password (Smack, SecurityMode.disabled)
-c2s_require_encryption = false
-allow_unencrypted_plain_auth = true
+-- the app logs in over TLS (Smack, SecurityMode.required)
+c2s_require_encryption = true
 authentication = "internal_plain"
 -- accounts are made by this script (prosodyctl), the app registers none
 allow_registration = false
@@ -48,9 +58,14 @@ http_ports = {}
 https_ports = {}
 component_ports = {}
 VirtualHost "$domain"
+  ssl = { certificate = "$crt"; key = "$key" }
 Component "conference.$domain" "muc"
   restrict_room_creation = "local"
 EOF
+# a server still running on an older config of this script makes way for one on this config (below)
+if ! cmp -s "$cfg.new" "$cfg"; then
+  rm -f "$dir/prosody.pid"
+fi
 mv "$cfg.new" "$cfg"
 
 as_prosody=()
@@ -69,8 +84,8 @@ listening() {
 
 if ! running; then
   rm -f "$dir/prosody.pid"
-  # one started by this script on this config whose pidfile and data were removed (mvn clean):
-  # it no longer finds its accounts, so it makes way for a new one
+  # one started by this script on this config whose pidfile and data were removed (mvn clean), or
+  # on an older config: it no longer finds its accounts or certificate, so it makes way for a new one
   for pid in $(pgrep -f -- "prosody --config $cfg\$" || true); do
     kill "$pid" 2>/dev/null || true
   done
@@ -78,7 +93,7 @@ if ! running; then
     listening || break
     sleep 0.1
   done
-  nohup "${as_prosody[@]}" prosody --config "$cfg" >"$dir/prosody.out" 2>&1 &
+  nohup "${as_prosody[@]}" prosody --config "$cfg" >"$dir/prosody.out" 2>&1 9>&- &
 fi
 for _ in $(seq 1 100); do
   if running && listening; then break; fi

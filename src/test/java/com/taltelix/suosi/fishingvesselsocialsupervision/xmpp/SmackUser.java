@@ -45,7 +45,7 @@ public class SmackUser {
         this.userId = userId;
         ConnectionConfiguration configuration = new ConnectionConfiguration(
                 System.getProperty("suosi.xmpp.host"), Integer.getInteger("suosi.xmpp.port"), DOMAIN);
-        configuration.setSecurityMode(ConnectionConfiguration.SecurityMode.disabled);
+        configuration.setSecurityMode(ConnectionConfiguration.SecurityMode.required);
         connection = new XMPPTCPConnection(configuration);
         connection.connect();
         connection.login(userId, password, "smack");

@@ -15,12 +15,15 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import com.alibaba.fastjson.JSONObject;
+import com.taltelix.start.SuosiSession;
 import com.taltelix.suosi.fishingvesselsocialsupervision.R;
 import com.taltelix.suosi.fishingvesselsocialsupervision.kuliao.bean.Friend;
 import com.taltelix.suosi.fishingvesselsocialsupervision.kuliao.bean.message.NewFriendMessage;
 import com.taltelix.suosi.fishingvesselsocialsupervision.kuliao.db.dao.FriendDao;
 import com.taltelix.suosi.fishingvesselsocialsupervision.kuliao.ui.message.ChatActivity;
 import com.taltelix.suosi.fishingvesselsocialsupervision.kuliao.ui.message.MucChatActivity;
+import com.taltelix.suosi.fishingvesselsocialsupervision.kuliao.xmpp.CoreService;
+import com.taltelix.suosi.fishingvesselsocialsupervision.kuliao.xmpp.XmppConnectionManager;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.xmpp.AddGroupActivity;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.xmpp.SelectGroupMemberActivity;
 import com.taltelix.suosi.fishingvesselsocialsupervision.ui.activity.xmpp.UserInfoActivity;
@@ -31,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 
@@ -110,6 +114,16 @@ public class XmppChatTest extends KuliaoSteps {
         await("李四's word shows in the room's chat", () -> text(roomChat, "李四收到") != null);
         assertNotNull(FriendDao.getInstance().getFriend("1001", room.getUserId()));
         assertTrue(FriendDao.getInstance().getFriend("1001", room.getUserId()).getContent().contains("李四收到"));
+    }
+
+    @Test
+    public void theChatLogsInOverTls() throws Exception {
+        SuosiSession.resume(driver, "zhangsan");
+        CoreService service = logIn("1001", "Zs@2024abc", "张三");
+        Field manager = CoreService.class.getDeclaredField("mConnectionManager");
+        manager.setAccessible(true);
+        assertTrue("the password and messages go encrypted",
+                ((XmppConnectionManager) manager.get(service)).getConnection().isSecureConnection());
     }
 
     /** A chat message as the app writes one (ChatMessage's JSON). */

@@ -97,7 +97,7 @@ public class XmppConnectionManager {
 
     private XMPPTCPConnection newConnection() {
         ConnectionConfiguration configuration = new ConnectionConfiguration(mHost, mPort, mDomain);
-        configuration.setSecurityMode(ConnectionConfiguration.SecurityMode.disabled);
+        configuration.setSecurityMode(ConnectionConfiguration.SecurityMode.required);
         configuration.setSendPresence(false);
         configuration.setReconnectionAllowed(true);
         configuration.setRosterLoadedAtLogin(false);
